@@ -161,7 +161,7 @@ public final class FaqLambda implements Function3 {
                     int i = $composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalsN = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierD = ModifierKt.materialize(headerModifier, $composer2);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must be matched by end(true) after the children; inserting
                     // decides between creating a fresh node from the constructor and reusing the
@@ -182,7 +182,7 @@ public final class FaqLambda implements Function3 {
                         ComposeNodeUpdater.applyCompositeKeyHash(i, $composer2, i, composeLayoutEffect);
                     }
                     kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    z0.e_2.a0(composeLayoutEffect2, modifierD, $composer2);
+                    ComposeUpdater.set(composeLayoutEffect2, modifierD, $composer2);
                     String strStringResource = PeeringUiHelpers.stringResource(2131756626, $composer2);
                     // The heading size is 0.045 of maxWidth; e.g. width 400 passes 18 to textUnit,
                     // together with the heading weight from FontFamilyHolder.
@@ -220,7 +220,7 @@ public final class FaqLambda implements Function3 {
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i2, $composer2, i2, composeLayoutEffect);
                     }
-                    z0.e_2.a0(composeLayoutEffect2, modifierD2, $composer2);
+                    ComposeUpdater.set(composeLayoutEffect2, modifierD2, $composer2);
                     // The replace group keeps the loop's variable number of FaqContent.entries in
                     // a group of its own; end(false) closes that group before end(true) closes the
                     // column node, and the two ends must run innermost first.
@@ -279,7 +279,7 @@ public final class FaqLambda implements Function3 {
                     int i3 = $composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalsN3 = $composer3.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ModifierKt.materialize(modifierC, $composer3);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
@@ -387,7 +387,7 @@ public final class FaqLambda implements Function3 {
                     int i4 = $composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalsN4 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierD4 = ModifierKt.materialize(modifierU, $composer4);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
                     if ($composer4.getInserting()) {

@@ -175,7 +175,7 @@ public abstract class PlanScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.d(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission: composer.O chooses between creating the node from nodeFactory and
             // reusing the existing one. Measure policy, locals and the materialized modifier are
@@ -325,7 +325,7 @@ public abstract class PlanScreens {
                 // confirming starts false and is shared with PagerContent and ContinueAction;
                 // while it is true, the plans-page button shows the same fixed label used when no
                 // product is selected.
-                confirmingCached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                confirmingCached = z0.e_2.P(Boolean.FALSE, Q_2.f);
                 composer.updateRememberedValue(confirmingCached);
             }
             MutableState confirming = (MutableState) confirmingCached;
@@ -401,7 +401,7 @@ public abstract class PlanScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.d(backgroundModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -582,7 +582,7 @@ public abstract class PlanScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.d(headerModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
