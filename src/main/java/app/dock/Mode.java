@@ -10,6 +10,9 @@ public enum Mode {
     public static final kotlin.collections.AbstractList entries =
             (kotlin.collections.AbstractList) kotlin.enums.EnumEntriesKt.enumEntries(values());
 
+    /** SessionMode.Companion: the first commit names this enum SessionMode too (SessionContent, RestoreModeEffect). */
+    public static final SessionModeCompanion Companion = new SessionModeCompanion();
+
     public final String value;
 
     Mode(String value) {

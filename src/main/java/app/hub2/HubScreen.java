@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.billing3.ConnectionHandles;
 import app.billing3.ScreenModel;
-import app.easing.EasingDelegate;
+import kotlin.Triple;
 import app.hosts.SetupContinuation;
 import app.ui4.ComposeUiHelpersKt;
 import app.options.ScreenOptions;
@@ -42,12 +42,12 @@ public final class HubScreen implements Function2 {
     public final int variant;
     public final HubActivity hub;
     public final ConnectionHandles scope;
-    public final EasingDelegate state;
+    public final Triple state;
 
     public HubScreen(
         final HubActivity hub,
         final ConnectionHandles scope,
-        final EasingDelegate state,
+        final Triple state,
         final int variant
     ) {
         this.variant = variant;
@@ -59,7 +59,7 @@ public final class HubScreen implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         Unit unit = Unit.INSTANCE;
-        EasingDelegate state = this.state;
+        Triple state = this.state;
         switch (this.variant) {
             case 0: {
                 ComposerImpl $composer = (ComposerImpl) first;
@@ -96,7 +96,7 @@ public final class HubScreen implements Function2 {
                     if (locked) {
                         $composer.startReplaceGroup(-607639285);
                         $composer.startReplaceGroup(-1820715120);
-                        boolean invalid = $composer.i(hub);
+                        boolean invalid = $composer.changedInstance(hub);
                         Object unlockReference = $composer.rememberedValue();
                         if (invalid || unlockReference == empty) {
                             // Reference to requestUnlock() on this hub. It is built only when the
@@ -114,9 +114,9 @@ public final class HubScreen implements Function2 {
                         // state.first, second and third are cast to ScreenModel, ScreenModel and
                         // ScreenOptions. An element of any other type throws ClassCastException
                         // here or at the call below.
-                        ScreenModel a = (ScreenModel) state.first;
+                        ScreenModel a = (ScreenModel) state.getFirst();
                         $composer.startReplaceGroup(-1820709719);
-                        boolean invalid = $composer.i(hub);
+                        boolean invalid = $composer.changedInstance(hub);
                         Object finishReference = $composer.rememberedValue();
                         if (invalid || finishReference == empty) {
                             // finish() on the same hub becomes onFinish. The newly built reference
@@ -128,7 +128,7 @@ public final class HubScreen implements Function2 {
                         Q4.i_2 finish = (Q4.i_2) finishReference;
                         $composer.endReplaceGroup();
                         Function0 onFinish = (Function0) finish;
-                        ComposeUiHelpersKt.showHubContent(this.scope, a, (ScreenModel) state.second, (ScreenOptions) state.third, onFinish, $composer, 0);
+                        ComposeUiHelpersKt.showHubContent(this.scope, a, (ScreenModel) state.getSecond(), (ScreenOptions) state.getThird(), onFinish, $composer, 0);
                         $composer.endReplaceGroup();
                     }
                     // Runs after either branch and matches the Z() call made before the branch.

@@ -24,13 +24,13 @@ public final class ModeController {
     public final ComponentHolder stateHolder;
     public final StateSupplier pickerEnabled;
     public final ModeContext hub;
-    public final StateSetter modeSink;
+    public final kotlin.jvm.functions.Function1 modeSink;
     /**
      * The only mutable field: updateMode writes it and refreshMode reads it to tell REMOTE apart.
      */
     public Mode mode;
 
-    public ModeController(String str, ModePrefs prefs, ComponentHolder holder, StateSupplier pickerEnabled, ModeContext hub, Mode mode, StateSetter stateSetter) {
+    public ModeController(String str, ModePrefs prefs, ComponentHolder holder, StateSupplier pickerEnabled, ModeContext hub, Mode mode, kotlin.jvm.functions.Function1 stateSetter) {
         Intrinsics.checkNotNullParameter(prefs, "memory");
         this.sessionKey = str;
         this.memory = prefs;
@@ -39,6 +39,21 @@ public final class ModeController {
         this.hub = hub;
         this.modeSink = stateSetter;
         this.mode = mode;
+        this.profileId = str;
+        this.settings = new app.settings.ModeSettings(prefs);
+        this.navigation = hub;
+    }
+
+    /** The session key under the name RestoreModeEffect reads. */
+    public final String profileId;
+    /** The stored modes as RestoreModeEffect reads them: the same memory setMode writes. */
+    public final app.settings.ModeSettings settings;
+    /** The hub callbacks, whose target state RestoreModeEffect sets. */
+    public final ModeContext navigation;
+
+    /** The picked mode (the picker's "choose", RestoreModeEffect): setMode. */
+    public final void choose(Mode mode) {
+        setMode(mode);
     }
 
     public final void refreshMode() {

@@ -10,7 +10,7 @@ package app.hub2;
 import androidx.compose.runtime.MutableState;
 
 import app.connection.ConnectionUiState;
-import app.dock.SessionMode;
+import app.dock.Mode;
 import app.dock.SessionModeCompanion;
 import app.settings.ModeSettings;
 
@@ -78,12 +78,12 @@ public final class RestoreModeEffect extends SuspendLambda implements Function2<
         if (!alreadyRestored) {
             ArrayList modes = viewModel.visibleModes();
             ModeSettings settings = viewModel.settings;
-            SessionMode mode = null;
+            Mode mode = null;
             if (!locked) {
                 String profileId = viewModel.profileId;
-                SessionMode stored;
+                Mode stored;
                 if (profileId != null) {
-                    SessionModeCompanion companion = SessionMode.Companion;
+                    SessionModeCompanion companion = Mode.Companion;
                     // The key is the prefix joined with profileId; a profileId of p1 gives
                     // session_mode.p1. The stored string then goes through
                     // SessionMode.Companion.fromId.

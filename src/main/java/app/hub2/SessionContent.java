@@ -20,12 +20,12 @@ import app.billing3.PeeringSession;
 import app.billing4.RelayUsageTracker;
 import app.chat.ui.ChatCardContent;
 import app.dock.DockState;
-import app.dock.SessionMode;
+import app.dock.Mode;
 import app.hosts.SetupContinuation;
 import app.outline.ComposerOutlines;
 import app.sessionmode.SessionModeScreens;
 import app.transport.BoundAction;
-import app.transport.QuotaState;
+import app.transport.Ready;
 import app.transport.SessionState;
 import app.transport.SessionUiState;
 import app.ui.components2.UiHelpers;
@@ -126,13 +126,13 @@ public final class SessionContent implements Function4 {
                     // The modes list and the selected mode are read from the controller on every
                     // pass. The picker therefore keeps no copy of them.
                     ArrayList modes = viewModel.visibleModes();
-                    SessionMode selected = viewModel.mode;
+                    Mode selected = viewModel.mode;
                     SessionState state = ((SessionUiState) sessionState.getValue()).state;
-                    QuotaState quotaState;
+                    Ready quotaState;
                     // Only a QuotaState carries a host name. For any other state, including a
                     // Failed one, the picker receives null.
-                    if (state instanceof QuotaState) {
-                        quotaState = (QuotaState) state;
+                    if (state instanceof Ready) {
+                        quotaState = (Ready) state;
                     } else {
                         quotaState = null;
                     }

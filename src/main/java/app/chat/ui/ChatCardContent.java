@@ -143,6 +143,16 @@ public final class ChatCardContent {
         app.hub2.HubTabPanels.PreviewTab(handles, onBack, dismissible, composer, 0);
     }
 
+    /** The hub screen's REMOTE target (SessionContent): the session's state, app.hub2.HubPanels.SessionStateView. */
+    public static void showError(app.billing3.PeeringSession session, app.transport.SessionState state, Composer composer, int changed) {
+        app.hub2.HubPanels.SessionStateView(session, state, composer, 0);
+    }
+
+    /** The hub screen's PAYWALL target (SessionContent): the day's relay allowance and the plan, app.hub2.HubPanels.BillingPanel. */
+    public static void billingPanel(app.billing2.BillingRepository repository, app.billing4.RelayUsageTracker tracker, boolean backEnabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        app.hub2.HubPanels.BillingPanel(repository, tracker, backEnabled, onBack, composer, 0);
+    }
+
     /** A text in a TextStyle2 (ForwardingLambda variant 1): agents.ForwardingPanels.StyledText. */
     public static void styledText(String text, textstyle.TextStyle2 style, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         agents.ForwardingPanels.StyledText(text, style, modifier, composer, 0);

@@ -25,6 +25,10 @@ public final class AppContainer {
     public final Lazy pins;
     public final Lazy secureDir;
     public final Lazy tls;
+    /** The live connection: MainActivity makes it, the computer's own screen (HubActivity) shows it. */
+    public final app.hosts.ContentImage.ConnectionManager connections = new app.hosts.ContentImage.ConnectionManager();
+    /** The paywall's billing and the day's relay allowance (RelayAllowances), built once on first use. */
+    public final Lazy relayUsage = kotlin.LazyKt.lazy(() -> new RelayAllowances(this));
 
     public AppContainer(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

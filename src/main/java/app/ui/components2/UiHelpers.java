@@ -27,6 +27,11 @@ public final class UiHelpers {
         return getLockIcon();
     }
 
+    /** The hub screen's mode picker (SessionContent's PICKER target): app.hub2.HubPanels.ModePicker. */
+    public static void PickerList(java.util.ArrayList modes, app.dock.Mode selected, String hostName, kotlin.jvm.functions.Function1 choose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.hub2.HubPanels.ModePicker(modes, selected, hostName, choose, composer, 0);
+    }
+
     /** One dock entry's card (PeeringComposables2 kind 9); drawn by app.agent.PeeringComposables2Parts.DockEntryCard. */
     public static void ContentCard(app.dock.DockEntry entry, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.PeeringComposables2Parts.DockEntryCard(entry, selected, onClick, composer, 0);

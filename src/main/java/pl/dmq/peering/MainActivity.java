@@ -224,7 +224,7 @@ public final class MainActivity extends FragmentActivity {
     private void startSession() {
         SharedPreferences prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         settings = new SettingsStore(prefs, Build.MODEL != null ? Build.MODEL : "");
-        connections = new ContentImage.ConnectionManager();
+        connections = container.connections; // the container's: the computer's own screen (HubActivity) shows it too
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         ObjectAdapter bootstrap = new ObjectAdapter(this, scope, prefs, connections.active, new device.DevicePrefs(settings.settingsState));
         router = (SessionStore) bootstrap.target;
@@ -280,10 +280,24 @@ public final class MainActivity extends FragmentActivity {
             }
 
             public void emit(ManualAddress address) {
-                connectAddress(address);
+                openComputer(connectAddress(address));
             }
         };
-        HostEventHandler via = (host, mode) -> connectVia((String) host, (ConnectionMode) mode);
+        HostEventHandler via = (host, mode) -> {
+            ConnectionHandles handles = connectVia((String) host, (ConnectionMode) mode);
+            openComputer(handles);
+            return handles;
+        };
+        // A paired computer picked on the connect screen (DispatchLambda2 kind 12 keeps it as the controller's selected host) is connected, or
+        // kept when it is the live one, and its own screen opens; the pick is then cleared, so that the same computer can be picked again.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> controller.selectedHost.collect((host, c2) -> {
+                    if (host != null) {
+                        controller.selectedHost.setValue(null);
+                        openComputer(connect((String) host));
+                    }
+                    return Unit.INSTANCE;
+                }, c));
         nearby = new NearbyViewModel(hosts, presence, qrCodes, new DispatchLambda2(controller, 12, onboarding), via, toHost, toAddress,
                 new OnboardingMapper(controller, 1), LifecycleOwnerKt.getLifecycleScope(this),
                 new ComponentHolder(22, getSystemService(ConnectivityManager.class)), null);
@@ -341,7 +355,20 @@ public final class MainActivity extends FragmentActivity {
         return open(new DirectChoice(null, peer), new LanRoute2(peer), false);
     }
 
-    /** A new session to target (through the relay when relayAllowed) becomes the live connection. */
+    /**
+     * Opens the computer's own screen (HubActivity) over the live connection handles, which the container holds; guess: the connect
+     * screen's own connections (a typed address, a computer picked, a connection mode) open it as they are made.
+     */
+    public final void openComputer(ConnectionHandles handles) {
+        if (handles != null) {
+            startActivity(new Intent(this, pl.dmq.peering.ui.nav.HubActivity.class));
+        }
+    }
+
+    /**
+     * A new session to target (through the relay when relayAllowed) becomes the live connection. Its screen's relay allowance is the app's
+     * (SessionConfig.relay, RelayAllowanceHolder reads it), and the relay time it spends is recorded there.
+     */
     private ConnectionHandles open(ChooseDecision target, Peer route, boolean relayAllowed) {
         AppGraph graph = container.getGraph();
         // The relay client (at the configured relay) signs its requests with the identity: set up with the first connection.
@@ -352,6 +379,11 @@ public final class MainActivity extends FragmentActivity {
         SessionFilter relay = relayAllowed ? new SessionFilter(StateFlowKt.MutableStateFlow(null), new SessionTiming()) : null;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         PeeringSession session = graph.newSession(scope, device.deviceName, target, relay, clipboard);
+        app.billing4.RelayUsageTracker allowance = ((app.peering.di.RelayAllowances) container.relayUsage.getValue()).tracker;
+        session.getConfig().relay = allowance;
+        if (relay != null) {
+            app.billing4.RelayTime.recordRelayTime(scope, session, relay, allowance);
+        }
         session.connect();
         ConnectionHandles handles = new ConnectionHandles(route, session, null,
                 new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());

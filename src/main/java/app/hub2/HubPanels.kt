@@ -1,0 +1,142 @@
+// Gap: the screens SessionContent shows for each HubTarget whose own composables are absent from the first commit (ChatCardContent.showError,
+// ChatCardContent.billingPanel, UiHelpers.PickerList, SessionModeScreens.askScreen hand on here). guess: their layouts; what they show and do is
+// what their callers pass them.
+@file:JvmName("HubPanels")
+
+package app.hub2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.billing4.RelayAllowance
+import app.billing4.RelayUsageTracker
+import app.dock.Mode
+import app.relay.RemainingTime
+import app.relay.remainingTimeText
+import app.transport.Connecting
+import app.transport.Failed
+import app.transport.Ready
+import app.transport.Reconnecting
+import app.transport.SessionState
+import pl.dmq.peering.R
+
+/** The REMOTE target: the session's state (connecting, connected to the computer, failed with its reason). */
+@Composable
+fun SessionStateView(session: app.billing3.PeeringSession, state: SessionState?) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val text = when (state) {
+            is Ready -> stringResource(R.string.hub_state_ready, state.hostName ?: "")
+            is Failed -> stringResource(R.string.hub_state_failed)
+            is Reconnecting -> stringResource(R.string.hub_state_reconnecting)
+            is Connecting -> stringResource(R.string.hub_state_connecting)
+            else -> stringResource(R.string.hub_state_disconnected)
+        }
+        Text(text, style = MaterialTheme.typography.titleMedium)
+        if (state is Failed) {
+            Text(state.reason.toString(), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/**
+ * The PAYWALL target: the day's relay allowance (its remaining time, or used up) and the plan (paid: unlimited; else the free
+ * allowance), the billing repository's plans when it has any; back when [backEnabled].
+ */
+@Composable
+fun BillingPanel(repository: app.billing2.BillingRepository, tracker: RelayUsageTracker, backEnabled: Boolean, onBack: () -> Unit) {
+    val allowance by tracker.allowance.collectAsState()
+    val products by repository.product_task.collectAsState()
+    val current = allowance as RelayAllowance
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.hub_relay_title), style = MaterialTheme.typography.titleLarge)
+        val remaining = current.remainingSeconds()
+        if (!current.paid && remaining == 0L) {
+            Text(stringResource(R.string.hub_relay_spent), style = MaterialTheme.typography.bodyLarge)
+        } else if (!current.paid) {
+            val time = when {
+                remaining < 60 -> RemainingTime.UnderMinute
+                remaining < 3600 -> RemainingTime.Minutes((remaining / 60).toInt())
+                else -> RemainingTime.HoursMinutes((remaining / 3600).toInt(), ((remaining % 3600) / 60).toInt())
+            }
+            Text(stringResource(R.string.hub_relay_left, remainingTimeText(time)), style = MaterialTheme.typography.bodyLarge)
+        }
+        Text(stringResource(if (current.paid) R.string.hub_plan_paid else R.string.hub_plan_free), style = MaterialTheme.typography.bodyMedium)
+        val plans = products
+        if (plans is app.billing2.SpeedContainer && plans.products.isNotEmpty()) {
+            for (plan in plans.products) {
+                Text("${plan.productId} · ${plan.formattedPrice}", style = MaterialTheme.typography.bodyMedium)
+            }
+        } else {
+            Text(stringResource(R.string.hub_plans_unavailable), style = MaterialTheme.typography.bodySmall)
+        }
+        if (backEnabled) {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.back)) }
+        }
+    }
+}
+
+/** The PICKER target: one row per offered mode, the current one marked; a tap chooses it. [hostName] heads the list when known. */
+@Composable
+fun ModePicker(modes: java.util.ArrayList<*>, selected: Mode?, hostName: String?, choose: (Any?) -> Any?) {
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (hostName != null) {
+            Text(hostName, style = MaterialTheme.typography.titleLarge)
+        }
+        Text(stringResource(R.string.hub_mode_title), style = MaterialTheme.typography.titleMedium)
+        for (item in modes) {
+            val mode = item as Mode
+            Row(
+                Modifier.fillMaxWidth().clickable { choose(mode) }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                RadioButton(selected = mode == selected, onClick = null)
+                Text(stringResource(modeLabel(mode)))
+            }
+        }
+    }
+}
+
+private fun modeLabel(mode: Mode): Int = when (mode) {
+    Mode.SCREEN -> R.string.hub_mode_screen
+    Mode.WORKSPACE -> R.string.hub_mode_workspace
+    Mode.REMOTE -> R.string.hub_mode_remote
+}
+
+/** The DOCK target: the remote dock's ask screen; [onAction] shows the screen, [onAsk] goes back to the modes. */
+@Composable
+fun DockAskScreen(session: app.billing3.PeeringSession, dock: app.dock.DockState, onAction: () -> Any?, onAsk: () -> Any?) {
+    val state by session.sessionState.uiState.collectAsState()
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.hub_dock_title), style = MaterialTheme.typography.titleLarge)
+        (state.phase as? Ready)?.hostName?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
+        if (dock.expanded.value as Boolean) {
+            Button(onClick = { onAction() }) { Text(stringResource(R.string.hub_dock_screen)) }
+        }
+        TextButton(onClick = { onAsk() }) { Text(stringResource(R.string.hub_dock_modes)) }
+    }
+}

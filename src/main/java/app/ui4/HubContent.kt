@@ -1,0 +1,157 @@
+// The computer's own screen (HubScreen's content, showHubContent): the session's screen model over the live connection, the mode controller
+// and its HubTarget, SessionContent for the target, the hub overlay (HubScaffoldLambda with its tabs) on onOpenHub, and finish.
+@file:JvmMultifileClass
+@file:JvmName("ComposeUiHelpersKt")
+
+package app.ui4
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.billing3.ConnectionHandles
+import app.billing3.PeeringSession
+import app.billing3.ScreenModel
+import app.billing3.SurfaceSession
+import app.billing3.ToggleSetter
+import app.billing4.RelayAllowance
+import app.changes.FlagSetter
+import app.agent.StateSetter
+import app.connection.ConnectionUiState
+import app.dock.DockState
+import app.dock.Mode
+import app.hub2.HubScaffoldLambda
+import app.hub2.HubTarget
+import app.hub2.ModeContext
+import app.hub2.ModeController
+import app.hub2.RestoreModeEffect
+import app.hub2.SessionContent
+import app.hub2.SessionExpiryEffect
+import app.options.ScreenOptions
+import app.prefs.ModePrefs
+import app.transport.Ready
+import app.transport.StateSupplier
+import app.ui6.HubTabSelector
+import app.ui6.HubTabType
+import app.ui6.SelectionState
+import app.webview.ComponentHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import session.history.PathType
+
+/**
+ * The hub screen of the live connection [handles]: [settings] and [macros] are the session screen's two stores, [options] the app's billing,
+ * relay allowance and mode memory. The target starts at REMOTE (LocalProvider kind 23's state); the stored mode of this computer is restored
+ * once (RestoreModeEffect), else the picker shows. onOpenHub opens the hub overlay, whose back closes it; back with no overlay, leaving and
+ * disconnecting end with [finish].
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: ScreenModel, options: ScreenOptions, finish: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val target = remember { app.transport.LocalProvider(23).invoke() as androidx.compose.runtime.MutableState<Any?> }
+    val hubOpen = remember { mutableStateOf(false) }
+    val mode = remember { mutableStateOf<Mode?>(null) }
+    val live = handles.session
+    val session = remember(handles) {
+        PeeringSession(
+            live,
+            // The tree holds no video decoder (as AppGraph's picture sink): a surface gets a decoder that shows nothing.
+            SurfaceSession(P4.c_2 { NoPicture }, null),
+            scope, null, settings.store, macros.store, options.relayUsage.allowance,
+            // DISCONNECT: the live connection ends (the container's connection manager) and the screen closes.
+            P4.Function0 { options.connections.disconnect(); finish(); kotlin.Unit },
+            P4.Function0 { finish(); kotlin.Unit },
+            P4.Function0 { hubOpen.value = true; kotlin.Unit },
+            P4.Function0 { target.value = HubTarget.PICKER; kotlin.Unit },
+            P4.Function0 { FlagSetter(13, target).invoke() },
+        )
+    }
+    val controller = remember(session) {
+        // guess: a computer's mode is kept under its host id (a typed address has none: nothing is kept); the workspace mode is offered once the
+        // session has a workspace feature attached (StateSupplier's default kind: a chat store, a file browser or terminal pages).
+        val memory = ModePrefs(ModeMemory(options.modes))
+        ModeController(
+            handles.transport.hostId, memory, ComponentHolder(0, live), StateSupplier(live, 2),
+            ModeContext(FlagSetter(14, target), StateSetter(15, target), P4.Function0 { hubOpen.value = true; kotlin.Unit }),
+            null, { m: Any? -> mode.value = m as Mode?; kotlin.Unit },
+        )
+    }
+    val tabs = remember(handles) { HubTabSelector(listOf(HubTabType.TERMINAL, HubTabType.FILES, HubTabType.PREVIEW), options.tabs) }
+    val selection = remember { SelectionState() }
+    val dock = remember { DockState() }
+    val uiState = remember(handles) { mutableStateOf<Any?>(live.uiState.value) }
+    val backEnabled = remember { mutableStateOf(true) }
+    val connection = remember { mutableStateOf<Any?>(ConnectionUiState(false)) }
+    val restored = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(live) { live.uiState.collect { uiState.value = it } }
+    LaunchedEffect(controller) {
+        launch(block = RestoreModeEffect(true, controller, connection as androidx.compose.runtime.MutableState<Any?>, restored, null) as suspend CoroutineScope.() -> Unit)
+    }
+    val phase = (uiState.value as app.transport.SessionUiState).state
+    // A quota failure records the day's relay time as spent and shows the paywall.
+    LaunchedEffect(phase) {
+        launch(block = SessionExpiryEffect(phase, options.relayUsage, FlagSetter(13, target), null) as suspend CoroutineScope.() -> Unit)
+    }
+    // Over the relay, a spent allowance (unpaid) shows the paywall; its back is offered only while time is left.
+    val allowance by options.relayUsage.allowance.collectAsState()
+    val spent = (allowance as RelayAllowance).let { !it.paid && it.remainingSeconds() == 0L }
+    val relayed = phase is Ready && phase.path == PathType.RELAY
+    SideEffect { backEnabled.value = !spent }
+    LaunchedEffect(spent, relayed) {
+        if (spent && relayed) FlagSetter(13, target).invoke()
+    }
+    BackHandler { if (hubOpen.value) hubOpen.value = false else finish() }
+
+    val content = remember(session, controller) {
+        SessionContent(session, options.billing, options.relayUsage, controller, dock, uiState as androidx.compose.runtime.MutableState<Any?>, backEnabled)
+    }
+    mode.value // the picker follows the chosen mode
+    Box(Modifier.fillMaxSize()) {
+        AnimatedContent(targetState = target.value as HubTarget, label = "hub") { shown ->
+            (content as (AnimatedContentScope, HubTarget, Composer, Int) -> Unit).invoke(this, shown, currentComposer, 0)
+        }
+        if (hubOpen.value) {
+            val scaffold = remember(handles, tabs) {
+                HubScaffoldLambda(tabs, P4.Function0 { hubOpen.value = false; kotlin.Unit }, selection, handles, ToggleSetter(), ToggleSetter(), options.tabs, options.clock)
+            }
+            (scaffold as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** A picture decoder that shows nothing (the tree has none). */
+private object NoPicture : app.discovery.DiscoveryCallback {
+    override fun addListener(listener: app.common.ChangeListener?) {}
+    override fun getActive(): Boolean = false
+    override fun onHostFound(config: wire.VideoStreamConfig?) {}
+    override fun setFilter(filter: app.transport.ThunkAction?) {}
+    override fun start() {}
+}
+
+/** The per-session mode memory (ModePrefs' map) kept in the app's preferences: session_mode.<key> -> the mode's value. */
+private class ModeMemory(private val prefs: android.content.SharedPreferences) : java.util.AbstractMap<String, String>() {
+    override val entries: MutableSet<MutableMap.MutableEntry<String, String>>
+        get() = prefs.all.filterKeys { it.startsWith("session_mode.") }
+            .mapValues { it.value.toString() }.toMutableMap().entries
+
+    override fun get(key: String): String? = prefs.getString(key, null)
+
+    override fun put(key: String, value: String): String? {
+        val old = get(key)
+        prefs.edit().putString(key, value).apply()
+        return old
+    }
+}
