@@ -33,6 +33,34 @@ public final class TestUi {
         }
     }
 
+    /**
+     * The activity's Compose root, its window drawn first (Compose measures a changed subtree when it is drawn), after the state writes
+     * made outside a composition are applied (Compose's global snapshot watcher follows the main looper of a JVM's first test only).
+     */
+    public static ViewRootForTest screen(android.app.Activity activity) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+        View decor = activity.getWindow().getDecorView();
+        if (decor.getWidth() > 0) {
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        return root(decor);
+    }
+
+    /** Whether the activity's screen shows text. */
+    public static boolean shows(android.app.Activity activity, String text) {
+        ViewRootForTest root = screen(activity);
+        return root != null && texts(root).contains(text);
+    }
+
+    /** The activity of type that from started (waiting for it to be started), built from its intent and set up. */
+    public static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> started(android.app.Activity from, Class<T> type) throws InterruptedException {
+        android.content.Intent[] intent = new android.content.Intent[1];
+        waitFor(type.getSimpleName() + " started", 10_000, () -> (intent[0] = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        org.junit.Assert.assertEquals(type.getName(), intent[0].getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(type, intent[0]).setup();
+    }
+
     /** The Compose root inside view (the activity's content or a dialog's window). */
     public static ViewRootForTest root(View view) {
         if (view instanceof ViewRootForTest) {
@@ -66,6 +94,19 @@ public final class TestUi {
             ((kotlin.jvm.functions.Function1) action).invoke(argument);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first action of key on the screen (a text field's SetText, its ImeAction...), or null. */
+    public static AccessibilityAction<?> action(ViewRootForTest root, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
+        return action(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), key);
+    }
+
+    private static AccessibilityAction<?> action(SemanticsNode node, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
+        AccessibilityAction<?> found = (AccessibilityAction<?>) node.getConfig().getOrElseNullable(key, () -> null);
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = action(node.getChildren().get(i), key);
+        }
+        return found;
     }
 
     public static void click(ViewRootForTest root, String text) {

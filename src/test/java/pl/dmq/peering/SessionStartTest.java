@@ -75,7 +75,7 @@ public class SessionStartTest {
     }
 
     /** The stand-in's pinned key: its certificate's P-256 public key, uncompressed (65 bytes). */
-    private static byte[] pin(StandInComputer computer) {
+    static byte[] pin(StandInComputer computer) {
         ECPublicKey key = (ECPublicKey) computer.certificate.getPublicKey();
         byte[] pin = new byte[65];
         pin[0] = 4;
