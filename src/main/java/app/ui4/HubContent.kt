@@ -118,9 +118,9 @@ fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: Sc
     val content = remember(session, controller) {
         SessionContent(session, options.billing, options.relayUsage, controller, dock, uiState as androidx.compose.runtime.MutableState<Any?>, backEnabled)
     }
-    mode.value // the picker follows the chosen mode
     Box(Modifier.fillMaxSize()) {
         AnimatedContent(targetState = target.value as HubTarget, label = "hub") { shown ->
+            mode.value // read here, so that the picker follows the chosen mode (the controller keeps it in a plain field)
             (content as (AnimatedContentScope, HubTarget, Composer, Int) -> Unit).invoke(this, shown, currentComposer, 0)
         }
         if (hubOpen.value) {
