@@ -14,7 +14,8 @@ import session.history.PathType
 
 /**
  * On [scope] (the session's): each remaining-seconds value the relay sends sets the day's used time to the allowance less it; then, each second
- * the session is connected through the relay on an unpaid plan, one more second is used, up to the day's limit.
+ * the session is connected through the relay on an unpaid plan, one more second is used, up to the day's limit (guess: the relay reports
+ * its remaining time only with each grant, so the time in between is counted here).
  */
 fun recordRelayTime(scope: CoroutineScope, session: PeeringSession, relay: SessionFilter, tracker: RelayUsageTracker) {
     scope.launch {

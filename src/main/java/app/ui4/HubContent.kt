@@ -84,16 +84,19 @@ fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: Sc
         // session has a workspace feature attached (StateSupplier's default kind: a chat store, a file browser or terminal pages).
         val memory = ModePrefs(ModeMemory(options.modes))
         ModeController(
+            // guess: the holder's kind (its role) is not read here; ModeController reads only its delegate, the transport session.
             handles.transport.hostId, memory, ComponentHolder(0, live), StateSupplier(live, 2),
             ModeContext(FlagSetter(14, target), StateSetter(15, target), P4.Function0 { hubOpen.value = true; kotlin.Unit }),
             null, { m: Any? -> mode.value = m as Mode?; kotlin.Unit },
         )
     }
+    // guess: every tab is offered (the files and preview parts fill theirs).
     val tabs = remember(handles) { HubTabSelector(listOf(HubTabType.TERMINAL, HubTabType.FILES, HubTabType.PREVIEW), options.tabs) }
     val selection = remember { SelectionState() }
     val dock = remember { DockState() }
     val uiState = remember(handles) { mutableStateOf<Any?>(live.uiState.value) }
     val backEnabled = remember { mutableStateOf(true) }
+    // guess: nothing in the tree tells whether the computer's screen is locked; taken as not.
     val connection = remember { mutableStateOf<Any?>(ConnectionUiState(false)) }
     val restored = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(live) { live.uiState.collect { uiState.value = it } }
@@ -105,7 +108,8 @@ fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: Sc
     LaunchedEffect(phase) {
         launch(block = SessionExpiryEffect(phase, options.relayUsage, FlagSetter(13, target), null) as suspend CoroutineScope.() -> Unit)
     }
-    // Over the relay, a spent allowance (unpaid) shows the paywall; its back is offered only while time is left.
+    // Over the relay, a spent allowance (unpaid) shows the paywall; its back is offered only while time is left (guess: at once, rather than
+    // when the relay refuses the next session with a quota failure).
     val allowance by options.relayUsage.allowance.collectAsState()
     val spent = (allowance as RelayAllowance).let { !it.paid && it.remainingSeconds() == 0L }
     val relayed = phase is Ready && phase.path == PathType.RELAY
