@@ -96,7 +96,7 @@ public class ComputerScreenTest {
 
                 // The workspace: the hub overlay with its tabs; the terminal tab's command bar runs what is typed.
                 click(screen(hub), "Workspace");
-                waitFor("the hub's tabs", 10_000, () -> shows(hub, "Files") && shows(hub, "Preview"));
+                waitFor("the hub's tabs", 10_000, () -> shows(hub, "Files") && shows(hub, "Enter an address or pick a port"));
                 waitFor("the terminal's command bar", 20_000, () -> action(screen(hub), SemanticsActions.INSTANCE.getSetText()) != null);
                 ((Function1<Object, ?>) action(screen(hub), SemanticsActions.INSTANCE.getSetText()).getAction())
                         .invoke(new AnnotatedString("echo from-the-hub-$((6*7))", List.of(), List.of()));
