@@ -1,4 +1,4 @@
-// Gap: CameraPreview's DisposableEffect body: binds the back camera's preview into the PreviewView and reads QR codes from its frames (onCode gets the text); onUnavailable runs when no camera can be bound. Disposing unbinds.
+// Gap: CameraPreview's DisposableEffect body: binds the back camera's preview into the PreviewView and reads QR codes from its frames (QrCodeAnalyzer; onCode gets the text); onUnavailable runs when no camera can be bound. Disposing unbinds.
 package scanner
 
 import android.content.Context
@@ -12,12 +12,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.DecodeHintType
-import com.google.zxing.MultiFormatReader
-import com.google.zxing.PlanarYUVLuminanceSource
-import com.google.zxing.common.HybridBinarizer
 import java.util.concurrent.Executors
 
 class CameraBindEffect(
@@ -43,27 +37,7 @@ class CameraBindEffect(
                 provider = cameraProvider
                 val preview = Preview.Builder().build().also { it.surfaceProvider = previewView.surfaceProvider }
                 val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
-                val reader = MultiFormatReader().apply { setHints(mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE))) }
-                analysis.setAnalyzer(analysisExecutor) { image ->
-                    try {
-                        val plane = image.planes[0]
-                        val buffer = plane.buffer
-                        val rowStride = plane.rowStride
-                        val data = ByteArray(rowStride * image.height)
-                        buffer.get(data, 0, minOf(buffer.remaining(), data.size))
-                        val source = PlanarYUVLuminanceSource(data, rowStride, image.height, 0, 0, image.width, image.height, false)
-                        val text = try {
-                            reader.decodeWithState(BinaryBitmap(HybridBinarizer(source))).text
-                        } catch (e: Exception) {
-                            null
-                        } finally {
-                            reader.reset()
-                        }
-                        if (text != null) mainExecutor.execute { if (!disposed) (onCode.value as (String) -> Unit)(text) }
-                    } finally {
-                        image.close()
-                    }
-                }
+                analysis.setAnalyzer(analysisExecutor, QrCodeAnalyzer { text -> mainExecutor.execute { if (!disposed) (onCode.value as (String) -> Unit)(text) } })
                 cameraProvider.unbindAll()
                 cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
             } catch (e: Exception) {

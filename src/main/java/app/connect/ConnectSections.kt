@@ -2,7 +2,15 @@
 @file:JvmName("ConnectSections")
 package app.connect
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.agent.PeeringComposables2
+import app.ui.components.UiComponents
+import app.ui.screens.UiScreensKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -96,20 +104,36 @@ fun HelpSection(onOpenEntry: () -> Any?, modifier: Modifier) {
     }
 }
 
-/** The paired computers; a tap connects. */
+/**
+ * The paired computers; a tap connects, a long press opens the row's menu (the first commit's host row menu,
+ * app.agent.PeeringComposables2 kind 7: connect over the LAN, over the relay, wake, rename, forget; guess: the long
+ * press opens it). Rename asks for the new name (app.ui.screens.UiScreensKt.RenameDialog).
+ */
 @Composable
 fun DevicesList(paired: List<*>, actions: ConnectActions, modifier: Modifier) {
+    val renaming = remember { mutableStateOf<HostRow?>(null) }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.paired_title), style = MaterialTheme.typography.titleMedium)
         for (row in paired.filterIsInstance<HostRow>()) {
-            HostRowItem(row, ConnectActionRunner(actions, row, 2))
+            val menuOpen = remember(row.hostId) { mutableStateOf(false) }
+            Box {
+                HostRowItem(row, ConnectActionRunner(actions, row, 2)) { menuOpen.value = true }
+                val items = remember(actions, row) { PeeringComposables2(actions, row, P4.a_2 { renaming.value = row }, menuOpen, 7) }
+                UiComponents.PeeringMenu(menuOpen.value, P4.a_2 { menuOpen.value = false }, null, rememberComposableLambda(-1841270112, true, items), currentComposer, 0)
+            }
         }
+    }
+    val row = renaming.value
+    if (row != null) {
+        val close = P4.a_2 { renaming.value = null }
+        UiScreensKt.RenameDialog(row.hostName ?: row.hostId, P4.c_2 { name -> actions.onRename.invoke(row.hostId, name); close.a() }, close, currentComposer, 0)
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun HostRowItem(row: HostRow, onClick: () -> Any?) {
-    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 6.dp)) {
+private fun HostRowItem(row: HostRow, onClick: () -> Any?, onLongClick: (() -> Unit)? = null) {
+    Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick) { onClick() }.padding(vertical = 6.dp)) {
         Text(row.hostName ?: row.hostId, style = MaterialTheme.typography.bodyLarge)
         Text(row.status.toString(), style = MaterialTheme.typography.bodySmall)
     }

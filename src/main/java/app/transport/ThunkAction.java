@@ -188,7 +188,7 @@ public final class ThunkAction implements Function0 {
                     final DatagramSocket datagramSocket = new DatagramSocket();
                     try {
                         datagramSocket.setBroadcast(true);
-                        final InetAddress byName = InetAddress.getByName("255.255.255.255");
+                        final InetAddress byName = InetAddress.getByName(app.wol.WakeOnLan.broadcastAddress());
                         for (final byte[] packet : (ArrayList<byte[]>) packets) {
                             for (final Number port : (List<Number>) BroadcastPorts.PORTS) {
                                 final int intValue = port.intValue();

@@ -93,17 +93,36 @@ fun renderStep(step: Int, info: StepInfo?) {
         val onboarding = remember(store, activity) {
             activity?.onboarding ?: OnboardingSupplier(ContentImage(store, null, null, null, null, null, null), 0).invoke() as OnboardingState
         }
-        if (onboarding.firstRun.value as Boolean) {
-            val onSkip = remember(onboarding) {
-                OnboardingCallbacks(onboarding, activity?.controller ?: ContentImage(store, null, null, null, null, null, null), 2)
+        Box(Modifier.fillMaxSize()) {
+            if (onboarding.firstRun.value as Boolean) {
+                val onSkip = remember(onboarding) {
+                    OnboardingCallbacks(onboarding, activity?.controller ?: ContentImage(store, null, null, null, null, null, null), 2)
+                }
+                val model = activity?.nearby
+                val actions = remember(model, context) { connectActions(model, context) }
+                BiometricScreens.OnboardingScreen(rememberConnectState(model), actions, { onSkip.invoke() }, Modifier)
+            } else {
+                HubHome()
             }
-            val model = activity?.nearby
-            val actions = remember(model, context) { connectActions(model, context) }
-            BiometricScreens.OnboardingScreen(rememberConnectState(model), actions, { onSkip.invoke() }, Modifier)
-        } else {
-            HubHome()
+            if (activity != null && activity.scanning.value == true) {
+                QrScanScreen(activity)
+            }
         }
     }
+}
+
+/**
+ * The camera screen over the content while MainActivity.scanning holds (the pairing sheet's scan row sets it): the
+ * first commit's QR scanner (app.ui6.ComposeUtils.CameraScanner over the camera preview and its analyzer,
+ * scanner.CameraBindEffect). Each code read goes to MainActivity.qrCodes (QrSource.submit), whose texts the connect
+ * screen's pairing model submits as it does a typed code; the scanner then closes (a null result), as back does.
+ */
+@Composable
+fun QrScanScreen(activity: MainActivity) {
+    app.ui6.ComposeUtils.CameraScanner(
+        { code -> activity.qrCodes.submit(code); null },
+        { activity.scanning.value = false },
+    )
 }
 
 /**
@@ -177,7 +196,8 @@ fun initialConnectState(): ConnectUiState =
  * the paired sink, any other to the nearby sink that pairs; the nearby rows call it), connect via the mode
  * (MultiFunction 3), rename (MultiFunction 4), dismiss the message (20), forget marks the host to forget (13),
  * wake (14), connect to an address (MultiFunction 5), search again (21), open the Wi-Fi settings, the code
- * entry's text (10) and submit (19); no scan. Without a model (null) the callbacks have no receiver.
+ * entry's text (10) and submit (19), and scan, which opens the camera screen (OpenScanner). Without a model (null)
+ * the callbacks have no receiver.
  */
 fun connectActions(model: NearbyViewModel?, context: Context): ConnectActions {
     val owner = NearbyViewModel::class.java
@@ -196,8 +216,16 @@ fun connectActions(model: NearbyViewModel?, context: Context): ConnectActions {
         OpenWifiSettings(context),
         ActionHandler(1, pairing, pairingOwner, "setDigits", "setDigits(Ljava/lang/String;)V", 0, 10),
         SetupContinuation(0, pairing, pairingOwner, "submit", "submit()V", 0, 19),
-        null,
+        OpenScanner(context),
     )
+}
+
+/** ConnectActions.onScan: opens the camera screen (MainActivity.scanning; renderStep shows QrScanScreen over the content). */
+class OpenScanner(private val context: Context) : P4.a_2 {
+    override fun a(): Any? {
+        (findActivity(context) as? MainActivity)?.scanning?.value = true
+        return Unit
+    }
 }
 
 /**

@@ -69,6 +69,8 @@ public final class StandInComputer {
         return names;
     }
 
+    /** The MAC addresses the hello gives (this machine's, StandInNetwork). */
+    public volatile List<String> macAddresses = StandInNetwork.macAddresses();
     /** How many pings were answered. */
     public volatile int pings;
     /** How many control channels were opened (role frame 1 received). */
@@ -248,9 +250,9 @@ public final class StandInComputer {
             hellos.add(hello);
             // Terminal events go to the newest link (the terminals outlive the link they were made on).
             terminalLink = out;
-            // Required fields (mask 15) plus the host platform (128).
-            ServerHello answer = new ServerHello(15 | 128, serverId, hostName, hello.protocolVersion, true,
-                    null, null, null, "stand-in");
+            // Required fields (mask 15) plus this machine's MAC addresses (16) and the host platform (128).
+            ServerHello answer = new ServerHello(15 | 16 | 128, serverId, hostName, hello.protocolVersion, true,
+                    macAddresses, null, null, "stand-in");
             send(out, ControlFrames.message(ControlFrames.SERVER_HELLO, ControlFrames.serverHello(), answer));
             byte[] secret = new byte[32];
             new SecureRandom().nextBytes(secret);

@@ -229,7 +229,7 @@ public final class MainActivity extends FragmentActivity {
         ObjectAdapter bootstrap = new ObjectAdapter(this, scope, prefs, connections.active, new device.DevicePrefs(settings.settingsState));
         router = (SessionStore) bootstrap.target;
         controller = new PeeringController(router, new ContentImage.DeviceSettings(new ContentImage.Store(settings.state)), connections,
-                new ContentImage.Lifecycle(new ForegroundState()), new PairedHosts(MapsKt.emptyMap()), null, null);
+                new ContentImage.Lifecycle(new ForegroundState()), new PairedHosts(prefs), null, null);
         clipboard = new ClipboardHistory(new StringPrefs(prefs, deviceUnlock.executorHolder));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> connections.active.collect(new SessionUpdateHandler(0, this), c));
@@ -291,6 +291,8 @@ public final class MainActivity extends FragmentActivity {
 
     /** The texts scanned from QR codes; the connect screen's pairing model turns each into a pairing request. */
     public final QrSource qrCodes = new QrSource();
+    /** While true the camera screen (the QR scanner) stands over the content; the pairing sheet's scan row sets it. */
+    public final MutableState scanning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * The relay's address: the relay_url preference, or else the peering.relay_url system property, points the
@@ -353,10 +355,28 @@ public final class MainActivity extends FragmentActivity {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         PeeringSession session = graph.newSession(scope, device.deviceName, target, relay, clipboard);
         session.connect();
+        keepMacAddresses(session, scope);
         ConnectionHandles handles = new ConnectionHandles(route, session, null,
                 new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());
         connections.active.setValue(handles);
         return handles;
+    }
+
+    /**
+     * Each time session's link comes up (Ready), the computer's MAC addresses from its hello (ServerHello.macAddresses)
+     * are kept with the paired computer (its id, ServerHello.serverID) in the controller's PairedHosts, which the
+     * connect screen's wake item (OnboardingMapper kind 1) sends its magic packets for.
+     */
+    private void keepMacAddresses(PeeringSession session, CoroutineScope scope) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> session.getUiState().collect((state, c2) -> {
+                    if (((app.transport.SessionUiState) state).phase instanceof app.transport.Ready
+                            && session.linkManager.getLink() instanceof app.transport.ControlLink) {
+                        wire.ServerHello hello = ((app.transport.ControlLink) session.linkManager.getLink()).hello;
+                        controller.pairedHosts.keep(hello.serverID, hello.macAddresses);
+                    }
+                    return Unit.INSTANCE;
+                }, c));
     }
 
     public final boolean isAppLocked() {
