@@ -13,16 +13,11 @@ import android.content.Intent;
 import android.net.Uri;
 import app.billing3.ConnectionHandles;
 import app.peering.di.AppContainer;
-import app.pins.EncryptedBlobStore;
 import app.transport.Ready;
 import app.transport.Reconnecting;
 import app.transport.RelaySessions;
 import app.transport.SessionState;
 import app.transport.TestIdentityKeyStore;
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.interfaces.ECPublicKey;
-import java.util.Base64;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -74,22 +69,6 @@ public class SessionStartTest {
         relay.stop();
     }
 
-    /** The stand-in's pinned key: its certificate's P-256 public key, uncompressed (65 bytes). */
-    private static byte[] pin(StandInComputer computer) {
-        ECPublicKey key = (ECPublicKey) computer.certificate.getPublicKey();
-        byte[] pin = new byte[65];
-        pin[0] = 4;
-        put32(key.getW().getAffineX(), pin, 1);
-        put32(key.getW().getAffineY(), pin, 33);
-        return pin;
-    }
-
-    private static void put32(BigInteger value, byte[] out, int offset) {
-        byte[] bytes = value.toByteArray();
-        int n = Math.min(bytes.length, 32);
-        System.arraycopy(bytes, bytes.length - n, out, offset + 32 - n, n);
-    }
-
     private static SessionState phase(MainActivity activity) {
         ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
         return handles == null ? null : handles.session.getUiState().getValue().phase;
@@ -102,8 +81,7 @@ public class SessionStartTest {
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("relay_url", relay.url()).commit();
         // Paired: the stand-in's id and pinned key stand in the app's pin store.
         AppContainer container = (AppContainer) ((PeeringApplication) app).container.getValue();
-        String pins = "{\"" + computer.serverId + "\":\"" + Base64.getEncoder().encodeToString(pin(computer)) + "\"}";
-        assertTrue(((EncryptedBlobStore) container.blobStore.getValue()).write("pl.dmq.peering.pins", pins.getBytes(StandardCharsets.UTF_8)));
+        assertTrue(testenv.Paired.pin(container, computer));
         assertEquals(Collections.singletonList(computer.serverId), container.getGraph().pins.getPinnedHostIds());
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("peering://connect"));
