@@ -14,13 +14,10 @@ import app.billing4.RelayAllowance;
 import app.billing4.RelayUsageTracker;
 import app.peering.di.AppContainer;
 import app.peering.di.RelayAllowances;
-import app.pins.EncryptedBlobStore;
 import app.transport.Ready;
 import app.transport.RelaySessions;
 import app.transport.TestIdentityKeyStore;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.Base64;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,8 +64,7 @@ public class RelayAllowanceTest {
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         prefs.edit().putBoolean("first_run_complete", true).putString("relay_url", relay.url()).commit();
         AppContainer container = (AppContainer) ((PeeringApplication) context).container.getValue();
-        String pins = "{\"" + computer.serverId + "\":\"" + Base64.getEncoder().encodeToString(SessionStartTest.pin(computer)) + "\"}";
-        assertTrue(((EncryptedBlobStore) container.blobStore.getValue()).write("pl.dmq.peering.pins", pins.getBytes(StandardCharsets.UTF_8)));
+        assertTrue(testenv.Paired.pin(container, computer));
 
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = main.get();
