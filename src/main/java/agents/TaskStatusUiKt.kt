@@ -94,11 +94,11 @@ fun readString(key: String, json: q5.y): String? =
 fun readArray(key: String, json: q5.y): q5.e_2 =
     json[key] as? q5.e_2 ?: q5.e_2(emptyList())
 
-fun createIconStyle(color: androidx.glance.unit.ResourceColorProvider, fontSize: Int, fontWeight: Int): androidx.glance.text.TextStyle {
+fun createIconStyle(color: D2.i_2, fontSize: Int, fontWeight: Int): C2.g_2 {
     // The size is converted once through t3.a_2.W and then wrapped by E1.m_2. For example,
     // AgentTexts passes 15 with weight 700 for titles and 11 with weight 400 for status lines.
     val size = t3.W(fontSize)
-    return androidx.glance.text.TextStyle(
+    return C2.g_2(
         color,
         E1.m_2(size),
         app.ui6.fontWeightOf(fontWeight),
@@ -109,7 +109,7 @@ fun createIconStyle(color: androidx.glance.unit.ResourceColorProvider, fontSize:
 /**
  * Runs that never happened always get neutralIcon, whatever their status field holds.
  */
-fun iconForState(run: RunRecord): androidx.glance.unit.ResourceColorProvider =
+fun iconForState(run: RunRecord): D2.i_2 =
     if (!run.hasRun) {
         neutralIcon
     } else {
@@ -134,7 +134,7 @@ fun linkValue(target: LinkTarget): String? =
         NoTarget -> null
     }
 
-fun buildLinkIntent(context: Context, link: String): androidx.glance.action.Action {
+fun buildLinkIntent(context: Context, link: String): u2.e_2 {
     // linkNonce is called on every intent build with the no-backup files directory, and its result
     // travels with the intent as an extra.
     val nonce = linkNonce(context.noBackupFilesDir)
@@ -210,8 +210,8 @@ fun AgentsWidget(agents: AgentList, offline: Boolean, composer: z0.q_2, changed:
     if ((dirty and 0x13) == 18 && composer.B()) {
         composer.O()
     } else {
-        val context = composer.l(androidx.glance.LocalContext) as Context
-        val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
+        val context = composer.l(r2.h_2.b) as Context
+        val size = (composer.l(r2.h_2.a) as E1.g_2).a
         val first = agents.items.firstOrNull()
         val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
         // Example: if E1.g_2.b(size) is 150, the narrow branch is taken and the whole widget links
@@ -257,7 +257,7 @@ fun AgentRow(context: Context, item: AgentItem, offline: Boolean, composer: z0.q
     } else {
         v0_2.e(
             v0_2.h(
-                m0_2.R(g0_2.p(z0_2.l(androidx.glance.GlanceModifier), androidx.glance.ImageProvider(2131165380)), 10, 7),
+                m0_2.R(g0_2.p(z0_2.l(r2.l_2.a), r2.a_2(2131165380)), 10, 7),
                 buildLinkIntent(context, itemLink(item.groupId, item.itemId)),
             ),
             0, 1, H0.f_2.c(-40876550, AgentRowContent(item, context, offline), composer), composer, 3072, 2,
@@ -270,7 +270,7 @@ fun WideWorkspaces(
     context: Context,
     workspaces: WorkspaceList,
     columns: Int,
-    modifier: androidx.glance.GlanceModifier,
+    modifier: r2.n_2,
     composer: z0.q_2,
     changed: Int,
 ) {
@@ -313,7 +313,7 @@ fun WorkspaceRow(context: Context, workspace: Workspace, stats: WorkspaceStats, 
     } else {
         v0_2.e(
             v0_2.h(
-                m0_2.R(g0_2.p(z0_2.l(androidx.glance.GlanceModifier), androidx.glance.ImageProvider(2131165380)), 10, 8),
+                m0_2.R(g0_2.p(z0_2.l(r2.l_2.a), r2.a_2(2131165380)), 10, 8),
                 buildLinkIntent(context, workspaceLink(workspace.id)),
             ),
             0, 1, H0.f_2.c(-757703839, BoundContent(workspace, 16, stats), composer), composer, 3072, 2,
@@ -333,10 +333,10 @@ fun SmallIcon(iconRes: Int, changed: Int, composer: z0.q_2) {
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val image = androidx.glance.ImageProvider(iconRes)
+        val image = r2.a_2(iconRes)
         // The same 7f goes to both D2.c_2 and z0_2.v, so those two sizes always match.
         val size = 7f
-        m0_2.g(image, z0_2.v(androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Dp(androidx.compose.ui.unit.Dp(size))), size), 0, null, composer, 48, 24)
+        m0_2.g(image, z0_2.v(y2.t_2(D2.c_2(size)), size), 0, null, composer, 48, 24)
     }
     composer.u()?.d = SizeRecompose(iconRes, changed, 1)
 }
@@ -361,7 +361,7 @@ fun Gap(size: Int, changed: Int, composer: z0.q_2) {
         composer.O()
     } else {
         val dp = androidx.glance.unit.Dimension.Dp(androidx.compose.ui.unit.Dp(size.toFloat()))
-        i.a_2.u(androidx.glance.layout.WidthModifier(dp), composer, 0)
+        i.a_2.u(y2.t_2(dp), composer, 0)
     }
     // SizeRecompose is shared with SmallIcon, and the last argument, 2 here and 1 there, keeps the
     // two apart.
@@ -378,7 +378,7 @@ fun MessageBox(context: Context, textRes: Int, composer: z0.q_2, changed: Int) {
         composer.O()
     } else {
         v0_2.e(
-            z0_2.l(androidx.glance.GlanceModifier), 0, 1,
+            z0_2.l(r2.l_2.a), 0, 1,
             H0.f_2.c(316779278, IntBoundContent(textRes, context, 2), composer), composer, 3072, 2,
         )
     }
@@ -395,7 +395,7 @@ fun AgentsList(context: Context, agents: AgentList, composer: z0.q_2, changed: I
         composer.O()
     } else {
         v0_2.e(
-            z0_2.l(androidx.glance.GlanceModifier), 0, 1,
+            z0_2.l(r2.l_2.a), 0, 1,
             H0.f_2.c(-142052676, BoundContent(context, 15, agents), composer), composer, 3072, 2,
         )
     }
@@ -411,7 +411,7 @@ fun SetupState(context: Context, composer: z0.q_2, changed: Int) {
         composer.O()
     } else {
         v0_2.e(
-            z0_2.l(androidx.glance.GlanceModifier), 0, 1,
+            z0_2.l(r2.l_2.a), 0, 1,
             H0.f_2.c(571956345, ContextContent(context, 2), composer), composer, 3072, 2,
         )
     }
@@ -420,7 +420,7 @@ fun SetupState(context: Context, composer: z0.q_2, changed: Int) {
 
 fun TintedIcon(
     iconRes: Int,
-    color: androidx.glance.unit.ResourceColorProvider,
+    color: D2.i_2,
     sizeDp: Int,
     modifier: androidx.glance.GlanceModifier?,
     composer: z0.q_2,
@@ -442,13 +442,13 @@ fun TintedIcon(
         usedModifier = modifier
     } else {
         // The passed modifier is replaced by the default one once drawn.
-        val defaultModifier = androidx.glance.GlanceModifier
-        val image = androidx.glance.ImageProvider(iconRes)
+        val defaultModifier = r2.l_2.a
+        val image = r2.a_2(iconRes)
         val tint = androidx.glance.ColorFilter.tint(color)
         val size = sizeDp.toFloat()
         // The tint built from color is passed here; the modifier parameter does not reach this
         // call.
-        m0_2.g(image, z0_2.v(androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Dp(androidx.compose.ui.unit.Dp(size))), size), 0, tint, composer, 32816, 8)
+        m0_2.g(image, z0_2.v(y2.t_2(D2.c_2(size)), size), 0, tint, composer, 32816, 8)
         usedModifier = defaultModifier
     }
     // In the skipped path the caller's modifier is stored, while in the drawn path r2.l_2.a is
@@ -462,7 +462,7 @@ fun SelectedWorkspaceWidget(workspaces: WorkspaceList, composer: z0.q_2, changed
     // The test is inverted compared with its siblings: it draws unless dirty is 2 and composer.B()
     // is true.
     if ((dirty and 3) != 2 || !composer.B()) {
-        val context = composer.l(androidx.glance.LocalContext) as Context
+        val context = composer.l(r2.h_2.b) as Context
         val all = workspaces.workspaces
         val selected = all.firstOrNull { it.id == workspaces.selectedId }
         // When no workspace matches selectedId, the first one is shown. For an empty list, shown
@@ -488,8 +488,8 @@ fun WorkspacesWidget(workspaces: WorkspaceList, composer: z0.q_2, changed: Int) 
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val context = composer.l(androidx.glance.LocalContext) as Context
-        val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
+        val context = composer.l(r2.h_2.b) as Context
+        val size = (composer.l(r2.h_2.a) as E1.g_2).a
         val modifier = g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373))
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(-254114952)
@@ -524,7 +524,7 @@ fun RunRow(context: Context, run: RunRecord, composer: z0.q_2, changed: Int) {
         composer.O()
     } else {
         v0_2.e(
-            m0_2.R(g0_2.p(z0_2.l(androidx.glance.GlanceModifier), androidx.glance.ImageProvider(2131165380)), 10, 7), 0, 1,
+            m0_2.R(g0_2.p(z0_2.l(r2.l_2.a), r2.a_2(2131165380)), 10, 7), 0, 1,
             H0.f_2.c(-841313266, RunContent(run, context), composer), composer, 3072, 2,
         )
     }
@@ -537,8 +537,8 @@ fun RunHistoryWidget(history: RunHistory, composer: z0.q_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val context = composer.l(androidx.glance.LocalContext) as Context
-        val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
+        val context = composer.l(r2.h_2.b) as Context
+        val size = (composer.l(r2.h_2.a) as E1.g_2).a
         // latest is null for an empty history, and both branches pass that possibly null value on.
         val latest = history.runs.firstOrNull()
         val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
@@ -596,7 +596,7 @@ fun AgentTexts(context: Context, item: AgentItem, offline: Boolean, composer: z0
 fun NarrowWorkspaces(
     context: Context,
     workspaces: WorkspaceList,
-    modifier: androidx.glance.GlanceModifier,
+    modifier: r2.n_2,
     composer: z0.q_2,
     changed: Int,
 ) {
@@ -630,8 +630,8 @@ fun AgentItemsWidget(items: ArrayList<AgentItem>, composer: z0.q_2, changed: Int
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val context = composer.l(androidx.glance.LocalContext) as Context
-        val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
+        val context = composer.l(r2.h_2.b) as Context
+        val size = (composer.l(r2.h_2.a) as E1.g_2).a
         val first = items.firstOrNull()
         val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
         if (E1.g_2.b(size).compareTo(200f) < 0) {
@@ -670,7 +670,7 @@ fun AgentCard(context: Context, item: AgentItem, composer: z0.q_2, changed: Int)
     } else {
         v0_2.e(
             v0_2.h(
-                m0_2.R(g0_2.p(z0_2.l(androidx.glance.GlanceModifier), androidx.glance.ImageProvider(2131165380)), 10, 7),
+                m0_2.R(g0_2.p(z0_2.l(r2.l_2.a), r2.a_2(2131165380)), 10, 7),
                 buildLinkIntent(context, itemLink(item.groupId, item.itemId)),
             ),
             0, 1, H0.f_2.c(-1249314644, AgentContent(item, 1), composer), composer, 3072, 2,

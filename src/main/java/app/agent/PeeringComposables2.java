@@ -316,7 +316,7 @@ public final class PeeringComposables2 implements Function3 {
                 // receives a stable click handler.
                 boolean changedState = composer.changed(giftState);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedState || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedState || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new SetStateAction(7, giftState);
                     composer.updateRememberedValue(rememberedValue);
                 }

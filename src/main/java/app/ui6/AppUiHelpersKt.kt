@@ -183,34 +183,34 @@ fun applyFillWidth(container: EmittableWithChildren) {
     }
     // foldIn visits elements in chain order and each match replaces the earlier one, so the last
     // y2.n_2 in the chain is the one that counts; null means none was set.
-    val ownWidth = container.modifier.foldIn<androidx.glance.layout.HeightModifier?>(null) { found, element ->
-        if (element is androidx.glance.layout.HeightModifier) element else found
+    val ownWidth = container.modifier.foldIn<y2.n_2?>(null) { found, element ->
+                if (element is y2.n_2) element else found
     }
     // A missing element is treated the same as an explicit Dimension.Wrap, while a Dp value, as
     // set by withDpDimension, counts as neither and leaves the container alone.
-    val isWrap = (ownWidth?.height ?: Dimension.Wrap) is Dimension.Wrap
+    val isWrap = (ownWidth?.a ?: Dimension.Wrap) is Dimension.Wrap
     // Read after the recursion, so the children's modifiers tested here include any Fill added to
     // them just above.
     val children = container.children
     if (isWrap && children.any { child ->
-            child.modifier.foldIn<androidx.glance.layout.HeightModifier?>(null) { found, element ->
-                if (element is androidx.glance.layout.HeightModifier) element else found
-            }?.height is Dimension.Fill
+            child.modifier.foldIn<y2.n_2?>(null) { found, element ->
+                if (element is y2.n_2) element else found
+            }?.a is Dimension.Fill
         }
     ) {
         // Appended at the end of the chain, so it becomes the last y2.n_2 and wins over any
         // earlier one on later reads.
-        container.modifier = container.modifier.then(androidx.glance.layout.HeightModifier(Dimension.Fill))
+        container.modifier = container.modifier.then(y2.n_2(Dimension.Fill))
     }
     // The update above only adds a y2.n_2, so this y2.t_2 check is independent of it and sees the
     // container's own value.
-    val ownHeight = container.modifier.foldIn<androidx.glance.layout.WidthModifier?>(null) { found, element ->
-        if (element is androidx.glance.layout.WidthModifier) element else found
+    val ownHeight = container.modifier.foldIn<y2.t_2?>(null) { found, element ->
+                if (element is y2.t_2) element else found
     }
-    if ((ownHeight?.width ?: Dimension.Wrap) is Dimension.Wrap && children.any { child ->
-            child.modifier.foldIn<androidx.glance.layout.WidthModifier?>(null) { found, element ->
-                if (element is androidx.glance.layout.WidthModifier) element else found
-            }?.width is Dimension.Fill
+    if ((ownHeight?.a ?: Dimension.Wrap) is Dimension.Wrap && children.any { child ->
+            child.modifier.foldIn<y2.t_2?>(null) { found, element ->
+                if (element is y2.t_2) element else found
+            }?.a is Dimension.Fill
         }
     ) {
         // withFillMaxWidth appends y2.t_2(Dimension.Fill), the same element kind tested in this
@@ -259,20 +259,20 @@ fun mapChildren(
         // Splits the modifier into its s2.b_2 element and everything else; when several are
         // present the fold keeps the last one, and the other elements keep their order in the
         // rebuilt chain. Chains without one skip the fold and stay as they are.
-        val actionSplit: Pair<Any?, GlanceModifier> = if (modifier.any { it is androidx.glance.action.ActionModifier }) {
+        val actionSplit: Pair<Any?, GlanceModifier> = if (modifier.any { it is s2.b_2 }) {
             modifier.foldIn(Pair<Any?, GlanceModifier>(null, GlanceModifier)) { acc, element ->
-                if (element is androidx.glance.action.ActionModifier) Pair(element, acc.second) else Pair(acc.first, acc.second.then(element))
+                if (element is s2.b_2) Pair(element, acc.second) else Pair(acc.first, acc.second.then(element))
             }
         } else {
             Pair(null, modifier)
         }
-        val action = actionSplit.first as androidx.glance.action.ActionModifier?
+        val action = actionSplit.first as s2.b_2?
         val remaining = actionSplit.second
-        val target = action?.action
+        val target = action?.a
         // The s2.b_2 target is kept only when it is an s2.e_2; any other target, or no s2.b_2 at
         // all, yields null.
-        val lambdaSplit = if (target is androidx.glance.action.LambdaAction) Pair(target, remaining) else Pair(null, remaining)
-        val lambdaAction = lambdaSplit.first as androidx.glance.action.LambdaAction?
+        val lambdaSplit = if (target is s2.e_2) Pair(target, remaining) else Pair(null, remaining)
+        val lambdaAction = lambdaSplit.first as s2.e_2?
         val rest = lambdaSplit.second
         // Results from nested containers are merged in child order; values under a tag already
         // present are appended to that tag's list, and the LinkedHashMap keeps tags in first-seen
@@ -833,13 +833,13 @@ fun PasscodeScreen(
  * kind.
  */
 fun withFillMaxWidthOrHeight(modifier: GlanceModifier): GlanceModifier =
-    withFillMaxWidth(modifier).then(androidx.glance.layout.HeightModifier(Dimension.Fill))
+    withFillMaxWidth(modifier).then(y2.n_2(Dimension.Fill))
 
 /**
  * Appends y2.t_2(Dimension.Fill); applyFillWidth reads this element kind on children when deciding
  * whether to give their container the same Fill.
  */
-fun withFillMaxWidth(modifier: GlanceModifier): GlanceModifier = modifier.then(androidx.glance.layout.WidthModifier(Dimension.Fill))
+fun withFillMaxWidth(modifier: GlanceModifier): GlanceModifier = modifier.then(y2.t_2(Dimension.Fill))
 
 /**
  * Looks up className in the receiver's e map and returns a hit directly. On a miss, c() is called
@@ -1407,7 +1407,7 @@ fun Modifier.hapticClickable(enabled: Boolean = true, onClick: () -> Unit): Modi
  * will not promote that container to Fill.
  */
 fun withDpDimension(modifier: GlanceModifier, value: Dp): GlanceModifier =
-    modifier.then(androidx.glance.layout.HeightModifier(Dimension.Dp(value)))
+    modifier.then(y2.n_2(Dimension.Dp(value)))
 
 /**
  * Builds the list of installed applications not already offered as capture targets, in the order
