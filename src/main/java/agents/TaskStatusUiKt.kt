@@ -36,7 +36,6 @@ import sync.ActionCollector
 import widgets.AgentsContent
 import widgets.IntRecompose
 import widgets.WorkspacesRecompose
-import androidx.glance.appwidget.appWidgetBackground
 import z0.*
 import E1.a
 import E1.b
@@ -213,7 +212,7 @@ fun AgentsWidget(agents: AgentList, offline: Boolean, composer: z0.q_2, changed:
         val context = composer.l(r2.h_2.b) as Context
         val size = (composer.l(r2.h_2.a) as E1.g_2).a
         val first = agents.items.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373)), 12)
         // Example: if E1.g_2.b(size) is 150, the narrow branch is taken and the whole widget links
         // to the first item, or to workspaceLink(null) when the list is empty.
         if (E1.g_2.b(size).compareTo(200f) < 0) {
@@ -470,7 +469,7 @@ fun SelectedWorkspaceWidget(workspaces: WorkspaceList, composer: z0.q_2, changed
         val shown = selected ?: all.firstOrNull()
         g0_2.a(
             v0_2.h(
-                m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12),
+                m0_2.Q(g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373)), 12),
                 buildLinkIntent(context, workspaceLink(shown?.id)),
             ),
             0, 0,
@@ -490,7 +489,7 @@ fun WorkspacesWidget(workspaces: WorkspaceList, composer: z0.q_2, changed: Int) 
     } else {
         val context = composer.l(r2.h_2.b) as Context
         val size = (composer.l(r2.h_2.a) as E1.g_2).a
-        val modifier = g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373))
+        val modifier = g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373))
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(-254114952)
             // Shifting by 3 moves this function's slot-0 bits into the callee's slot 1 for
@@ -541,7 +540,7 @@ fun RunHistoryWidget(history: RunHistory, composer: z0.q_2, changed: Int) {
         val size = (composer.l(r2.h_2.a) as E1.g_2).a
         // latest is null for an empty history, and both branches pass that possibly null value on.
         val latest = history.runs.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373)), 12)
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(963673617)
             g0_2.a(
@@ -633,7 +632,7 @@ fun AgentItemsWidget(items: ArrayList<AgentItem>, composer: z0.q_2, changed: Int
         val context = composer.l(r2.h_2.b) as Context
         val size = (composer.l(r2.h_2.a) as E1.g_2).a
         val first = items.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373)), 12)
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(1944931894)
             // This mirrors AgentsWidget without an offline flag: an empty list links to

@@ -1470,15 +1470,15 @@ fun buildCacheKey(
  * With no pairs the result is an s2.f_2 over an empty LinkedHashMap.
  */
 fun buildPairsMap(
-    vararg pairs: androidx.glance.action.ActionParameters.Pair<*>,
-): androidx.glance.action.MutableActionParameters {
+    vararg pairs: s2.d_2,
+): s2.f_2 {
     val entries = ArrayList<Pair<Any?, Any?>>(pairs.size)
     if (pairs.isNotEmpty()) {
         // Any given pair ends in a NullPointerException here.
         throw NullPointerException()
     }
     val map = linkedMapOf(*entries.toTypedArray())
-    return androidx.glance.action.MutableActionParameters(map as MutableMap<androidx.glance.action.ActionParameters.Key<out Any>, Any>)
+    return s2.f_2(map)
 }
 
 /**
@@ -1496,7 +1496,7 @@ fun androidx.glance.appwidget.RemoteViewsRoot.ensureSingleSizeBox() {
             // The children move in order into the new container; a box with exactly one child is
             // left as it is, and an empty one receives a single empty container.
             if (nodes.size != 1) {
-                val box = androidx.glance.layout.EmittableBox()
+        val box = y2.j_2()
                 box.children.addAll(nodes)
                 nodes.clear()
                 nodes.add(box)
@@ -1513,7 +1513,7 @@ fun androidx.glance.appwidget.RemoteViewsRoot.ensureSingleSizeBox() {
     // with exactly one root. Three plain roots, for example, become one container holding those
     // three in their original order.
     if (roots.size != 1) {
-        val box = androidx.glance.layout.EmittableBox()
+        val box = y2.j_2()
         box.children.addAll(roots)
         roots.clear()
         roots.add(box)
