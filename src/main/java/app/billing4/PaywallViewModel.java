@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.peering.screens.EmptyIterable;
 
+import b5.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +53,7 @@ public final class PaywallViewModel {
         do {
             value = this.mutableState.getValue();
         } while (!this.mutableState.compareAndSet(value, PaywallUi.copy((PaywallUi) value, true, null, false, null, null, false, null, null, 242)));
-        b5.A_2.x(this.scope, null, null, new SubscriptionRefresher(this, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new SubscriptionRefresher(this, null), 3);
     }
 
     /**
@@ -131,7 +132,7 @@ public final class PaywallViewModel {
         } while (!stateFlow.compareAndSet(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, PurchaseState.PURCHASING, null, 191)));
 
         // The matched product, not just the offer, is handed to the updater.
-        b5.A_2.x(this.scope, null, null, new PurchaseStatusUpdater(this, product, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new PurchaseStatusUpdater(this, product, null), 3);
     }
 
     public final void restore() {
@@ -145,7 +146,7 @@ public final class PaywallViewModel {
             newValue = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, null, RestoreState.RESTORING, 127)));
 
-        b5.A_2.x(this.scope, null, null, new RestoreStateUpdater(this, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new RestoreStateUpdater(this, null), 3);
     }
 
     /** load (PlanScreens' reference, ActionContinuation kind 28): loadProducts. */

@@ -21,11 +21,12 @@ import app.flow.BillingConnection;
 import app.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import B4.a_2;
+import B4.ErrorLog;
 import kotlin.Result.Failure;
 
 import kotlin.text.StringsKt;
 
+import b5.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -68,8 +69,8 @@ public final class RelayUsageTracker {
 
         // Launched only after all fields and the flow are set, since both coroutines receive this
         // tracker.
-        b5.A_2.x(scope, null, null, new InterceptRequestBody(paid, this, null), 3);
-        b5.A_2.x(scope, null, null, new PreviewLoader(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new InterceptRequestBody(paid, this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new PreviewLoader(this, null), 3);
     }
 
     // Stored as "<day>;<seconds>"; anything malformed counts as no usage.
@@ -87,7 +88,7 @@ public final class RelayUsageTracker {
         } catch (final Throwable throwable) {
             // A parse failure is passed to ErrorLog.b, and a Failure result is then treated as no
             // date.
-            day = a_2.b(throwable);
+            day = ErrorLog.b(throwable);
         }
 
         final LocalDate d;

@@ -39,6 +39,7 @@ import app.timing.TimestampMap;
 
 import app.ui6.IconCache;
 
+import coroutines.builders.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.json.Json;
@@ -112,8 +113,8 @@ public final class ChatSessionManager {
         timestamps = new TimestampMap(2);
         state = loading;
         // Both coroutines are launched before stateFlow is assigned.
-        b5.A_2.x(scope, null, null, new InitialLoadLambda(this, null), 3);
-        b5.A_2.x(scope, null, null, new RefreshLambda(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new InitialLoadLambda(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new RefreshLambda(this, null), 3);
         ImeRequestHandler chat = this.port.chat;
         // The starting value is built at once from the current sessions, selection and marks, so
         // readers get a queue before the combined flow first emits.

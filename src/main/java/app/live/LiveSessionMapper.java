@@ -16,7 +16,7 @@ import app.transport.SessionState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.ResultKt;
+import base.ErrorLog;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class LiveSessionMapper extends SuspendLambda implements Function3<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ErrorLog.throwOnFailure(result);
         AgentChatState chatsValue = chats;
         TerminalsState terminalsValue = terminals;
         // Read when the mapping runs, not at construction, so a host change shows up in the next

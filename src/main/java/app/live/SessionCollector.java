@@ -14,7 +14,7 @@ import app.pairing2.Quality;
 
 import app.ui6.QualitySheetUi;
 
-import kotlin.ResultKt;
+import base.ErrorLog;
 import kotlin.Triple;
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ public final class SessionCollector extends SuspendLambda implements Function4<O
         switch (kind) {
             case 0:
                 {
-                    ResultKt.throwOnFailure(result);
+                    ErrorLog.throwOnFailure(result);
                     LiveSession session = (LiveSession) this.input;
                     DevicePrefs prefs = (DevicePrefs) this.other;
                     boolean flag = this.flag;
@@ -90,7 +90,7 @@ public final class SessionCollector extends SuspendLambda implements Function4<O
                 }
             default:
                 {
-                    ResultKt.throwOnFailure(result);
+                    ErrorLog.throwOnFailure(result);
                     Quality quality = (Quality) this.input;
                     QualityCeiling window = (QualityCeiling) this.other;
                     boolean flag = this.flag;

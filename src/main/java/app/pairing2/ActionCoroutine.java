@@ -5,7 +5,7 @@ package app.pairing2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.ResultKt;
+import base.ErrorLog;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object obj) {
         // A failed result is rethrown first, so the action never runs after a failure.
-        ResultKt.throwOnFailure(obj);
+        ErrorLog.throwOnFailure(obj);
         action.invoke();
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@
  */
 package app.relay;
 
-import kotlin.ResultKt;
+import core.ErrorLog;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class PacketSender extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ErrorLog.throwOnFailure(obj);
             // The host is resolved on every send, which may require a name lookup. A host that
             // cannot be resolved throws UnknownHostException, which is caught below as an
             // IOException.

@@ -4,7 +4,7 @@
  */
 package app.relay;
 
-import kotlin.ResultKt;
+import core.ErrorLog;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class SessionCloser extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object obj) {
         // This runs before close, so if it throws, the closer is not closed.
-        ResultKt.throwOnFailure(obj);
+        ErrorLog.throwOnFailure(obj);
         this.closer.close();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@
  */
 package app.sftp;
 
-import kotlin.ResultKt;
+import app.lang.ErrorLog;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.sorting.SortComparator;
@@ -174,7 +174,7 @@ public final class SftpRequestHandler {
                 try {
                     original.close();
                 } catch (Throwable ex) {
-                    ResultKt.createFailure(ex);
+                    ErrorLog.log(ex);
                 }
             }
             try {
@@ -218,7 +218,7 @@ public final class SftpRequestHandler {
                 try {
                     handle.close();
                 } catch (Throwable t) {
-                    ResultKt.createFailure(t);
+                    ErrorLog.log(t);
                 }
                 String msg = errorMessage(ex);
                 responder.invoke(new WriteFailure(sessionId, path, msg));

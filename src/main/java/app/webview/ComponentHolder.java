@@ -67,7 +67,7 @@ import failures.SshError;
 import failures.SshNetworkError;
 import failures.SshTimeoutError;
 
-import kotlin.ResultKt;
+import lang.ErrorLog;
 import lang.NoWhenBranchException;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -573,7 +573,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                     // failure.
                     managedLocalConnection.disconnect();
                 } catch (Throwable th) {
-                    ResultKt.createFailure(th);
+                    ErrorLog.record(th);
                 }
                 // A failure recorded by the host key verifier takes precedence over e and is
                 // thrown as it is.

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
+import core.ErrorLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
    @Override
    public final Object invokeSuspend(Object result) {
       // When the incoming result is a failure, it is rethrown before any fetching happens.
-      ResultKt.throwOnFailure(result);
+      ErrorLog.throwOnFailure(result);
       byte[] bytes = (byte[])this.bytesFetcher.invoke();
       // A null byte array and a null decode result both lead to the null return below.
       if (bytes != null) {

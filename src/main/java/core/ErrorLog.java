@@ -1,0 +1,11 @@
+// Thin class: kotlin.ResultKt.throwOnFailure under the invented name the suspend lambdas call.
+package core;
+
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
