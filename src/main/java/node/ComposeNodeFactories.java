@@ -9,6 +9,11 @@ public final class ComposeNodeFactories {
     /** instance under the name the terminal screens read. */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = instance;
 
+    /** instance under the other names the screens read (INSTANCE, Instance, J). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = instance;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Instance = instance;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion J = instance;
+
     private ComposeNodeFactories() {
     }
 }

@@ -4,6 +4,9 @@ package runtime;
 public final class ComposerEmpty {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+    /** EMPTY under the name some screens read. */
+    public static final Object INSTANCE = EMPTY;
+
     private ComposerEmpty() {
     }
 }

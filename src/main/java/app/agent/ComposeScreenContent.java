@@ -374,7 +374,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     int iHashCode = composer12.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash = composer12.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(modifierCompanion, composer12);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        node.ComposeNodeFactories.Instance.getClass();
                     kotlin.jvm.functions.Function0 companion2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The order of these steps must hold. First startNode, then createNode on
                     // first insertion or useNode afterwards, then the setters. The children are
@@ -509,7 +509,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     int iHashCode2 = composer16.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash2 = composer16.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize2 = ui.ModifierKt.materialize(modifierCompanion, composer16);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        node.ComposeNodeFactories.Instance.getClass();
                     kotlin.jvm.functions.Function0 companion3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer16.startNode();
                     if (composer16.getInserting()) {
@@ -535,7 +535,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         int iHashCode3 = composer16.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash3 = composer16.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifierMaterialize3 = ui.ModifierKt.materialize(modifierCompanion, composer16);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        node.ComposeNodeFactories.Instance.getClass();
                         kotlin.jvm.functions.Function0 companion4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer16.startNode();
                         if (composer16.getInserting()) {
@@ -611,7 +611,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         int iHashCode4 = composer18.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash4 = composer18.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifierMaterialize4 = ui.ModifierKt.materialize(modifierCompanion, composer18);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        node.ComposeNodeFactories.Instance.getClass();
                         kotlin.jvm.functions.Function0 companion5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer18.startNode();
                         if (composer18.getInserting()) {

@@ -620,7 +620,7 @@ public final class PeeringComposables2 implements Function3 {
                     int keyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierKt.materialize(paddingHorizontal, composer4);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node is created only while inserting new content; otherwise the existing
                     // node is reused. Its properties are then set in a fixed order: measure
@@ -929,7 +929,7 @@ public final class PeeringComposables2 implements Function3 {
                     int keyHash = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierKt.materialize(paddingSymmetric, composer10);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
@@ -1059,7 +1059,7 @@ public final class PeeringComposables2 implements Function3 {
                     int keyHash = composer13.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierKt.materialize(fillColumnWidth, composer13);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -1156,7 +1156,7 @@ public final class PeeringComposables2 implements Function3 {
                     int keyHash = composer14.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope4 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ModifierKt.materialize(paddingHorizontal3, composer14);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
                     if (composer14.getInserting()) {

@@ -153,7 +153,7 @@ public final class UiLambda implements Function2 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierKt.d(rowModifier, composer);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactories.J.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The constructor is passed to composer.m only when composer.O is true;
                         // otherwise composer.i0() runs. The same flag also forces the key-hash

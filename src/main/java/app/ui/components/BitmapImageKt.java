@@ -31,7 +31,7 @@ public abstract class BitmapImageKt {
       boolean invalid = composer.changedInstance(key) | composer.changedInstance(bytes);
       Object producer = composer.rememberedValue();
       // The producer is rebuilt when either the key or the bytes supplier changes by identity.
-      if (invalid || producer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+      if (invalid || producer == ComposerEmpty.INSTANCE) {
          producer = new BitmapFetcher(key, bytes, null);
          composer.updateRememberedValue(producer);
       }

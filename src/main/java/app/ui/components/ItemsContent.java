@@ -63,7 +63,7 @@ public final class ItemsContent implements Function3 {
             // their slots, which keeps the slot layout the same from one pass to the next.
             boolean invalid = changedState | composer.changedInstance(select) | composer.changed(item);
             Object action = composer.rememberedValue();
-            if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || action == ComposerEmpty.INSTANCE) {
                // The remembered action holds the select callback, the element and the state
                // together.
                action = new SessionAction(select, item, state, 13);
