@@ -49,7 +49,7 @@ import helpers.DirectoryAction
 import helpers.TitleLookup
 import hostmenu.DialogDismiss
 import hostmenu.MenuFlags
-import app.agent.SessionAction
+import app.dock.SwitchAction as SessionAction
 import hub.AddHostDialog
 import hub.ConfirmHostDialog
 import hub.DialogRestart

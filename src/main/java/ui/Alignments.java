@@ -12,6 +12,8 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    /** The remote screen's action menu's rows (UiToolkit.actionMenu). guess: start. */
+    public static final Alignment.Horizontal menuAlignment = Alignment.Companion.getStart();
 
     private Alignments() {
     }

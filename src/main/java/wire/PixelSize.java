@@ -8,6 +8,11 @@ public final class PixelSize {
 	public final double width;
 	public final double height;
 
+	/** A size in whole pixels (a display's metrics). */
+	public PixelSize(final int width, final int height) {
+		this((double) width, (double) height);
+	}
+
 	public PixelSize(final double width, final double height) {
 		this.width = width;
 		this.height = height;

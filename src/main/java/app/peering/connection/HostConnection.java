@@ -9,7 +9,7 @@ import app.cache.PageStateStore;
 /**
  * A host's client together with its {@link PageStateStore}.
  */
-public final class HostConnection {
+public class HostConnection {
     public final PeeringClient target;
     public final PageStateStore config;
     /** The client again, as what the port-forward editor syncs its forwards through. */
@@ -22,6 +22,6 @@ public final class HostConnection {
     }
 
     public final String getHostName() {
-        return this.target.config.hostname;
+        return this.target.config.id;
     }
 }

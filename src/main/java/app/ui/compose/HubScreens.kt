@@ -7,12 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
@@ -21,9 +17,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.hub2.HubDestination
-import app.peering.connection.ActiveSession
-import app.peering.connection.TerminalHostRegistry
-import ssh.HostEntry
 
 /** Connect: the app's connect screen (app.connect.ConnectScreenKt.ConnectScreen) over the connect model's state (MainActivity.nearby), its callbacks and the app-lock switch. */
 private val connectScreen: @Composable () -> Unit = {
@@ -50,66 +43,14 @@ private val faqScreen: @Composable () -> Unit = {
 }
 
 /**
- * Servers: the saved SSH hosts of the registry MainActivity starts (app.peering.SessionRegistry.started), drawn by the
- * hosts sheet's own body (app.hub2.TabContentLambda kind 3: the open sessions, then the hosts with their menus and the
- * add row), and the host editor (app.ui6 HostEditorDialog) for a new or an edited host. Without a registry: the label.
+ * Servers: the first commit's hosts screen (toolkit.UiToolkit.hostsScreen) over the SessionRegistry MainActivity starts
+ * (app.peering.SessionRegistry.started, its directory the SSH host registry): the focused open session's screen or the host
+ * list, the host dialogs, and what the registry waits on (password, lock, host key). Without a registry: the label.
  */
 private val serversScreen: @Composable () -> Unit = {
-    val registry = app.peering.SessionRegistry.started?.registry
-    if (registry == null) placeholder(HubDestination.SERVERS)() else ServersContent(registry)
+    val hub = app.peering.SessionRegistry.started
+    if (hub?.registry == null) placeholder(HubDestination.SERVERS)() else toolkit.UiToolkit.hostsScreen(hub, currentComposer, 0)
 }
-
-/** What the host editor shows: null (closed), NEW_HOST, or the HostEntry being edited. */
-private val NEW_HOST = Any()
-
-@Composable
-private fun ServersContent(registry: TerminalHostRegistry) {
-    val hosts = registry.savedHosts.collectAsState().value as List<*>
-    val sessions = registry.openSessions.collectAsState().value as List<*>
-    val editing = remember(registry) { mutableStateOf<Any?>(null) }
-    // The menu's actions: edit opens the editor, open connects (TerminalHostRegistry.requestConnect), forget drops the
-    // stored sign-in, delete drops the host from the saved list; reset is not offered (PeeringOptions canReset false).
-    val callbacks = remember(registry) {
-        app.menu.HostMenuCallbacks(
-            { host: Any? -> editing.value = host },
-            { host: Any? -> registry.requestConnect(host as HostEntry) },
-            { _: Any? -> },
-            { host: Any? ->
-                @Suppress("UNCHECKED_CAST")
-                val stored = registry.knownHosts.store.read() as Map<Any?, Any?>
-                registry.knownHosts.store.write(stored - (host as HostEntry).id)
-            },
-            { host: Any? ->
-                registry.updateHosts(P4.c_2 { list -> (list as List<*>).filter { (it as HostEntry).id != (host as HostEntry).id } })
-            },
-        )
-    }
-    val body = TabContentLambda(
-        sessions,
-        hosts,
-        P4.c_2 { session -> registry._selectedSessionId.value = (session as ActiveSession).id(); Unit },
-        P4.c_2 { session -> registry.removeSession((session as ActiveSession).id()); Unit },
-        { editing.value = NEW_HOST },
-        P4.c_2 { host -> app.peering.PeeringOptions(true, false, registry.findStoredHost(host as HostEntry) != null) },
-        callbacks,
-    )
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        body.invoke(this as ColumnScope, currentComposer, 0)
-    }
-    val shown = editing.value
-    if (shown != null) {
-        app.ui6.HostEditorDialog(
-            shown as? HostEntry,
-            null,
-            false,
-            { java.util.UUID.randomUUID().toString() },
-            { host: HostEntry -> registry.save(host, null); editing.value = null },
-            { editing.value = null },
-        )
-    }
-}
-
-private typealias TabContentLambda = app.hub2.TabContentLambda
 
 /**
  * Settings: the app's security card (app.agent.ComposeScreenContent kind 18: the fingerprint row whose switch is the
