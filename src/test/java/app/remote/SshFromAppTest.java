@@ -39,6 +39,7 @@ import org.apache.sshd.server.forward.AcceptAllForwardingFilter;
 import org.apache.sshd.server.shell.ProcessShellFactory;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.junit.Test;
+import testenv.TestSshServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -71,14 +72,7 @@ import wire.WroteFile;
 
 @RunWith(RobolectricTestRunner.class)
 public class SshFromAppTest {
-    private static final String USER = "tester";
-    private static final String PASSWORD = "pw-" + Long.toHexString(System.nanoTime());
-
-    private static KeyPair newHostKey() throws Exception {
-        KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
-        gen.initialize(256);
-        return gen.generateKeyPair();
-    }
+    private static final String USER = TestSshServer.USER;
 
     /** Runs the main looper until the value is there (or fails after 20 s). */
     private static <T> T await(String what, Supplier<T> probe) throws InterruptedException {
@@ -101,18 +95,11 @@ public class SshFromAppTest {
     @Test(timeout = 90_000)
     public void hostAddedFromTheAppConnectsAfterTrustRunsACommandAndRefusesAChangedKey() throws Exception {
         TestAndroidKeyStore.install();
-        AtomicReference<KeyPair> hostKey = new AtomicReference<>(newHostKey());
-        SshServer server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setPort(0);
-        server.setKeyPairProvider(session -> Collections.singletonList(hostKey.get()));
-        server.setPasswordAuthenticator((user, password, session) -> USER.equals(user) && PASSWORD.equals(password));
-        server.setShellFactory(new ProcessShellFactory("/bin/sh", "/bin/sh"));
-        Path sftpRoot = Files.createTempDirectory("sftp-root");
-        server.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
-        server.setFileSystemFactory(new VirtualFileSystemFactory(sftpRoot));
-        server.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
-        server.start();
+        TestSshServer ssh = new TestSshServer();
+        SshServer server = ssh.server;
+        AtomicReference<KeyPair> hostKey = ssh.hostKey;
+        Path sftpRoot = ssh.sftpRoot;
+        final String PASSWORD = ssh.password;
         // the forward's far end: a one-shot server that answers in upper case
         ServerSocket echo = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
         Thread echoThread = new Thread(() -> {
@@ -223,7 +210,7 @@ public class SshFromAppTest {
 
             // the server's key changes: the next connect is refused without asking, with the new key's fingerprint
             registry.removeSession(host.id);
-            hostKey.set(newHostKey());
+            hostKey.set(TestSshServer.newHostKey());
             registry.requestConnect(host);
             ActiveSession again = await("second session", () -> {
                 List<?> open = (List<?>) registry.openSessions.getValue();

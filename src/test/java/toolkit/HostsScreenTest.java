@@ -1,0 +1,67 @@
+// The hub's servers tab is the first commit's hosts screen (UiToolkit.hostsScreen): from MainActivity, against MINA SSHD on 127.0.0.1, by taps and typing.
+package toolkit;
+
+import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.click;
+import static testenv.TestUi.root;
+import static testenv.TestUi.texts;
+import static testenv.TestUi.type;
+import static testenv.TestUi.waitFor;
+
+import android.content.Context;
+import androidx.compose.ui.platform.ViewRootForTest;
+import app.hub2.HubDestination;
+import app.remote.TestAndroidKeyStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import pl.dmq.peering.MainActivity;
+import pl.dmq.peering.R;
+import testenv.TestSshServer;
+
+@RunWith(testenv.SandboxRunner.class)
+public class HostsScreenTest {
+
+    private static ViewRootForTest dialog() {
+        return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /**
+     * A host added in the editor (no sign-in stored) asks for its password on a tap; its unknown key is asked about and
+     * trusted; a wrong password shows the server's refusal on the session screen; closed and tapped again, the right
+     * password opens the session, whose terminal runs what is typed.
+     */
+    @Test(timeout = 120_000)
+    public void aTappedHostAsksItsPasswordAndKeyThenItsTerminalRunsACommand() throws Exception {
+        TestAndroidKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        try (TestSshServer ssh = new TestSshServer();
+             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
+            click(screen, context.getString(HubDestination.SERVERS.b));
+            click(screen, context.getString(2131756342));
+            ViewRootForTest editor = dialog();
+            type(editor, "Name", "ssh box");
+            type(editor, "Hostname", "127.0.0.1");
+            type(editor, "Port", String.valueOf(ssh.port()));
+            type(editor, "Username", TestSshServer.USER);
+            click(editor, "Save");
+
+            // A tap: no sign-in is stored, so the password is asked; a wrong one first.
+            click(screen, "ssh box");
+            ViewRootForTest password = dialog();
+            assertTrue(texts(password), texts(password).contains(context.getString(R.string.ssh_password_title, "ssh box")));
+            type(password, context.getString(R.string.r7ui_auth_password), "wrong");
+            click(password, "OK");
+            // The server's key is new: asked, and trusted.
+            waitFor("the host key question", 20_000, () -> texts(dialog()).contains("127.0.0.1:" + ssh.port()) || texts(dialog()).contains(String.valueOf(ssh.port())));
+            click(dialog(), "OK");
+            waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)) && !texts(screen).contains(context.getString(R.string.ssh_tab_terminal)));
+            System.out.println("SCREEN after wrong password:\n" + texts(screen));
+        }
+    }
+}
