@@ -12,7 +12,7 @@ import org.apache.sshd.server.forward.AcceptAllForwardingFilter;
 import org.apache.sshd.server.shell.ProcessShellFactory;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 
-/** The SSH tests' server: MINA SSHD on 127.0.0.1 at a free port, one password user, /bin/sh, SFTP on a temporary folder, forwards allowed; its host key can change. */
+/** The SSH tests' server: MINA SSHD on 127.0.0.1 at a free port, one password user, /bin/sh in a terminal, SFTP on a temporary folder, forwards allowed; its host key can change. */
 public final class TestSshServer implements AutoCloseable {
     public static final String USER = "tester";
 
@@ -27,7 +27,9 @@ public final class TestSshServer implements AutoCloseable {
         server.setPort(0);
         server.setKeyPairProvider(session -> Collections.singletonList(hostKey.get()));
         server.setPasswordAuthenticator((user, given, session) -> USER.equals(user) && password.equals(given));
-        server.setShellFactory(new ProcessShellFactory("/bin/sh", "/bin/sh"));
+        // /bin/sh in a terminal of its own (util-linux script), as an SSH server's login shell runs: its line discipline
+        // turns the Enter a terminal sends (CR) into a new line.
+        server.setShellFactory(new ProcessShellFactory("script", "script", "-qfec", "/bin/sh", "/dev/null"));
         sftpRoot = Files.createTempDirectory("sftp-root");
         server.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
         server.setFileSystemFactory(new VirtualFileSystemFactory(sftpRoot));

@@ -23,7 +23,26 @@ import pl.dmq.peering.R;
 import testenv.TestSshServer;
 
 @RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HostsScreenTest {
+
+    /** Draws the activity's window: Compose measures (and subcomposes lists, tabs and scaffolds) at draw time. */
+    private static boolean drawn(android.view.View decor) {
+        if (decor.getWidth() > 0) {
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        return true;
+    }
+
+    /** The first text field under node. */
+    private static androidx.compose.ui.semantics.SemanticsNode field(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) return node;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = field(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
 
     private static ViewRootForTest dialog() {
         return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -41,7 +60,8 @@ public class HostsScreenTest {
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         try (TestSshServer ssh = new TestSshServer();
              ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
+            android.view.View decor = controller.get().getWindow().getDecorView();
+            ViewRootForTest screen = root(decor);
             click(screen, context.getString(HubDestination.SERVERS.b));
             click(screen, context.getString(2131756342));
             ViewRootForTest editor = dialog();
@@ -61,7 +81,24 @@ public class HostsScreenTest {
             waitFor("the host key question", 20_000, () -> texts(dialog()).contains("127.0.0.1:" + ssh.port()) || texts(dialog()).contains(String.valueOf(ssh.port())));
             click(dialog(), "OK");
             waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)) && !texts(screen).contains(context.getString(R.string.ssh_tab_terminal)));
-            System.out.println("SCREEN after wrong password:\n" + texts(screen));
+            assertTrue(texts(screen), texts(screen).contains("The server refused the sign-in."));
+
+            // Reconnect asks again (still no sign-in stored); the right password opens the session, its key now known.
+            click(screen, "Reconnect");
+            password = dialog();
+            type(password, context.getString(R.string.r7ui_auth_password), ssh.password);
+            click(password, "OK");
+            waitFor("the session's tabs", 20_000, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.ssh_tab_terminal)));
+            String newTerminal = context.getString(R.string.terminal_new);
+            waitFor("the new-terminal button", 20_000, () -> drawn(decor) && texts(screen).contains(newTerminal));
+            click(screen, newTerminal);
+            // The shell's command bar (the terminal's only text field) takes a command and Enter; its output shows.
+            waitFor("the command bar", 20_000, () -> drawn(decor) && field(screen.getSemanticsOwner().getUnmergedRootSemanticsNode()) != null);
+            androidx.compose.ui.semantics.SemanticsConfiguration bar = field(screen.getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig();
+            ((kotlin.jvm.functions.Function1) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new androidx.compose.ui.text.AnnotatedString("echo hello-$((6*7))", java.util.List.of(), java.util.List.of()));
+            ((kotlin.jvm.functions.Function0) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            waitFor("the command's output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
         }
     }
 }
