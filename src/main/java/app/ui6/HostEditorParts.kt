@@ -1,4 +1,4 @@
-// Gap: the SSH host editor's body (address fields, lock and authentication choices, save and cancel) and its key picker.
+// Gap: the SSH host editor's body (address fields, lock and authentication choices, save and cancel: the host with its sign-in, a hub.HostEdit) and its key picker.
 package app.ui6
 
 import androidx.compose.foundation.layout.Arrangement
@@ -53,7 +53,15 @@ fun HostEditorContent(
         TextButton(onClick = onDismiss) { Text("Cancel") }
         Button(onClick = {
             submitted.value = true
-            if (validation is HostValidation.Valid && !passcodeMissing && !keyMissing) onSave(validation.host)
+            if (validation is HostValidation.Valid && !passcodeMissing && !keyMissing) {
+                // The editor's sign-in goes with the host (hub.HostEdit, UiToolkit.applyHostEdit): the picked key, or, once
+                // moved to password sign-in, no stored sign-in (the password is asked on connecting); the entered passcode.
+                val picked = selectedKey.value
+                val keySignIn = authMethod.value == AuthMethod.KEY && picked != null
+                val edit = hub.HostEdit(validation.host, passcode.value, !keySignIn && key != null, if (keySignIn) ssh.KeyAuth(picked!!) else null)
+                @Suppress("UNCHECKED_CAST")
+                (onSave as (Any?) -> Unit)(edit)
+            }
         }) { Text("Save") }
     }
 }

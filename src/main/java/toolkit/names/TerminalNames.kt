@@ -1,8 +1,9 @@
 // Gap: an open SSH session's screen under toolkit/UiToolkit.kt's name (package terminal): TerminalScreens.sessionScreen.
 // Over the session's client: while it connects, a progress row; when it ended, the first commit's connection panel
 // (app.ui.session.AbstractValueDecoder.showConnectionStatus: the failure's message, reconnect and close); once up, its
-// terminals (app.terminal's sessions route over the session's PageStateStore), its files (app.files' browser over the
-// session's SFTP) and its port forwards (app.ui6.ComposeHelpers.UseConfirmDialog, the forwards card and its editor).
+// terminals (app.terminal's sessions route over the session's PageStateStore) and its port forwards
+// (app.ui6.ComposeHelpers.UseConfirmDialog, the forwards card and its editor). guess: the two as tabs. The session's files
+// (SFTP through the same client) get no view here yet: the files part's browser screen is not joined.
 package terminal
 
 import androidx.compose.foundation.layout.Box
@@ -70,11 +71,11 @@ fun SshSessionScreen(session: HostConnection, hub: SessionRegistry, kind: AuthMe
     }
 }
 
-/** The connected session's terminal, files and port forwards, one at a time. */
+/** The connected session's terminal and port forwards, one at a time. */
 @Composable
 private fun SessionTabs(session: HostConnection, hub: SessionRegistry) {
     val tab = remember(session) { mutableIntStateOf(0) }
-    val labels = listOf(R.string.ssh_tab_terminal, R.string.ssh_tab_files, R.string.ssh_tab_forwards)
+    val labels = listOf(R.string.ssh_tab_terminal, R.string.ssh_tab_forwards)
     TabRow(selectedTabIndex = tab.intValue) {
         labels.forEachIndexed { index, label ->
             Tab(selected = tab.intValue == index, onClick = { tab.intValue = index }, text = { Text(stringResource(label)) })
@@ -92,16 +93,9 @@ private fun SessionTabs(session: HostConnection, hub: SessionRegistry) {
                 val bundle = remember(session) { app.terminal.SessionBundle(null, null, null) }
                 app.terminal.TerminalScreen(session.config, bundle, hint, false, session.target.config.displayName(), { Unit }, null, null, null)
             }
-            1 -> SshFiles(session)
             else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 app.ui6.ComposeHelpers.UseConfirmDialog(session, hub.registry, currentComposer, 0)
             }
         }
     }
-}
-
-/** The session's files over SFTP (filled in below). */
-@Composable
-private fun SshFiles(session: HostConnection) {
-    Text(stringResource(R.string.ssh_tab_files), Modifier.padding(16.dp))
 }
