@@ -35,7 +35,7 @@ public class HostsScreenTest {
     }
 
     /** The first text field under node. */
-    private static androidx.compose.ui.semantics.SemanticsNode field(androidx.compose.ui.semantics.SemanticsNode node) {
+    static androidx.compose.ui.semantics.SemanticsNode field(androidx.compose.ui.semantics.SemanticsNode node) {
         if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) return node;
         for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
             androidx.compose.ui.semantics.SemanticsNode found = field(child);
@@ -99,38 +99,11 @@ public class HostsScreenTest {
                     .invoke(new androidx.compose.ui.text.AnnotatedString("echo hello-$((6*7))", java.util.List.of(), java.util.List.of()));
             ((kotlin.jvm.functions.Function0) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
             waitFor("the command's output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
+            // The session's close (SwitchAction 7) ends it; the list shows again.
+            for (Object open : (java.util.List<?>) app.peering.SessionRegistry.started.registry.openSessions.getValue()) {
+                app.peering.SessionRegistry.started.registry.removeSession(((app.peering.connection.HostConnection) open).getHostName());
+            }
+            waitFor("the host list", 10_000, () -> drawn(decor) && texts(screen).contains(context.getString(2131756342)));
         }
-    }
-
-    /** A host locked with a passcode asks for it on a tap and refuses a wrong one; the right one goes on to the sign-in. */
-    @Test(timeout = 60_000)
-    public void aPasscodeLockedHostAsksItsPasscodeAndRefusesAWrongOne() throws Exception {
-        TestAndroidKeyStore.install();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            app.peering.connection.TerminalHostRegistry registry = app.peering.SessionRegistry.started.registry;
-            ssh.HostEntry host = new ssh.HostEntry("h3", "locked box", "127.0.0.1", 2222, TestSshServer.USER, 1L, null, ssh.SshHostLock.PASSCODE, java.util.List.of());
-            registry.save(host, (ssh.SshAuth) null);
-            registry.submitPasscode(host, "246810");
-            ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
-            click(screen, context.getString(HubDestination.SERVERS.b));
-            click(screen, "locked box");
-            waitFor("the passcode prompt", 10_000, () -> texts(dialog()).contains(context.getString(R.string.host_unlock_prompt)));
-            enter(dialog(), "135790");
-            waitFor("the refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.host_unlock_wrong)));
-            enter(dialog(), "246810");
-            waitFor("the sign-in", 10_000, () -> texts(dialog()).contains(context.getString(R.string.ssh_password_title, "locked box")));
-        }
-    }
-
-    /** Types code into the lock sheet's field and presses its OK. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void enter(ViewRootForTest sheet, String code) {
-        ((kotlin.jvm.functions.Function1) field(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new androidx.compose.ui.text.AnnotatedString(code, java.util.List.of(), java.util.List.of()));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        click(sheet, "OK");
     }
 }

@@ -1,0 +1,62 @@
+// A host of the servers tab (UiToolkit.hostsScreen) locked with a passcode: from MainActivity, by taps and typing.
+package toolkit;
+
+import static testenv.TestUi.click;
+import static testenv.TestUi.root;
+import static testenv.TestUi.texts;
+import static testenv.TestUi.waitFor;
+
+import android.content.Context;
+import androidx.compose.ui.platform.ViewRootForTest;
+import app.hub2.HubDestination;
+import app.remote.TestAndroidKeyStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import pl.dmq.peering.MainActivity;
+import pl.dmq.peering.R;
+import testenv.TestSshServer;
+
+@RunWith(testenv.SandboxRunner.class)
+public class HostLockTest {
+
+    private static ViewRootForTest dialog() {
+        return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** A host locked with a passcode asks for it on a tap and refuses a wrong one; the right one goes on to the sign-in. */
+    @Test(timeout = 60_000)
+    public void aPasscodeLockedHostAsksItsPasscodeAndRefusesAWrongOne() throws Exception {
+        TestAndroidKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            app.peering.connection.TerminalHostRegistry registry = app.peering.SessionRegistry.started.registry;
+            ssh.HostEntry host = new ssh.HostEntry("h3", "locked box", "127.0.0.1", 2222, TestSshServer.USER, 1L, null, ssh.SshHostLock.PASSCODE, java.util.List.of());
+            registry.save(host, (ssh.SshAuth) null);
+            registry.submitPasscode(host, "246810");
+            ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
+            click(screen, context.getString(HubDestination.SERVERS.b));
+            waitFor("the host listed", 10_000, () -> texts(screen).contains("locked box"));
+            click(screen, "locked box");
+            waitFor("the passcode prompt", 10_000, () -> texts(dialog()).contains(context.getString(R.string.host_unlock_prompt)));
+            enter(dialog(), "135790");
+            waitFor("the refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.host_unlock_wrong)));
+            enter(dialog(), "246810");
+            waitFor("the sign-in", 10_000, () -> texts(dialog()).contains(context.getString(R.string.ssh_password_title, "locked box")));
+        }
+    }
+
+    /** Types code into the lock sheet's field and presses its OK. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void enter(ViewRootForTest sheet, String code) {
+        ((kotlin.jvm.functions.Function1) HostsScreenTest.field(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(code, java.util.List.of(), java.util.List.of()));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        click(sheet, "OK");
+    }
+}
