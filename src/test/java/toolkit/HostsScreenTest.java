@@ -1,0 +1,109 @@
+// The hub's servers tab is the first commit's hosts screen (UiToolkit.hostsScreen): from MainActivity, against MINA SSHD on 127.0.0.1, by taps and typing.
+package toolkit;
+
+import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.click;
+import static testenv.TestUi.root;
+import static testenv.TestUi.texts;
+import static testenv.TestUi.type;
+import static testenv.TestUi.waitFor;
+
+import android.content.Context;
+import androidx.compose.ui.platform.ViewRootForTest;
+import app.hub2.HubDestination;
+import app.remote.TestAndroidKeyStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import pl.dmq.peering.MainActivity;
+import pl.dmq.peering.R;
+import testenv.TestSshServer;
+
+@RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class HostsScreenTest {
+
+    /** Draws the activity's window: Compose measures (and subcomposes lists, tabs and scaffolds) at draw time. */
+    private static boolean drawn(android.view.View decor) {
+        if (decor.getWidth() > 0) {
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        return true;
+    }
+
+    /** The first text field under node. */
+    static androidx.compose.ui.semantics.SemanticsNode field(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) return node;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = field(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ViewRootForTest dialog() {
+        return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /**
+     * A host added in the editor (no sign-in stored) asks for its password on a tap; its unknown key is asked about and
+     * trusted; a wrong password shows the server's refusal on the session screen; closed and tapped again, the right
+     * password opens the session, whose terminal runs what is typed.
+     */
+    @Test(timeout = 120_000)
+    public void aTappedHostAsksItsPasswordAndKeyThenItsTerminalRunsACommand() throws Exception {
+        TestAndroidKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        try (TestSshServer ssh = new TestSshServer();
+             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            android.view.View decor = controller.get().getWindow().getDecorView();
+            ViewRootForTest screen = root(decor);
+            click(screen, context.getString(HubDestination.SERVERS.b));
+            click(screen, context.getString(2131756342));
+            ViewRootForTest editor = dialog();
+            type(editor, "Name", "ssh box");
+            type(editor, "Hostname", "127.0.0.1");
+            type(editor, "Port", String.valueOf(ssh.port()));
+            type(editor, "Username", TestSshServer.USER);
+            click(editor, "Save");
+
+            // A tap: no sign-in is stored, so the password is asked; a wrong one first.
+            click(screen, "ssh box");
+            ViewRootForTest password = dialog();
+            assertTrue(texts(password), texts(password).contains(context.getString(R.string.ssh_password_title, "ssh box")));
+            type(password, context.getString(R.string.r7ui_auth_password), "wrong");
+            click(password, "OK");
+            // The server's key is new: asked, and trusted.
+            waitFor("the host key question", 20_000, () -> texts(dialog()).contains("127.0.0.1:" + ssh.port()) || texts(dialog()).contains(String.valueOf(ssh.port())));
+            click(dialog(), "OK");
+            waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)) && !texts(screen).contains(context.getString(R.string.ssh_tab_terminal)));
+            assertTrue(texts(screen), texts(screen).contains("The server refused the sign-in."));
+
+            // Reconnect asks again (still no sign-in stored); the right password opens the session, its key now known.
+            click(screen, "Reconnect");
+            password = dialog();
+            type(password, context.getString(R.string.r7ui_auth_password), ssh.password);
+            click(password, "OK");
+            waitFor("the session's tabs", 20_000, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.ssh_tab_terminal)));
+            String newTerminal = context.getString(R.string.terminal_new);
+            waitFor("the new-terminal button", 20_000, () -> drawn(decor) && texts(screen).contains(newTerminal));
+            click(screen, newTerminal);
+            // The shell's command bar (the terminal's only text field) takes a command and Enter; its output shows.
+            waitFor("the command bar", 20_000, () -> drawn(decor) && field(screen.getSemanticsOwner().getUnmergedRootSemanticsNode()) != null);
+            androidx.compose.ui.semantics.SemanticsConfiguration bar = field(screen.getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig();
+            ((kotlin.jvm.functions.Function1) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new androidx.compose.ui.text.AnnotatedString("echo hello-$((6*7))", java.util.List.of(), java.util.List.of()));
+            ((kotlin.jvm.functions.Function0) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            waitFor("the command's output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
+            // The session's close (SwitchAction 7) ends it; the list shows again.
+            for (Object open : (java.util.List<?>) app.peering.SessionRegistry.started.registry.openSessions.getValue()) {
+                app.peering.SessionRegistry.started.registry.removeSession(((app.peering.connection.HostConnection) open).getHostName());
+            }
+            waitFor("the host list", 10_000, () -> drawn(decor) && texts(screen).contains(context.getString(2131756342)));
+        }
+    }
+}
