@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.billing4.PaywallUi
 import app.billing4.PaywallViewModel
+import app.billing4.PurchaseState
 import app.camera2.SessionRegistry
 import app.dock.RemoteDockButtons
 import app.host.PairingController
@@ -40,14 +41,33 @@ fun StyledText(text: String, style: textstyle.TextStyle2, modifier: Modifier) {
     Text(text, modifier = modifier, style = style.style)
 }
 
-/** The paywall (AppHelpers.PaywallContent): its offers, one line each, and a close button. */
+/**
+ * The paywall (AppHelpers.PaywallContent): the plans as the tour's plans page lists them (app.plans.PlanComposables.planList:
+ * each offer with its price, the first chosen; retry when none came; continue for free closes), the buy button labelled as
+ * the tour's (Labels.productLabel) that starts PaywallViewModel.purchase, what the purchase came to, restore, and close.
+ * guess: the messages for a purchase that failed (billing unavailable) or was cancelled; the code shows none.
+ */
 @Composable
 fun Paywall(ui: PaywallUi, viewModel: PaywallViewModel, onClose: Function0<Any?>) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.paywall_title), style = MaterialTheme.typography.titleLarge)
-        for (product in ui.products.orEmpty()) {
-            Text(product.toString(), style = MaterialTheme.typography.bodyMedium)
+        app.plans.planList(ui, ui.purchaseState != PurchaseState.PURCHASING, { onClose.invoke() }, { offer: Any? -> viewModel.select(offer as app.billing4.Offer) }, { viewModel.loadProducts() }, Modifier)
+        val chosen = ui.products.filterIsInstance<app.billing4.PaywallProduct>().firstOrNull { it.offer == ui.selected }
+        if (!ui.entitled && chosen != null) {
+            Button(onClick = { viewModel.purchase() }, enabled = ui.purchaseState != PurchaseState.PURCHASING, modifier = Modifier.fillMaxWidth()) {
+                Text(if (ui.purchaseState == PurchaseState.PURCHASING) stringResource(R.string.plans_purchasing) else app.text.Labels.productLabel(chosen, androidx.compose.runtime.currentComposer))
+            }
         }
+        val message = when (ui.purchaseState) {
+            PurchaseState.FAILED -> R.string.search_billing_unavailable
+            PurchaseState.CANCELLED -> R.string.paywall_purchase_cancelled
+            PurchaseState.AWAITING_APPROVAL -> R.string.paywall_purchase_pending
+            else -> null
+        }
+        if (message != null) {
+            Text(stringResource(message), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+        }
+        app.plans.restoreButton(ui.restoreState, { viewModel.restore() }, null)
         TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) }
     }
 }

@@ -18,6 +18,8 @@ class WaitForNetworkJob(
         val callback = NetworkAvailabilityCallback(LinkedHashSet<Any?>(), scope)
         val request = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
         manager.registerNetworkCallback(request, callback)
+        // guess: the flow starts from the network at hand (the connect state waits for a first value; a device without one says NoNetwork)
+        scope.trySend(manager.activeNetwork != null)
         scope.awaitClose { manager.unregisterNetworkCallback(callback) }
     }
 }

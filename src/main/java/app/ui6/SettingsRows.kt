@@ -89,7 +89,8 @@ fun ThemeOptions(prefs: DevicePrefs, presenter: SettingsViewModel) {
                 }.padding(horizontal = 12.dp, vertical = 6.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(m.name, Modifier.weight(1f), color = AppColors.textPrimary, style = AppType.body)
+                // guess: the labels stand beside their descriptions among the resources (0x7f1004dd ASCII, 0x7f1004df Unicode).
+                Text(androidx.compose.ui.res.stringResource(if (m == ViewMode.UNICODE) app.R.string.settings_keyboard_unicode else app.R.string.settings_keyboard_ascii), Modifier.weight(1f), color = AppColors.textPrimary, style = AppType.body)
                 RadioButton(selected = m == prefs.mode, onClick = null)
             }
         }

@@ -39,10 +39,16 @@ private fun Line(text: String) {
     Text(text, color = AppColors.textPrimary, style = AppType.body)
 }
 
-/** The appearance section; AppearanceSettings carries no member a caller reads, so it shows its own text. */
+/**
+ * The appearance section. AppearanceSettings carries no member a caller reads; guess: it names the app's theme, which is
+ * always the dark scheme (app.theme.AppTheme builds no other).
+ */
 @Composable
-fun AppearanceSection(settings: AppearanceSettings) {
-    Card { Line(settings.toString()) }
+fun AppearanceSection(@Suppress("UNUSED_PARAMETER") settings: AppearanceSettings) {
+    Card {
+        Line("Theme")
+        Text("Dark", color = AppColors.textSecondary, style = AppType.body)
+    }
 }
 
 /** One row per trusted computer, each with a forget button that reports the computer's id. */
@@ -59,21 +65,21 @@ fun TrustedDevicesSection(hosts: List<*>, onForget: (String) -> Unit) {
     }
 }
 
-/** This device's id and how many computers trust it. */
+/** This device's id and how many computers trust it (guess: the words around them). */
 @Composable
 fun SummarySection(deviceId: String, trustedCount: Int) {
     Card {
-        Line(deviceId)
-        Line(trustedCount.toString())
+        Line("Device ID")
+        Text(deviceId, color = AppColors.textSecondary, style = AppType.body)
+        Line(if (trustedCount == 1) "Paired with 1 computer" else "Paired with $trustedCount computers")
     }
 }
 
-/** The app version and the device id, and copying the diagnostics. */
+/** The app version (the device id stands in the summary above), and copying the diagnostics. */
 @Composable
 fun DetailsSection(controller: PairingController, state: SettingsUiState) {
     Card {
-        Line(state.appVersion)
-        Line(state.deviceId)
+        Line(if (state.appVersion.isEmpty()) "Version unknown" else "Version ${state.appVersion}")
         val copy = controller.copyDiagnostics
         if (copy != null) {
             @Suppress("UNCHECKED_CAST")

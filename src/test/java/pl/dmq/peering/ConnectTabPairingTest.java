@@ -36,6 +36,12 @@ public class ConnectTabPairingTest {
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
             assertTrue(controller.get().nearby.qrFlow.errorState.getValue() instanceof app.pairing.HostIdError);
             assertNull(controller.get().connections.active.getValue());
+            // Something that is no host ID: the sheet says why (HostIdError.NotAnIdentifier).
+            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", "12-not-an-id");
+            testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
+            assertEquals(app.pairing.HostIdError.NotAnIdentifier, controller.get().nearby.qrFlow.errorState.getValue());
+            String sheet = testenv.TestUi.texts(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+            assertTrue(sheet, sheet.contains(context.getString(0x7f100301)));
             String hostId = "7e3f2a10-5b6c-4d7e-8f90-a1b2c3d4e5f6";
             testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", hostId);
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");

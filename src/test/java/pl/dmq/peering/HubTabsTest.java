@@ -38,7 +38,7 @@ import ssh.HostEntry;
 public class HubTabsTest {
 
     @Test
-    public void serversTabAddsAHostAndSettingsTabTurnsTheAppLockOn() {
+    public void serversTabAddsAHostAndSettingsTabTurnsTheAppLockOn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         android.content.SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         prefs.edit().putBoolean("first_run_complete", true).commit();
@@ -68,15 +68,32 @@ public class HubTabsTest {
             assertTrue("the list shows the host: " + texts(screen), texts(screen).contains("build box"));
 
             click(screen, context.getString(HubDestination.SETTINGS.b));
+            // Every row reads as words: no object's toString, no enum constant's name; the device id stands once.
+            String settings = texts(screen);
+            assertTrue(settings, !java.util.regex.Pattern.compile("\\w+(\\.\\w+)+@[0-9a-f]+").matcher(settings).find() && !settings.contains("UNICODE"));
+            assertTrue(settings, settings.contains("Keyboard") && settings.contains("Unicode") && settings.contains("ASCII"));
+            java.util.regex.Matcher ids = java.util.regex.Pattern.compile("[0-9A-F]{8}-[0-9A-F]{4}-[0-9A-F]{4}-[0-9A-F]{4}-[0-9A-F]{12}").matcher(settings);
+            int idCount = 0;
+            while (ids.find()) idCount++;
+            assertEquals(settings, 1, idCount);
             // Below the card, the app's settings screen (ComposeHelpers.InvitesScreen over SettingsViewModel): its relay
             // section offers the plans while the relay is unpaid (the billing stand-in), and they open the paywall.
             assertTrue(texts(screen), texts(screen).contains(context.getString(2131756301)));
             click(screen, "Plans");
             assertTrue("the plans open the paywall: " + texts(screen), texts(screen).contains("Upgrade"));
+            // The paywall lists the plans the billing stand-in offers for the app's product ids, at the stand-in's prices.
+            String paywall = texts(screen);
+            assertTrue(paywall, paywall.contains("Monthly") && paywall.contains("$4.99") && paywall.contains("Lifetime") && paywall.contains("$49.99"));
+            // Buying ends unpaid: billing is unavailable, the paywall says so, and nothing is paid.
+            click(screen, "Subscribe for $4.99");
+            testenv.TestUi.waitFor("the purchase to end", 5000, () -> texts(screen).contains(context.getString(app.R.string.search_billing_unavailable)));
+            assertTrue(texts(screen), texts(screen).contains("Subscribe for $4.99"));
             click(screen, "Close");
+            assertTrue("still unpaid, the relay row offers the plans: " + texts(screen), texts(screen).contains("Plans"));
             // The security card (ComposeScreenContent kind 18): its titled row holds the app lock switch.
             SemanticsNode title = find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(2131756304));
             assertNotNull("the settings tab shows the security card: " + texts(screen), title);
+            assertEquals("App lock", context.getString(2131756304));
             SemanticsNode toggle = null;
             for (SemanticsNode around = title; toggle == null && around != null; around = around.getParent()) {
                 toggle = findToggle(around);
