@@ -4,8 +4,6 @@
 package F5
 
 import kotlinx.coroutines.channels.Channel
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
 /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as its packed value. */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -25,20 +23,12 @@ fun a(modifier: androidx.compose.ui.Modifier, onDraw: Function1<*, *>) =
 fun W(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = first + second
 
 /**
- * An app composable R8 merged here (PeeringComposables screen 18): the tour's controls while pages remain, a skip
- * button and a next button. guess: icons stand for the labels (the code names no strings for them).
+ * An app composable R8 merged here (PeeringComposables screen 18): the tour's landing while it stands on LANDING, with its
+ * next and skip. guess: UiUtilsKt.renderOnboarding (the onboarding intro: its continue and skip), which takes the same
+ * (next, skip, modifier).
  */
 @androidx.compose.runtime.Composable
 fun x(onNext: Function0<*>, onSkip: Function0<*>, modifier: androidx.compose.ui.Modifier?) {
-    androidx.compose.foundation.layout.Row(
-        (modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.Modifier),
-        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-    ) {
-        androidx.compose.material3.TextButton(onClick = { onSkip.invoke() }) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
-        }
-        androidx.compose.material3.Button(onClick = { onNext.invoke() }) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowForward, null)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    app.ui2.renderOnboarding(onNext as Function0<Any?>, onSkip as Function0<Any?>, modifier ?: androidx.compose.ui.Modifier)
 }

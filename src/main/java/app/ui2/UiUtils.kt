@@ -42,6 +42,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.agent.PeeringComposables
+import androidx.compose.runtime.rememberCoroutineScope
+import app.billing4.PaywallViewModel
+import app.faq.OnboardingController
+import app.faq.OnboardingStep
+import app.faq.OnboardingUi
 import app.agent.ResultSelector
 import app.biometric.BiometricScreens
 import app.changes.ActionHandler
@@ -93,7 +98,10 @@ fun renderStep(step: Int, info: StepInfo?) {
         val onboarding = remember(store, activity) {
             activity?.onboarding ?: OnboardingSupplier(ContentImage(store, null, null, null, null, null, null), 0).invoke() as OnboardingState
         }
-        if (onboarding.firstRun.value as Boolean) {
+        val tour = activity?.tour
+        if (onboarding.firstRun.value as Boolean && tour != null && !(tour.stateFlow.collectAsState().value as OnboardingUi).completed) {
+            OnboardingTour(tour, activity)
+        } else if (onboarding.firstRun.value as Boolean) {
             val onSkip = remember(onboarding) {
                 OnboardingCallbacks(onboarding, activity?.controller ?: ContentImage(store, null, null, null, null, null, null), 2)
             }
@@ -102,6 +110,33 @@ fun renderStep(step: Int, info: StepInfo?) {
             BiometricScreens.OnboardingScreen(rememberConnectState(model), actions, { onSkip.invoke() }, Modifier)
         } else {
             HubHome()
+        }
+    }
+}
+
+/**
+ * The onboarding tour on a first run, until [tour] completes (its markComplete writes first_run_complete; the first step
+ * follows in this run, a later start goes to the hub). guess: the tour comes before the first step; the code shows only that
+ * both belong to the first run. It is the tour's PeeringComposables kind 18 over "on the landing step": the
+ * landing (F5.l_2.x, next and skip), else the tour's pager (PlanScreens.showPlanList with its skip and finish) whose plans
+ * page is the paywall over the billing source (the controller's, else one over the billing stand-in: unpaid). The pager
+ * opens at the controller's step, so it is made again when the step enters or leaves PLANS (a skip jumps there).
+ */
+@Composable
+fun OnboardingTour(tour: OnboardingController, activity: MainActivity) {
+    val scope = rememberCoroutineScope()
+    val plans = remember(tour) {
+        lazy {
+            val billing = activity.controller.billing ?: app.billing2.BillingSource(com.android.billingclient.api.BillingClient(), activity.container.getGraph().identity.getClientId())
+            @Suppress("UNCHECKED_CAST")
+            PaywallViewModel(app.billing3.BillingRepository(billing, app.ui3.ContextCallback(activity, 2) as () -> Activity?), scope)
+        }
+    }
+    val step = (tour.stateFlow.collectAsState().value as OnboardingUi).step
+    key(step == OnboardingStep.PLANS) {
+        Box(Modifier.fillMaxSize().background(Color(ColorPalette.background.toULong()))) {
+            val landing = step == OnboardingStep.LANDING
+            PeeringComposables(tour, 18, if (landing) null else plans.value).f(landing, currentComposer, 0)
         }
     }
 }

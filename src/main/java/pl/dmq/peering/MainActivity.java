@@ -132,6 +132,8 @@ public final class MainActivity extends FragmentActivity {
     public NearbyViewModel nearby;
     /** The first run's onboarding state (firstRun from the first_run_complete preference), which the first step and nearby share. */
     public OnboardingState onboarding;
+    /** The onboarding tour's controller (its step, and completed from the same first_run_complete preference), built with the onboarding state. */
+    public app.faq.OnboardingController tour;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -247,6 +249,7 @@ public final class MainActivity extends FragmentActivity {
     private void startNearby() {
         SharedPreferences prefs = settings.prefs;
         onboarding = (OnboardingState) new OnboardingSupplier(controller, 0).invoke(); // firstRun from the first_run_complete flag
+        tour = new app.faq.OnboardingController(new app.billing3.SourceState(prefs), app.faq.OnboardingStep.LANDING);
         PinStore pins = (PinStore) container.pins.getValue();
         List paired = pins.getPinnedHostIds();
         SessionChannel hosts = new SessionChannel();

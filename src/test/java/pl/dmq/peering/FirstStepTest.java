@@ -3,6 +3,7 @@ package pl.dmq.peering;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import agents.PairingCodeLink;
 import android.app.Dialog;
@@ -15,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.billing3.ConnectionHandles;
+import app.faq.OnboardingStep;
+import app.faq.OnboardingUi;
 import app.transport.TestIdentityKeyStore;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The first step's buttons: on a first run MainActivity's first step (its link row opens the download page, its second
+ * The first run: the onboarding tour (landing, pages, back, skip to the plans, their skip ends it), then the first step's
+ * buttons: MainActivity's first step (its link row opens the download page, its second
  * button the address dialog) opens the host ID entry (the app's pairing sheet), and the host ID typed and submitted
  * there goes through the pairing model (PairingViewModel: PairingLinks.parseCode) to its pairing handler, the
  * nearby model's selectHost, which connects to that (unpaired) host; a PairingCodeLink given to handleLink reaches the
@@ -54,10 +58,33 @@ public class FirstStepTest {
     }
 
     @Test
-    public void theHostIdEntryAndAPairingLinkReachThePairingHandler() {
+    public void theHostIdEntryAndAPairingLinkReachThePairingHandler() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
+        // The first run starts with the onboarding tour: its landing (F5.l_2.x), Continue to the first page, Next, Back one
+        // page, Skip to the plans (the paywall over the billing stand-in: buying ends unpaid), and the plans page's skip
+        // ("Continue for free") ends it (first_run_complete); the first step follows.
+        ViewRootForTest screen = testenv.TestUi.root(activity.getWindow().getDecorView());
+        assertEquals(OnboardingStep.LANDING, step(activity));
+        assertTrue(testenv.TestUi.texts(screen), testenv.TestUi.texts(screen).contains("Welcome"));
+        testenv.TestUi.click(screen, "Continue");
+        testenv.TestUi.waitFor("the first page", 20000, () -> step(activity) == OnboardingStep.INSTALL && testenv.TestUi.texts(screen).contains(activity.getString(2131756618)));
+        testenv.TestUi.click(screen, activity.getString(2131756621));
+        testenv.TestUi.waitFor("the second page", 20000, () -> step(activity) == OnboardingStep.PAIR && testenv.TestUi.texts(screen).contains(activity.getString(2131756636)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        testenv.TestUi.waitFor("one page back", 20000, () -> step(activity) == OnboardingStep.INSTALL && testenv.TestUi.texts(screen).contains(activity.getString(2131756618)));
+        testenv.TestUi.click(screen, "Skip");
+        testenv.TestUi.waitFor("the plans", 20000, () -> step(activity) == OnboardingStep.PLANS && testenv.TestUi.texts(screen).contains("$4.99"));
+        testenv.TestUi.click(screen, "Subscribe for $4.99");
+        ShadowLooper.idleMainLooper();
+        assertTrue(!((OnboardingUi) activity.tour.stateFlow.getValue()).completed);
+        testenv.TestUi.click(screen, "Continue for free");
+        ShadowLooper.idleMainLooper();
+        assertTrue(((OnboardingUi) activity.tour.stateFlow.getValue()).completed);
+        assertTrue(activity.settings.prefs.getBoolean("first_run_complete", false));
+        testenv.TestUi.waitFor("the first step", 20000, () -> testenv.TestUi.texts(screen).contains("Add a computer"));
+
         assertNotNull("MainActivity builds the connect screen's model", activity.nearby);
         // Step 1's link row (app.changes.SlotContent kind 1) opens the download page (app.connect.LinkAction).
         click(find(root(activity.findViewById(android.R.id.content)), "app-site.example/download"));
@@ -102,6 +129,17 @@ public class FirstStepTest {
         live = (ConnectionHandles) activity.connections.active.getValue();
         assertNotNull(live);
         assertEquals(linked, live.transport.getHostId());
+
+        // A later start goes where the code goes after the tour: the hub, without the tour.
+        try (ActivityController<MainActivity> later = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShadowLooper.idleMainLooper();
+            String texts = testenv.TestUi.texts(testenv.TestUi.root(later.get().getWindow().getDecorView()));
+            assertTrue("a later start goes to the hub: " + texts, texts.contains(activity.getString(app.hub2.HubDestination.SETTINGS.b)) && !texts.contains("Welcome"));
+        }
+    }
+
+    private static OnboardingStep step(MainActivity activity) {
+        return ((OnboardingUi) activity.tour.stateFlow.getValue()).step;
     }
 
     /** The semantics root of the first Compose view under view. */

@@ -29,11 +29,11 @@ public class StartScreenTest {
 
     @Test
     public void drawsTheStartScreenToAPng() throws Exception {
-        // A first run (no first_run_complete): renderStep draws the first step, BiometricScreens.OnboardingScreen, on the
+        // A first run (no first_run_complete): renderStep draws the onboarding tour's landing (the first step follows it), on the
         // theme's background.
         Bitmap bitmap = drawStart("target/start.png");
         assertEquals((int) (ColorPalette.background >>> 32), bitmap.getPixel(2, bitmap.getHeight() / 2));
-        assertTrue("the first step is one plain colour", hasTwoColours(bitmap));
+        assertTrue("the tour's landing is one plain colour", hasTwoColours(bitmap));
     }
 
     @Test
