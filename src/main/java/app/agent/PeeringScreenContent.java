@@ -58,6 +58,24 @@ public final class PeeringScreenContent implements Function3 {
                 }, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 8:
+                // The file list bar's row (ComposeForms.fileListBar, in its BoxWithConstraints): first the list's state,
+                // second its model, third onUpload.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.files.FileBarContents.FileListBarRow((app.files.FileListUi) this.first, (app.files.FileListViewModel) this.second,
+                            (kotlin.jvm.functions.Function0) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                // The file menu's entries (ComposeForms.fileMenu): first the model, second onDismiss, third the menu's options.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.files.FilesScreen.FileSortMenu((app.files.FileListViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, 0);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PeeringScreenContent kind " + this.kind + " is not written");
         }

@@ -48,7 +48,7 @@ public final class DownloadSaver {
      * but the last). Nothing happens with no listing or at the root.
      */
     public final void close() {
-        app.filebrowser.Listing listing = ((app.filebrowser.FileBrowserState) browser.getState().getValue()).listing;
+        app.filebrowser.Listing listing = ((app.filebrowser.FileBrowserState) browser.state.getValue()).listing;
         if (listing == null || listing.path == null) {
             return;
         }
@@ -72,20 +72,34 @@ public final class DownloadSaver {
     public final void setPath(String path) {
         send(path);
     }
-    /** The document stream the download being saved goes to (null before the first save). */
-    public java.io.OutputStream output;
+    /**
+     * Lists the folder at path, or the computer's default folder when path is null (ClearSelectionEffect selects null
+     * while nothing is listed). guess: what selecting a folder does beyond listing it is not in the tree.
+     */
+    public final void select(String path) {
+        if (path == null) {
+            browser.openDefault();
+        } else {
+            send(path);
+        }
+    }
 
     /**
-     * Saves the remote file at path (isFolder: the folder, as an archive) into the document uri picked
-     * by the user: the document's stream becomes the output and the browser starts reading.
-     * guess: the browser's chunk writer writes into output.
+     * Saves the remote file at path (isFolder: the folder, as an archive) into the document uri picked by the user:
+     * the download queue gets a fresh SessionCache (DeferredAction kind 0) whose host writes into the document's
+     * stream, before the browser starts reading, so every chunk (P_2's chunk sink, SendTask) lands in order there; the
+     * queue settles it with the digest when the transfer ends (ActionTask kind 29, through SessionUpdateHandler kind 4).
      */
     public final void save(boolean isFolder, String path, String uri) {
+        java.io.OutputStream output;
         try {
-            this.output = contentResolver.openOutputStream(android.net.Uri.parse(uri));
+            output = contentResolver.openOutputStream(android.net.Uri.parse(uri));
         } catch (java.io.FileNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        app.adapter.ActionQueue host = new app.adapter.ActionQueue(this);
+        host.output = output;
+        queue.submit(new DeferredAction(queue, 0, host));
         browser.startDownload(path, isFolder);
     }
 }

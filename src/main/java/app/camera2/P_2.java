@@ -29,18 +29,32 @@ public final class P_2 extends SessionRegistry {
     }
 
     /**
+     * The download queue of the connection this session belongs to (ConnectionHandles.connection), set by the files
+     * screen when it builds its saver; null before, and then downloaded chunks have nowhere to go.
+     */
+    public volatile app.billing3.ConnectionQueue downloads;
+
+    /**
      * Called when the session's link comes up: the terminal pages (e, pageStore) are built once, sending their
      * requests through the current link (RequestSender kind 0: TerminalRequest frames) and flushing on [scope];
      * with them the file browser (d, transferController), whose file commands go the same way (RequestSender's
-     * default kind); a later link keeps both. guess: the tree shows no sink for the browser's downloaded chunks
-     * nor a count of reads in flight at this level, so chunks are dropped here and no read is held back.
+     * default kind); a later link keeps both. The browser's downloaded chunks go to the download queue
+     * ([downloads]: one SendTask each, as MultiFunction kind 13 queues them, written in order into the SessionCache the
+     * saver installed). guess: the tree shows no count of reads in flight at this level (and nothing that sends a held-back
+     * read later), so none is held back; the browser's own window keeps eight reads in flight at most.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public synchronized app.cache.PageStateStore attach(kotlinx.coroutines.CoroutineScope scope) {
         // The file browser first: the sessions screen reads it once it sees the pages.
         if (d == null) {
             d = new app.filebrowser.TransferController((kotlin.jvm.functions.Function1) new app.transport.RequestSender(this, 3),
-                    (offset, bytes) -> kotlin.Unit.INSTANCE, () -> 0);
+                    (offset, bytes) -> {
+                        app.billing3.ConnectionQueue queue = downloads;
+                        if (queue != null) {
+                            new app.host.MultiFunction(2, queue, app.billing3.ConnectionQueue.class, "write", "write(J[B)V", 0, 13).invoke(offset, bytes);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> 0);
             transferController = d;
         }
         if (e == null) {

@@ -22,6 +22,8 @@ public final class FileBrowserState {
     public final AgentStatus transfer;
     public final FileChanges changes;
     public final AppHelpers upload;
+    /** listing, under the name ClearSelectionEffect reads (null while no folder is listed). */
+    public final FeatureChip directory;
 
     /**
      * Rejects a null transfer, changes or upload through the check calls before any field is
@@ -38,6 +40,7 @@ public final class FileBrowserState {
         this.transfer = agentStatus;
         this.changes = changes;
         this.upload = upload;
+        this.directory = featureChip;
     }
 
     // Each set bit in the mask keeps the matching field of the original state.

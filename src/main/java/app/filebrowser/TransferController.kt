@@ -79,7 +79,7 @@ class TransferController(
     // Read commands held back while too many chunk reads are outstanding.
     private val pendingQueue = ArrayDeque<ReadRange>()
 
-    val state: StateFlow<FileBrowserState> = stateFlow.asStateFlow()
+    @JvmField val state: BrowserStateSource<FileBrowserState> = BrowserStateSource(stateFlow)
 
     /** The same state as the Java callers read it: a view whose a (and source) is the flow behind it. */
     @JvmField

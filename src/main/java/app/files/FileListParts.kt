@@ -2,17 +2,15 @@
 @file:JvmName("FileListParts")
 package app.files
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** The folder path, and the failure text when the listing failed. */
@@ -24,17 +22,15 @@ fun FileListHeader(state: FileListUi, viewModel: FileListViewModel, modifier: Mo
     }
 }
 
-/** One row per entry; guess: a tap selects or deselects the row (FileListViewModel.toggleSelection). */
+/**
+ * The entries as the first commit lists them (DispatchLambda2 kind 20 as a LazyColumn's content): the ".." row first
+ * while the folder has a parent, one row per entry (ItemComposable kind 2: UrlParser.renderFileRow, a tap and a long
+ * press through RowClickAction), and the footer of a cut-short listing.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FileListBody(state: FileListUi, viewModel: FileListViewModel, modifier: Modifier) {
-    val rows = state.entries?.filterIsInstance<FileRowUi>() ?: emptyList()
     LazyColumn(modifier.fillMaxWidth()) {
-        items(rows) { row ->
-            Text(
-                if (row.entry.isDirectory) row.entry.name + "/" else row.entry.name,
-                Modifier.fillMaxWidth().clickable { viewModel.toggleSelection(row) }.padding(horizontal = 16.dp, vertical = 10.dp),
-                fontWeight = if (row.selected) FontWeight.Bold else null,
-            )
-        }
+        (app.transport.DispatchLambda2(state, 20, viewModel) as Function1<LazyListScope, Any?>).invoke(this)
     }
 }

@@ -474,7 +474,7 @@ public final class FileListViewModel implements WindowSizeClass {
      */
     public final void clearQueue() {
         TransferController browser = port.browser;
-        FileBrowserState value = (FileBrowserState) browser.getState().getValue();
+        FileBrowserState value = (FileBrowserState) browser.state.getValue();
         FileBrowserState next = FileBrowserState.copy(value, null, false, null, null, null,
                 new FileChanges(3, null, null), null, 95);
         // The new state alone: no commands to send and no chunk to write.

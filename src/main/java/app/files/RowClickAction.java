@@ -1,4 +1,4 @@
-// Gap: the click handlers of one row of the file list: id 0 (tap) opens a folder or selects a file, id 1 (the row's second action) selects or deselects the row.
+// Gap: the click handlers of one row of the file list: id 0 (tap) opens a folder or previews a file (while nothing is selected), id 1 (the row's long press) selects or deselects the row.
 package app.files;
 
 import app.filebrowser.PathUtils;
@@ -16,13 +16,17 @@ public final class RowClickAction implements P4.a_2 {
 
     @Override
     public Object a() {
-        // guess: a tap on a folder lists it (inside the folder shown); every other click toggles the row's selection.
-        if (id == 0 && row.entry.isDirectory) {
-            String path = ((FileListUi) ((kotlinx.coroutines.flow.StateFlow) viewModel.uiState).getValue()).path;
-            if (path != null) {
-                viewModel.port.send(PathUtils.childPath(path, row.entry.name));
-                return kotlin.Unit.INSTANCE;
+        // guess: a tap on a folder lists it (inside the folder shown), a tap on a file previews it, while nothing is
+        // selected; with a selection, a tap (as every long press) selects or deselects the row.
+        FileListUi ui = (FileListUi) ((kotlinx.coroutines.flow.StateFlow) viewModel.uiState).getValue();
+        if (id == 0 && ui.selectedCount == 0 && ui.path != null) {
+            String path = PathUtils.childPath(ui.path, row.entry.name);
+            if (row.entry.isDirectory) {
+                viewModel.port.send(path);
+            } else {
+                app.filebrowser.PreviewRequestKt.openPreview(viewModel.port.browser, path);
             }
+            return kotlin.Unit.INSTANCE;
         }
         viewModel.toggleSelection(row);
         return kotlin.Unit.INSTANCE;

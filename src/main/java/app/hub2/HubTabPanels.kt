@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
@@ -56,9 +57,20 @@ fun TerminalTab(handles: ConnectionHandles, onTab: ToggleSetter, onAction: Toggl
     }
 }
 
-/** The FILES tab of the hub (C4.n_2.B); onFiles, when given, is offered as a button. */
+/**
+ * The FILES tab of the hub (C4.n_2.B): the files screen (app.files.FilesScreen) over the file browser of the
+ * connection's session (PeeringSession.linkHolder's TransferController, built when its link comes up); before that,
+ * the tab's title and what it holds, with onFiles, when given, offered as a button.
+ */
 @Composable
 fun FilesTab(handles: ConnectionHandles, prefs: StringPrefs, onAction: ToggleSetter, onFiles: Function0<Any?>?) {
+    // Read again as the session's state changes (the browser comes with its first link).
+    handles.session?.uiState?.collectAsState()?.value
+    val browser = handles.session?.linkHolder?.d as? app.filebrowser.TransferController
+    if (browser != null) {
+        app.files.FilesScreen(handles, browser)
+        return
+    }
     TabBody(stringResource(R.string.hub_files_title), stringResource(R.string.hub_files_text)) {
         if (onFiles != null) {
             TextButton(onClick = { onFiles.invoke() }) { Text(stringResource(R.string.hub_files_title)) }
