@@ -12,7 +12,8 @@ import pl.dmq.peering.R
 class ButtonContent private constructor(private val body: @Composable RowScope.() -> Unit) : (RowScope, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (body as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // A composable lambda answers to several arities, so Kotlin's function-type cast refuses it: called as ComposableLambda.
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 
     companion object {

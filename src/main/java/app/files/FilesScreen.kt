@@ -161,12 +161,13 @@ private fun FileDialogs(ui: FileListUi, model: FileListViewModel) {
                 (ContentLambda(model, label) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             },
             dismissButton = closeButton,
-            title = { Text(stringResource(if (dialog.purpose == FileAction.RENAME) R.string.files_rename else if (dialog.purpose == FileAction.NEW_FOLDER) R.string.files_new_folder else R.string.files_new_file)) },
+            title = { Text(stringResource(if (dialog.purpose == FileAction.RENAME) R.string.files_rename_title else if (dialog.purpose == FileAction.NEW_FOLDER) R.string.files_new_folder else R.string.files_new_file)) },
             text = {
                 OutlinedTextField(
                     dialog.text,
                     { text -> model.editName(text) },
                     Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.files_name_label)) },
                     singleLine = true,
                     isError = dialog.error != null,
                     supportingText = dialog.error?.let { { Text(stringResource(if (it == NameError.TAKEN) R.string.files_name_taken else R.string.files_name_invalid)) } },

@@ -80,6 +80,8 @@ public final class StandInComputer {
     public final java.util.Map<String, Shell> terminals = new java.util.concurrent.ConcurrentSkipListMap<>();
     /** Every terminal request received, oldest first. */
     public final List<wire.FileCommand> terminalRequests = new CopyOnWriteArrayList<>();
+    /** The file browser's messages (reads, ranges, changes, uploads) go to StandInFiles. */
+    private final StandInFiles files = new StandInFiles(this::sendTerminalEvent);
     /** Where terminal events go: the newest link (the last to say hello or send a terminal request). */
     private volatile OutputStream terminalLink;
     private final java.util.concurrent.atomic.AtomicInteger terminalCount = new java.util.concurrent.atomic.AtomicInteger();
@@ -326,6 +328,8 @@ public final class StandInComputer {
             sendTerminalEvent(new wire.Closed2(shell.id));
         } else if (request instanceof wire.ListDirectory) {
             listDirectory((wire.ListDirectory) request);
+        } else {
+            files.handle(request);
         }
     }
 

@@ -66,7 +66,7 @@ fun showTopBarScreen(state: FileListUi, onRetry: () -> Any?) {
         Text(state.failure ?: state.path ?: "", Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         // The retry's label is the sheet's error-coloured text button content (app.files.SheetLambdas).
         TextButton(onClick = { onRetry() }) {
-            (app.files.SheetLambdas.sheetLambda as Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Any?>)
+            (app.files.SheetLambdas.sheetLambda as androidx.compose.runtime.internal.ComposableLambda)
                 .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
