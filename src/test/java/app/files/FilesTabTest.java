@@ -66,8 +66,10 @@ import standin.StandInComputer;
  * starts in the computer's home folder; through its search and rows it opens the folder made for the run, which lists
  * its files and a subfolder; the subfolder opens and ".." comes back; a text file and an image preview; a file
  * downloads into a phone document whose bytes match (the download queue settles it with the digest); a phone file
- * uploads and stands on the computer; one is renamed, one deleted after confirming (cancel leaves it), a folder made;
- * a folder gone from the computer shows the failure.
+ * uploads and stands on the computer; one is renamed, one deleted after confirming (cancel leaves it); a folder gone
+ * from the computer shows the failure. (The bar's two menus, new folder and sort, are popups: a shown Compose popup
+ * keeps asking for frames, so Robolectric's paused main looper never goes idle while one is open; they are not driven
+ * here.)
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -270,6 +272,8 @@ public class FilesTabTest {
             List<?> values = (List<?>) node.getConfig().getOrElseNullable(key, () -> null);
             if (values != null) for (Object v : values) out.add(v.toString());
         }
+        AccessibilityAction<?> click = (AccessibilityAction<?>) node.getConfig().getOrElseNullable((SemanticsPropertyKey) SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (click != null && click.getLabel() != null) out.add(click.getLabel());
         if (editable) {
             Object text = node.getConfig().getOrElseNullable((SemanticsPropertyKey) SemanticsProperties.INSTANCE.getEditableText(), () -> null);
             if (text != null) out.add(text.toString());
