@@ -105,6 +105,22 @@ fun FilesScreen(handles: ConnectionHandles, browser: TransferController) {
             saveLauncher.launch(request.suggestedName)
         }
     }
+    // The preview's download asks for a document as the list's does (FilePreviewer.openRequests: the path), and its
+    // share hands the held bytes on (saveRequests, SaveFileEffect); guess: the share's title is the file's name.
+    LaunchedEffect(previewer) {
+        (previewer.pathFlow as MutableStateFlow<String?>).filterNotNull().collect { path ->
+            previewer.pathFlow.value = null
+            pending.value = DestinationRequest(false, path, PathUtils.fileName(path))
+            saveLauncher.launch(PathUtils.fileName(path))
+        }
+    }
+    val shared = remember(previewer) { mutableStateOf<FileContent?>(null) }
+    LaunchedEffect(previewer) {
+        (previewer.sizeFlow as MutableStateFlow<FileContent?>).collect { content ->
+            shared.value = content
+            if (content != null) launch(block = SaveFileEffect(shared, context, content.name, previewer, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
     // Uploads: a document of the phone, sent in chunks into the folder shown (TransferController.beginUpload).
     val uploadLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         val folder = ui.path
