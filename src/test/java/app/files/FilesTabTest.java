@@ -216,6 +216,9 @@ public class FilesTabTest {
             activity.connections.disconnect();
         } finally {
             computer.stop();
+            try (java.util.stream.Stream<Path> paths = Files.walk(run)) {
+                for (Path each : (Iterable<Path>) paths.sorted(java.util.Comparator.reverseOrder())::iterator) Files.deleteIfExists(each);
+            }
         }
     }
 
