@@ -52,6 +52,12 @@ public final class P_2 extends SessionRegistry {
                         app.billing3.ConnectionQueue queue = downloads;
                         if (queue != null) {
                             new app.host.MultiFunction(2, queue, app.billing3.ConnectionQueue.class, "write", "write(J[B)V", 0, 13).invoke(offset, bytes);
+                            // The browser publishes a finished transfer just before handing on its last chunk: the settle
+                            // (digest check) is queued here, behind that chunk, not by a watcher that may run before it.
+                            Object transfer = ((app.filebrowser.FileBrowserState) ((app.filebrowser.TransferController) d).stateFlow.getValue()).transfer;
+                            if (transfer instanceof app.filebrowser.Finished) {
+                                new app.peering.di.SessionUpdateHandler(4, queue).emit(transfer, null);
+                            }
                         }
                         return kotlin.Unit.INSTANCE;
                     }, () -> 0);

@@ -49,6 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -85,8 +86,8 @@ fun FilesScreen(handles: ConnectionHandles, browser: TransferController) {
 
     LaunchedEffect(saver) {
         launch(block = ClearSelectionEffect(saver, null) as suspend CoroutineScope.() -> Unit)
-        // A finished download is settled in the download queue (its digest checked), a failed one dropped there.
-        browser.stateFlow.map { (it as FileBrowserState).transfer }.distinctUntilChanged()
+        // A failed download is dropped in the download queue (a finished one is settled behind its last chunk, P_2).
+        browser.stateFlow.map { (it as FileBrowserState).transfer }.distinctUntilChanged().filter { it is app.filebrowser.Failed }
             .collect(app.peering.di.SessionUpdateHandler(4, handles.connection) as kotlinx.coroutines.flow.FlowCollector<Any?>)
     }
 
