@@ -1,6 +1,8 @@
 // Gap: a shrinker-made holder of up to five values that callers fill and read by position (a to e).
 package app.camera2;
 
+import chat.ImeRequestHandler;
+
 /**
  * As a peering session's tools (PeeringSession.linkHolder: a the config, b the current-link supplier, c chat,
  * d files, e terminal pages) it is also the hub's registry: the tools stand there under the names the hub and
@@ -14,6 +16,8 @@ public final class P_2 extends SessionRegistry {
     public Object e;
     /** The chat tool under the name OnboardingSupplier reads (c in the session's tools); set when chat attaches. */
     public Object chat;
+    /** The chat store's controller, which the link's frame router hands the computer's agent events to (built with the chat slot). */
+    public app.agent.AgentController agents;
 
     public P_2() {
         super(null, null);
@@ -29,7 +33,7 @@ public final class P_2 extends SessionRegistry {
     }
 
     /**
-     * Called when the session's link comes up: the terminal pages (e, pageStore) are built once, sending their
+     * Called when the session's link comes up: the chat store (c) and the terminal pages (e, pageStore) are built once, sending their
      * requests through the current link (RequestSender kind 0: TerminalRequest frames) and flushing on [scope];
      * with them the file browser (d, transferController), whose file commands go the same way (RequestSender's
      * default kind); a later link keeps both. guess: the tree shows no sink for the browser's downloaded chunks
@@ -42,6 +46,15 @@ public final class P_2 extends SessionRegistry {
             d = new app.filebrowser.TransferController((kotlin.jvm.functions.Function1) new app.transport.RequestSender(this, 3),
                     (offset, bytes) -> kotlin.Unit.INSTANCE, () -> 0);
             transferController = d;
+        }
+        // The chat slot: the agent chat store (c, chat, imeHandler), its requests going out as AgentRequest frames
+        // (RequestSender kind 1), and the controller the computer's agent events are reduced into.
+        if (c == null) {
+            ImeRequestHandler store = new ImeRequestHandler(new app.transport.RequestSender(this, 1));
+            agents = new app.agent.AgentController(store);
+            c = store;
+            chat = store;
+            imeHandler = store;
         }
         if (e == null) {
             e = new app.cache.PageStateStore(new app.transport.RequestSender(this, 0), scope);

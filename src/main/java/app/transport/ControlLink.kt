@@ -1,4 +1,4 @@
-// Gap: one link attempt of a peering session (LinkManager.nextEvent runs it): dial the target through RelayConnector, open the control channel (role frame, hello, key grant), publish the link as Ready with the session's terminal pages and file browser attached (the host's terminal and file events go to them), keep it alive with pings, and report how it ended.
+// Gap: one link attempt of a peering session (LinkManager.nextEvent runs it): dial the target through RelayConnector, open the control channel (role frame, hello, key grant), publish the link as Ready with the session's terminal pages, file browser and chat store attached (the host's terminal and file events go to them, every other frame to the first commit's router, SessionFrameHandler, which hands agent events to the chat store), keep it alive with pings, and report how it ended.
 package app.transport
 
 import app.host.PairingSession
@@ -236,6 +236,10 @@ private suspend fun LinkManager.runLink(): LinkEvent {
             // The session's tools come up with its link: the terminal pages and the file browser (built once, on the session's scope).
             val pages = owner()?.let { it.linkHolder.attach(it.scope) }
             val files = owner()?.linkHolder?.d as? app.filebrowser.TransferController
+            // Every other frame goes to the first commit's router (SessionFrameHandler), which hands the agent events to the
+            // chat store's controller (built with the pages).
+            ready.router.agent = owner()?.linkHolder?.agents
+            val routing = launch { SessionFrameHandler(ready).handleFrames(this) }
             update { DispatchLambda2(hello, 0, start).invoke(it) as SessionUiState }
             // The command pump (CommandDispatchLambda 0) sends the commands queued on the link in order.
             // guess: the tree shows no signal that starts it, so it runs every COMMAND_PUMP_MILLIS.
@@ -269,6 +273,10 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                     if (event !is wire.Output) files?.onEvent(event)
                     continue
                 }
+                if (frame.kind != MediaKind.Command) {
+                    ready.incoming.send(frame)
+                    continue
+                }
                 val (name, body) = ControlFrames.read(frame) ?: continue
                 when (name) {
                     ControlFrames.KEY_GRANT -> ready.videoKey = ControlFrames.body(body, ControlFrames.keyGrant()).secret
@@ -277,6 +285,8 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                 }
             }
             // The host closed the link: a request to reconnect (PeeringSession backs off and dials again).
+            ready.incoming.close()
+            routing.cancel()
             pinging.cancel()
             pumping.cancel()
             closer.cancel()

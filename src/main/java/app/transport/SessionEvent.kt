@@ -8,4 +8,5 @@ object SessionEvent {
     typealias NoticeEvent = app.transport.NoticeEvent
     typealias TextFocusChanged = FocusEvent
     typealias FieldStateChanged = FieldStateEvent
+    typealias StreamSettingsChanged = StreamSettingsEvent
 }

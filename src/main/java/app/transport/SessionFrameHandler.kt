@@ -54,13 +54,16 @@ import wire.RequestEvent
 import wire.RequestFailed
 import wire.SetStreamQualityMessage
 import wire.SetVideoEnabled
-import wire.StreamSettings
+import wire.StreamSettingsMessage as StreamSettings
 import wire.SubscribeRequest
 import wire.TextFocusPayload
 import wire.VideoLane
 import wire.VideoTransportRequest
 import wire.WireEventKind
 import wire.wireJson
+import app.transport.StreamEnds as StreamFailure
+import app.transport.QuotaFailures as Quota
+import wire.finished
 
 /**
  * Handles raw protocol frames from the channel, decodes them,
@@ -694,7 +697,7 @@ private fun AgentController.applyMessage(message: wire.WireBase) {
             if (entry == null) {
                 AgentUpdate(chat, emptyList())
             } else {
-                val events = message.events
+                @Suppress("UNCHECKED_CAST") val events = message.events as List<wire.AgentStreamEvent>
                 val first = events.firstOrNull()
                 // A batch starting at sequence 1 rebuilds the transcript from empty, so a full
                 // replay replaces the old text instead of duplicating it. Otherwise only events

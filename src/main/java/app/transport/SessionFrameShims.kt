@@ -56,9 +56,18 @@ val TranscriptState.gap: Boolean get() = needsHistory
 fun TranscriptState.copy(
     gap: Boolean = this.gap,
     lastSeq: Long = this.lastSeq,
+    @Suppress("UNUSED_PARAMETER") finished: Boolean = this.finished,
 ): TranscriptState = TranscriptState(rows, sessionState, lastSeq, truncatedAtFront, gap, openReplyID, nextRowID, approximateSize)
 
+/** guess: the transcript keeps no end mark (the session's state says whether it ended), so it is never finished. */
+val TranscriptState.finished: Boolean get() = false
+
+/** The transcript's rows as text, one a line (the entry's last output). */
+val TranscriptState.text: String get() = rows.joinToString("\n") { it.toString() }
+
 fun AgentSessionInfo.copy(
+    /** guess: the session info holds no last output (the transcript does), so it is not kept here. */
+    @Suppress("UNUSED_PARAMETER") lastOutput: String? = null,
     model: String? = this.model,
     permissionMode: wire.PermissionMode? = this.permissionMode,
     usage: wire.AgentUsage? = this.usage,
