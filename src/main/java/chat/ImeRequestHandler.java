@@ -44,12 +44,29 @@ public final class ImeRequestHandler extends app.chat.ChatClient {
         this.resumableState = resumableSessions;
     }
 
-    /** Makes sessionID the selected session. */
+    /** Set while a ListResumable request is unanswered (the agent controller reads and clears it). */
+    public volatile boolean awaitingResumables;
+
+    /**
+     * Makes sessionID the selected session; a selected session whose history was never asked for is subscribed
+     * (History from its last event on), as a listed selected session is (SessionFrameHandler's snapshot).
+     */
     public final void selectSession(String sessionID) {
         AgentChatState current;
+        AgentChatState next;
+        agent.chat.AgentChatSession subscribe;
         do {
             current = (AgentChatState) chatState.getValue();
-        } while (!chatState.compareAndSet(current, AgentChatState.copy(current, null, sessionID, null, 5)));
+            next = AgentChatState.copy(current, null, sessionID, null, 5);
+            agent.chat.AgentChatSession session = next.findSession(sessionID);
+            subscribe = session != null && !session.historyRequested ? session : null;
+            if (subscribe != null) {
+                next = next.withSession(agent.chat.AgentChatSession.copy(subscribe, null, null, null, false, true, null, null, 0b1101111));
+            }
+        } while (!chatState.compareAndSet(current, next));
+        if (subscribe != null) {
+            send(new wire.History(subscribe.info.sessionId, subscribe.transcript.lastIndex));
+        }
     }
 
     /** Same as selectSession (the shrunk name of SessionActions.select's call, ActionDispatcher kind 20). */
@@ -87,6 +104,7 @@ public final class ImeRequestHandler extends app.chat.ChatClient {
 
     /** Sends one request through the sender. */
     public final void send(Object request) {
+        if (request instanceof wire.ListResumableObject) awaitingResumables = true;
         ((RequestSender) sender).send(request);
     }
 }

@@ -25,6 +25,11 @@ public final class ColumnKt {
         LayoutHelpers.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
+    /** The modifier of the preview's page column (ScaffoldContent kind 1 hands it the fill-size element): guess: the element as it is. */
+    public static Modifier columnModifier(Modifier fill) {
+        return fill;
+    }
+
     /** Spacer(modifier), under its full name. */
     public static void Spacer(Modifier modifier, Composer composer) {
         b(modifier, composer);

@@ -29,8 +29,11 @@ class AgentController(
     val resumablesError = MutableStateFlow<String?>(null)
 
     /** Set while a request for the resumable sessions is unanswered. */
-    @Volatile
-    var awaitingResumables = false
+    var awaitingResumables: Boolean
+        get() = store.awaitingResumables
+        set(value) {
+            store.awaitingResumables = value
+        }
 
     /** Each session's changes report and git command state, by session id. */
     val changes = store.changeSets as MutableStateFlow<Map<String, SessionChanges>>

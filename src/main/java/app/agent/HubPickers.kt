@@ -54,8 +54,12 @@ fun AgentList(
 @Composable
 fun FolderPicker(folders: HubFolders, store: ProjectListStore, onChatStarted: () -> Unit) {
     val ui = folders.stateFlow.collectAsState().value as? FolderPickerUi ?: return
+    // Nothing listed yet: the computer's starting folder (a browse without a path) is asked for.
+    androidx.compose.runtime.LaunchedEffect(folders) {
+        if (ui.path == null) folders.selectPath(null)
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(ui.path)
+        Text(ui.path ?: "")
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ui.parentPath?.let { parent ->
                 TextButton(onClick = { folders.selectPath(parent) }) { Text(stringResource(R.string.folder_picker_up)) }
@@ -72,7 +76,7 @@ fun FolderPicker(folders: HubFolders, store: ProjectListStore, onChatStarted: ()
             items(ui.folders.filterIsInstance<RemoteDirectoryEntry>()) { entry ->
                 Text(
                     entry.name,
-                    Modifier.fillMaxWidth().clickable { folders.selectPath(ui.path.trimEnd('/') + "/" + entry.name) }.padding(vertical = 10.dp),
+                    Modifier.fillMaxWidth().clickable { folders.selectPath((ui.path ?: "").trimEnd('/') + "/" + entry.name) }.padding(vertical = 10.dp),
                 )
             }
         }

@@ -330,6 +330,11 @@ public final class UiLambda implements Function2 {
                 }
             case 1:
                 {
+                    // The composer's trailing part (SessionComposables.ComposerScreen: the dictation service, the presenter, its state).
+                    if (agentSettings instanceof DraftComposerViewModel) {
+                        ComposerTrailingKt.ComposerTrailing((app.dictation.DictationService) agentLog, (DraftComposerViewModel) agentSettings, (State) draftManager, (Composer) obj, ((Number) obj2).intValue());
+                        return result;
+                    }
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

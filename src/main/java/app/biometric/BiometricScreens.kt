@@ -1681,6 +1681,7 @@ object BiometricScreens {
 
     /** Render one load state over the page host. */
     @Composable
+    @JvmStatic
     fun LoadStateContent(state: PreviewUi, webView: PreviewWebView, onOpen: (String) -> Unit, onSubmit: () -> Unit,
                          modifier: Modifier) {
         Box(modifier) {
@@ -3079,4 +3080,9 @@ object BiometricScreens {
         val body: @Composable () -> Unit = { SectionCard(title) { (content as @Composable () -> Unit)() } }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
     }
+
+    /** ServerModeLabel under the name the preview's scaffold (ScaffoldContent kind 1) calls it by. */
+    @Composable
+    @JvmStatic
+    fun showServerModeLabel(policy: AccessPolicy) = ServerModeLabel(policy)
 }

@@ -93,7 +93,11 @@ fun renderStep(step: Int, info: StepInfo?) {
         val onboarding = remember(store, activity) {
             activity?.onboarding ?: OnboardingSupplier(ContentImage(store, null, null, null, null, null, null), 0).invoke() as OnboardingState
         }
-        if (onboarding.firstRun.value as Boolean) {
+        val chats = activity?.openChats?.value
+        if (chats != null) {
+            // A chat link opened the computer's agent chats.
+            app.agent.AgentChatsRoute(chats.chatId.takeIf { it.isNotEmpty() }) { activity.openChats.value = null }
+        } else if (onboarding.firstRun.value as Boolean) {
             val onSkip = remember(onboarding) {
                 OnboardingCallbacks(onboarding, activity?.controller ?: ContentImage(store, null, null, null, null, null, null), 2)
             }

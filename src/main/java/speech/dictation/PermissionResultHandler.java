@@ -14,7 +14,7 @@ import app.ui6.ResetControllerAction;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements P4.c_2 {
     // 0 creates the dispose action, 1 handles the permission result
     public final int kind;
     public final DictationController controller;
@@ -22,6 +22,12 @@ public final class PermissionResultHandler implements Function1 {
     public PermissionResultHandler(DictationController controller, int i) {
         this.kind = i;
         this.controller = controller;
+    }
+
+    /** The shrunk name of invoke (AbstractValueDecoder.rememberDictationService takes it as a P4.c_2). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -83,6 +83,8 @@ public final class StandInComputer {
     /** Where terminal events go: the newest link (the last to say hello or send a terminal request). */
     private volatile OutputStream terminalLink;
     private final java.util.concurrent.atomic.AtomicInteger terminalCount = new java.util.concurrent.atomic.AtomicInteger();
+    /** The stand-in coding agent that answers the app's agent requests. */
+    public final StandInAgent agent = new StandInAgent(StandInComputer::send);
 
     /** A stand-in that will listen on [bindHost]:[port] (port 0: a free port, kept across restarts). */
     public StandInComputer(String bindHost, int port, String hostName) throws Exception {
@@ -235,6 +237,10 @@ public final class StandInComputer {
             handleTerminal((wire.FileCommand) wire.CommandListSerializer.INSTANCE.deserializeValue(
                     kotlinx.serialization.json.JsonElementKt.getJsonObject(wire.WireUtils.codec.parseToJsonElement(
                             new String(frame.payload, java.nio.charset.StandardCharsets.UTF_8)))));
+            return;
+        }
+        if (frame.kind == MediaKind.AgentRequest) {
+            agent.handle(frame, out);
             return;
         }
         Pair<String, JsonElement> message = ControlFrames.read(frame);

@@ -116,6 +116,8 @@ public final class MainActivity extends FragmentActivity {
     /** Passed to the content's renderStep; refreshConnectionState raises it. */
     public final MutableState<Integer> recomposeCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public final PendingValue pendingLink = new PendingValue();
+    /** The chat link that opened the agent chats (app.agent.AgentChatsRoute shows them over the hub), or null. */
+    public final MutableState<Chat> openChats = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final PermissionLauncher permissionLauncher = new PermissionLauncher(this);
     public boolean hasConnection;
     /** The store the session bootstrap (ObjectAdapter kind 29) builds in startSession. */
@@ -209,6 +211,8 @@ public final class MainActivity extends FragmentActivity {
             if (handles != null && handles.session.linkHolder.c instanceof ImeRequestHandler) {
                 ((ImeRequestHandler) handles.session.linkHolder.c).openSession(chat.chatId);
             }
+            // The chats show the chat (once the chat slot stands, the route opens it there too).
+            openChats.setValue(chat);
         } else if (command instanceof PairingCodeLink) {
             if (nearby != null) {
                 new ActionFunction(22, nearby).h(((PairingCodeLink) command).code);

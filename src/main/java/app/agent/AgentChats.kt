@@ -1,0 +1,138 @@
+// Gap: the agent chats of one connected computer, as MainActivity's chat link opens them (the computer's own screen will open them too): the first commit's models over the session's chat store (SessionActions, ProjectListStore with its folder picker over the agent's browse, ChatSessionManager, ComposerStateFactory, DraftComposerViewModel, FileListController), the folder picker fed from the agent's browse events, and the route that shows the chats list (ScreenContent2) or a chat (ScaffoldContent kind 0).
+package app.agent
+
+import agent.chat.StoreTable
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.billing3.DraftStore
+import app.billing3.PrefsStore
+import app.billing3.SessionActions
+import app.billing3.StringPrefs
+import app.chats.ChatSessionManager
+import app.transport.ActionDispatcher
+import app.billing3.ConnectionHandles
+import app.transport.PeeringSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import pl.dmq.peering.MainActivity
+
+/** The first commit's chat models over one session's chat store, made once per store. */
+class AgentChats(activity: MainActivity, val store: chat.ImeRequestHandler, val controller: AgentController, hostId: String, val scope: CoroutineScope) {
+    private val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
+    private val strings = StringPrefs(prefs, activity.deviceUnlock.executorHolder)
+
+    /** guess: the chats take no preview registry here (the web preview part has its own). */
+    val actions = SessionActions(store, null, true)
+
+    /** The agent's folder browser (ActionDispatcher kind 15: a path becomes a BrowseRequest). */
+    val folders = FolderPickerViewModel(ActionDispatcher(1, actions, SessionActions::class.java, "browse", "browse(Ljava/lang/String;)V", 0, 15), scope)
+    val recents = RecentFolders(PrefsStore(prefs), hostId)
+
+    /** guess: the agents a chat can start with are the catalog's. */
+    val projects = ProjectListStore(actions, AgentCatalog.agentNames.keys.toList(), folders, recents, app.peering.di.Clock(), scope)
+    val review = ChatSessionManager(actions, StoreTable(strings, 1), scope)
+
+    /** guess: the chats guide's dismissal is kept under "chats_guide_dismissed". */
+    val hint = DismissibleHint(strings, "chats_guide_dismissed")
+    @Suppress("UNCHECKED_CAST")
+    private val chats = store.chatState as kotlinx.coroutines.flow.StateFlow<Any?>
+    val transcript = ComposerStateFactory(chats, scope)
+
+    /** guess: attachments are not uploaded (no upload path in the tree); a picked one fails. */
+    val drafts = DraftComposerViewModel(actions, DraftStore(prefs), chats, scope) { _, _ -> throw UnsupportedOperationException("attachments are not uploaded") }
+    val files = FileListController(drafts.state, agent.chat.FolderListingLoader(ActionDispatcher(1, actions, SessionActions::class.java, "browse", "browse(Ljava/lang/String;)V", 0, 16), scope), scope)
+    val templates = TerminalView(StoreTable(strings, 0))
+
+    /** guess: the chat's notice window starts empty and a dismissed message leaves it. */
+    val window = WindowState(WindowState.Model(MutableStateFlow<Any?>(null)), WindowState.Port { })
+
+    init {
+        // The folder picker follows the agent's browse answers (handed on unchanged by the frame router).
+        scope.launch {
+            controller.passthrough.collect { event ->
+                val state = folders.state
+                while (true) {
+                    val current = state.value as FolderPickerModel
+                    val next = when (event) {
+                        is wire.Directory -> FolderPickerModel.copy(current, event.path, current.startPath ?: event.path, null, event.entries, event.truncated, false, null, null, null, false, 768)
+                        is wire.BrowseFailure2 -> FolderPickerModel.copy(current, null, null, null, null, false, false, event.message, null, null, false, 799)
+                        is wire.BrowseWaiting -> FolderPickerModel.copy(current, null, null, null, null, false, false, null, event.message, null, false, 895)
+                        else -> break
+                    }
+                    if (state.compareAndSet(current, next)) break
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The chats of the connected computer: the chats list (the first commit's ScreenContent2 over HubFolderScreen: the
+ * chats, a new chat in a folder, resumable ones) or, once one is opened, started or asked for by a chat link
+ * ([chatId]), that chat (ScaffoldContent kind 0 over SessionScaffold). [onClose] leaves the chats.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AgentChatsRoute(chatId: String?, onClose: () -> Unit) {
+    val activity = app.ui2.findActivity(LocalContext.current) as? MainActivity ?: return
+    val handles = activity.connections?.active?.collectAsState()?.value as? ConnectionHandles
+    val session: PeeringSession? = handles?.session
+    // The chat slot attaches on link-up (P_2.attach): look until it stands.
+    val controller by produceState<AgentController?>(null, session) {
+        value = null
+        while (session != null) {
+            value = session.linkHolder.agents
+            if (value != null) break
+            delay(100)
+        }
+    }
+    val agents = controller
+    if (session == null || agents == null) {
+        androidx.compose.material3.Text("Connecting to the computer…")
+        return
+    }
+    val scope = rememberCoroutineScope()
+    val hostId = handles.transport?.hostId ?: (session.linkManager.link as? app.transport.ControlLink)?.hello?.serverID ?: ""
+    val models = remember(agents) { AgentChats(activity, agents.store, agents, hostId, scope) }
+    // The list's states (ScreenContent2): opened (a card was opened), started (a new chat), the chat a link asked for.
+    val started = remember(models) { mutableStateOf<Any?>(false) }
+    val items = remember(models) { mutableStateOf<Any?>(null) }
+    val resumeId = remember(models) { mutableStateOf<Any?>(null) }
+    val review = remember(models) { mutableStateOf<Any?>(false) }
+    val opened = remember(models) { mutableStateOf<Any?>(chatId != null) }
+    val linked = remember(models) { mutableStateOf<Any?>(chatId) }
+    // The chat's back (ScaffoldContent kind 0 turns it on).
+    val back = remember(models) { mutableStateOf<Any?>(false) }
+    val linkedId = linked.value as String?
+    androidx.compose.runtime.LaunchedEffect(models, linkedId) {
+        if (linkedId != null) models.store.openSession(linkedId)
+    }
+    if (back.value == true) {
+        back.value = false
+        opened.value = false
+        started.value = false
+        linked.value = null
+    }
+    androidx.activity.compose.BackHandler {
+        if (opened.value == true || started.value == true) back.value = true else onClose()
+    }
+    val chatOpen = opened.value == true || started.value == true
+    if (chatOpen) {
+        val chat = rememberComposableLambda(-1_812_000_001, true, ScaffoldContent(models.window, models.transcript, models.drafts, models.files, models.templates, models.actions, back))
+        (chat as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(currentComposer, 1)
+    } else {
+        val list = rememberComposableLambda(-1_812_000_002, true, ScreenContent2(models.actions, models.projects, models.folders, models.hint, models.review, started, items, resumeId, review, opened, linked))
+        (list as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(currentComposer, 1)
+    }
+}

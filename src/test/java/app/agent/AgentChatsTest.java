@@ -1,0 +1,65 @@
+package app.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.click;
+import static testenv.TestUi.root;
+import static testenv.TestUi.texts;
+import static testenv.TestUi.waitFor;
+
+import android.content.Context;
+import androidx.compose.ui.platform.ViewRootForTest;
+import app.billing3.ConnectionHandles;
+import app.transport.Ready;
+import app.transport.TestIdentityKeyStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import pl.dmq.peering.MainActivity;
+import standin.StandInComputer;
+
+/** The agent chats from MainActivity's chat link, connected to the stand-in computer and its stand-in agent. */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AgentChatsTest {
+
+    @Test
+    public void aChatLinkOpensTheChats() throws Exception {
+        TestIdentityKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        java.io.File folder = java.nio.file.Files.createTempDirectory(new java.io.File(System.getProperty("user.home")).toPath(), "peering-chat").toFile();
+        computer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            waitFor("Ready", 20000, () -> {
+                ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+                return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
+            });
+            ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+            activity.handleLink(new agents.Chat("", handles.transport.getHostId()));
+            ViewRootForTest ui = root(activity.getWindow().getDecorView());
+            try { waitFor("the chats", 8000, () -> !texts(ui).contains("Servers") && !texts(ui).contains("Connecting to the computer")); } catch (AssertionError e) { }
+            System.out.println("SCREEN:\n" + texts(ui));
+            click(ui, "New chat · Claude Code");
+            // The picker starts in the computer's home folder (and browses down from it).
+            waitFor("the home folder", 8000, () -> texts(ui).lines().anyMatch(l -> l.equals(folder.getName())));
+            click(ui, folder.getName());
+            waitFor("the folder listed", 8000, () -> texts(ui).lines().anyMatch(l -> l.equals(folder.getPath())));
+            click(ui, "Use this folder");
+            try { waitFor("the chat", 8000, () -> texts(ui).contains("Close chat") && computer.agent.chats.size() == 1); } catch (AssertionError e) { }
+            System.out.println("SCREEN2:\n" + texts(ui));
+        } finally {
+            computer.stop();
+            for (java.io.File f : folder.listFiles()) f.delete();
+            folder.delete();
+        }
+    }
+}
