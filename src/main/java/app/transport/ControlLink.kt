@@ -279,6 +279,7 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                     continue
                 }
                 if (frame.kind != MediaKind.Command) {
+                    owner()?.takeScreenFrame(frame)
                     ready.incoming.send(frame)
                     continue
                 }

@@ -85,6 +85,8 @@ public final class StandInComputer {
     private final java.util.concurrent.atomic.AtomicInteger terminalCount = new java.util.concurrent.atomic.AtomicInteger();
     /** The stand-in coding agent that answers the app's agent requests. */
     public final StandInAgent agent = new StandInAgent(StandInComputer::send);
+    /** The stand-in desktop that the remote screen drives. */
+    public final StandInDesktop desktop = new StandInDesktop(StandInComputer::send);
 
     /** A stand-in that will listen on [bindHost]:[port] (port 0: a free port, kept across restarts). */
     public StandInComputer(String bindHost, int port, String hostName) throws Exception {
@@ -263,6 +265,7 @@ public final class StandInComputer {
             new SecureRandom().nextBytes(secret);
             VideoKeyGrant grant = new VideoKeyGrant(1, Base64.getEncoder().encodeToString(secret));
             send(out, ControlFrames.message(ControlFrames.KEY_GRANT, ControlFrames.keyGrant(), grant));
+            desktop.hello(out);
         } else if (ControlFrames.PING.equals(name)) {
             if (silent) return;
             PingPayload ping = ControlFrames.body(message.getSecond(), ControlFrames.ping());
@@ -270,6 +273,7 @@ public final class StandInComputer {
             send(out, ControlFrames.message(ControlFrames.PONG, ControlFrames.ping(), ping));
         } else {
             commands.add(frame);
+            desktop.handle(name, message.getSecond(), out);
         }
     }
 

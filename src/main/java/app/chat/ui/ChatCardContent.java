@@ -145,7 +145,9 @@ public final class ChatCardContent {
 
     /** The hub screen's REMOTE target (SessionContent): the session's state, app.hub2.HubPanels.SessionStateView. */
     public static void showError(app.billing3.PeeringSession session, app.transport.SessionState state, Composer composer, int changed) {
-        app.hub2.HubPanels.SessionStateView(session, state, composer, 0);
+        // The remote screen once the computer is there; the session's state (connecting, failed) before.
+        if (state instanceof app.transport.Ready) app.ui.screen.ScreenContent.ConnectionScreen(session, composer, 0);
+        else app.hub2.HubPanels.SessionStateView(session, state, composer, 0);
     }
 
     /** The hub screen's PAYWALL target (SessionContent): the day's relay allowance and the plan, app.hub2.HubPanels.BillingPanel. */

@@ -113,11 +113,11 @@ public class ComputerScreenTest {
                     assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
                 }
 
-                // Back closes the overlay; the screen mode shows the computer's session; back again ends the screen.
+                // Back closes the overlay; the screen mode shows the computer's remote screen; back again ends the screen.
                 hub.getOnBackPressedDispatcher().onBackPressed();
                 waitFor("the overlay closed", 10_000, () -> !shows(hub, "Preview"));
                 click(screen(hub), "Screen");
-                waitFor("the session's state", 10_000, () -> shows(hub, "Connected to stand-in computer"));
+                waitFor("the remote screen", 10_000, () -> shows(hub, "Leave"));
                 assertFalse(hub.isFinishing());
                 hub.getOnBackPressedDispatcher().onBackPressed();
                 ShadowLooper.idleMainLooper();

@@ -61,7 +61,7 @@ public class HubActivity extends FragmentActivity {
         String model = Build.MODEL != null ? Build.MODEL : "";
         ScreenOptions options = new ScreenOptions(relay.billing, relay.tracker, prefs, new StringPrefs(prefs, writes),
                 container.getGraph().clock, container.connections);
-        Triple state = new Triple(new ScreenModel(new SettingsStore(prefs, model)), new ScreenModel(new SettingsStore(prefs, model)), options);
+        Triple state = new Triple(new ScreenModel(new SettingsStore(prefs, model)), new ScreenModel(new SettingsStore(prefs)), options);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1720361947, true, new HubScreen(this, handles, state, 1)));
     }
 
