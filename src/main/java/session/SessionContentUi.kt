@@ -1,4 +1,5 @@
-// Gap: the remote screen's content (SessionContentLambda): a header with the device name, its stream state and a leave action, and a touch surface that feeds the touch controller.
+// Gap: the remote screen's content (SessionContentLambda): a header with the device name, its stream state and a leave action, a touch surface that feeds the touch controller,
+// and a bar under it: the computer's displays, the stream qualities, the shortcut table's keys and a field whose typing goes to the computer.
 package session
 
 import android.os.SystemClock
@@ -12,7 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -62,6 +70,42 @@ object SessionContentUi {
                         }
                     }
             )
+            ControlBar(content, state)
         }
+    }
+
+    /**
+     * guess: the bar's layout (the first commit's panels for these stand out of the build): a display of the catalog selects it, a quality
+     * asks for its bitrate (as the router's quality steps do: SetStreamQualityMessage with no frame rate), a shortcut presses its key with
+     * its modifiers (ScreenController.sendKey, as the quick actions do), typed text goes out as text input (ModifierKeyController.inputText).
+     */
+    @Composable
+    private fun ControlBar(content: SessionContentLambda, state: app.ui6.RemoteUiState?) {
+        val model = content.model
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            @Suppress("UNCHECKED_CAST")
+            for (display in (state?.catalog?.displays ?: emptyList<Any>()) as List<wire.CaptureSourceDescriptor>) {
+                TextButton(onClick = { model.send(wire.SetCaptureSourceCommand(display.source)) }) { Text(display.title) }
+            }
+            for (level in wire.QualityLevel.values()) {
+                TextButton(onClick = { model.send(wire.SetStreamQualityMessage(0, level.bitrate)) }) { Text(level.name) }
+            }
+        }
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            @Suppress("UNCHECKED_CAST")
+            for (macro in app.ui6.ShortcutTable.shortcuts as List<app.ui6.Macro>) {
+                TextButton(onClick = { content.commands.sendKey(macro.keyCode, macro.modifiers) }) { Text(macro.title) }
+            }
+        }
+        var typed by remember { mutableStateOf("") }
+        OutlinedTextField(
+            value = typed,
+            onValueChange = { next ->
+                if (next.startsWith(typed) && next.length > typed.length) content.inputs.inputText(next.substring(typed.length))
+                typed = next
+            },
+            label = { Text(stringResource(app.R.string.remote_type_here)) },
+            modifier = Modifier.fillMaxWidth().padding(8.dp),
+        )
     }
 }

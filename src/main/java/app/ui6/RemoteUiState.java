@@ -121,6 +121,9 @@ public final class RemoteUiState {
         this.qualityCeiling = qualityCeiling;
         this.directPath = directPath;
         this.videoStream = videoStream;
+        // The picture's size is the computer's stream config's; guess: the computer's screen size too (the tree sets it nowhere else).
+        this.picturePixels = videoStream != null ? new PixelSize(videoStream.pixelWidth, videoStream.pixelHeight) : null;
+        this.screenSize = this.picturePixels;
     }
 
     // Read by ScreenContent's remote screens: the host's displays, its hub features, the

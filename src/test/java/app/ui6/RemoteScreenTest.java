@@ -1,5 +1,6 @@
 package app.ui6;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testenv.TestUi.click;
 import static testenv.TestUi.screen;
@@ -32,7 +33,8 @@ import standin.StandInComputer;
 
 /**
  * The remote screen, from MainActivity's connect screen through the computer's own screen (its Screen mode): the trackpad's drag, tap and
- * two-finger drag reach the stand-in computer as pointer moves, clicks and scrolls (target/remote.png).
+ * two-finger drag reach the stand-in computer as pointer moves, clicks and scrolls (target/remote.png); typed text and a shortcut arrive;
+ * the computer's second display (from its catalog) and a quality are asked for.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -114,20 +116,44 @@ public class RemoteScreenTest {
         return MotionEvent.obtain(down, time, action, fingers, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
+    /** Waits for the stand-in desktop's events to hold one starting with prefix (the commands received told on failure). */
+    private void waitForEvent(String prefix) throws InterruptedException {
+        try {
+            waitFor(prefix, 10_000, () -> computer.desktop.events.stream().anyMatch(e -> e.startsWith(prefix)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; commands " + computer.commandNames() + "; events " + computer.desktop.events);
+        }
+    }
+
     @Test
-    public void touchMovesClicksAndScrollsTheComputersPointer() throws Exception {
+    public void touchTextShortcutsDisplaysAndQualityReachTheComputer() throws Exception {
         onTheRemoteScreen(hub -> {
-            System.out.println("REMOTE SCREEN: " + texts(screen(hub)).replace("\n", " | "));
             png(hub, "remote.png");
             touch(hub, 1, 200, 100, 10);
-            waitFor("a pointer move", 10_000, () -> computer.commandNames().contains("mouseMove"));
-            System.out.println("COMMANDS after drag: " + computer.commandNames());
+            waitForEvent("up");
+            double x = computer.desktop.pointerX;
+            assertTrue("the pointer moved right: " + computer.desktop.events, x > 0.5 && x <= 1);
+            System.out.println("EVENTS after drag: " + computer.desktop.events + " pointer " + computer.desktop.pointerX + "," + computer.desktop.pointerY);
+            computer.desktop.events.clear();
             touch(hub, 1, 0, 0, 0);
-            waitFor("a click", 10_000, () -> computer.commandNames().contains("mouseDown") || computer.commandNames().contains("mouseClick"));
-            System.out.println("COMMANDS after tap: " + computer.commandNames());
+            waitForEvent("up");
+            assertTrue("a click: " + computer.desktop.events, computer.desktop.events.stream().anyMatch(e -> e.startsWith("down")));
             touch(hub, 2, 0, 300, 10);
-            waitFor("a scroll", 10_000, () -> computer.commandNames().contains("scroll") || computer.commandNames().contains("mouseScroll"));
-            System.out.println("COMMANDS after scroll: " + computer.commandNames());
+            waitForEvent("scroll");
+            System.out.println("EVENTS: " + computer.desktop.events);
+
+            // Typed text and a shortcut, the second display and a quality (one opening of the screen: a second one in the JVM shows no picker).
+            testenv.TestUi.type(screen(hub), "Type on the computer", "hello");
+            waitForEvent("text");
+            assertEquals("hello", computer.desktop.typed.toString());
+            click(screen(hub), "⌘C");
+            waitForEvent("key 8");
+            waitFor("the second display offered", 10_000, () -> shows(hub, "Display 2"));
+            click(screen(hub), "Display 2");
+            waitFor("the second display shown", 10_000, () -> computer.desktop.display == 2);
+            click(screen(hub), "HIGH");
+            waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
+            System.out.println("EVENTS: " + computer.desktop.events + " commands " + computer.commandNames());
         });
     }
 }

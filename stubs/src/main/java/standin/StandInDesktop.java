@@ -8,9 +8,6 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 import wire.Frame;
 import wire.MediaKind;
 
@@ -47,70 +44,51 @@ public final class StandInDesktop {
         wire.CaptureCatalog catalog = new wire.CaptureCatalog(1, displays, null, null, null, null);
         String body = wire.WireUtils.codec.encodeToString(wire.CaptureCatalog.serializer(), catalog);
         link.send(out, new Frame(MediaKind.Catalog, body.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        streamConfig(out);
     }
 
-    /** Applies one of the remote screen's messages (by its case name); false when it is none of them. */
+    /** The shown display's stream config (H.264 at the display's size). */
+    public void streamConfig(OutputStream out) throws IOException {
+        int width = display == 1 ? 1920 : 1280, height = display == 1 ? 1080 : 800;
+        wire.VideoStreamConfig config = new wire.VideoStreamConfig(31, "display-" + display, wire.VideoCodec.H264, width, height, java.util.List.of());
+        @SuppressWarnings("unchecked")
+        String body = wire.WireUtils.codec.encodeToString((kotlinx.serialization.KSerializer<wire.VideoStreamConfig>) wire.VideoStreamConfig.Companion.serializer(), config);
+        link.send(out, new Frame(MediaKind.VideoConfig, body.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
+    /** Applies one of the remote screen's messages (by its case name, decoded by the wire's own table); false when it is none of them. */
     public boolean handle(String name, JsonElement body, OutputStream out) throws IOException {
-        JsonObject fields = body instanceof JsonObject ? (JsonObject) body : null;
-        switch (name) {
-            case "mouseMove": {
-                JsonObject target = object(fields, "target");
-                pointerX = number(target, "x");
-                pointerY = number(target, "y");
-                events.add(String.format(java.util.Locale.ROOT, "move %.2f %.2f", pointerX, pointerY));
-                return true;
-            }
-            case "mouseDown":
-            case "mouseUp":
-                events.add((name.equals("mouseDown") ? "down " : "up ") + text(fields, "button"));
-                return true;
-            case "scroll":
-                events.add(String.format(java.util.Locale.ROOT, "scroll %.0f %.0f", number(fields, "dx"), number(fields, "dy")));
-                return true;
-            case "keyDown":
-                events.add("key " + text(fields, "keyCode") + " " + text(fields, "modifiers"));
-                return true;
-            case "textInput": {
-                String text = text(fields, "text");
-                typed.append(text);
-                events.add("text " + text);
-                return true;
-            }
-            case "setCaptureSource": {
-                JsonObject source = object(fields, "source");
-                JsonObject shown = object(source, "display");
-                if (shown != null) display = (long) number(shown, "_0");
-                return true;
-            }
-            case "setStreamQuality":
-                fps = (int) number(fields, "fps");
-                bitrateKbps = (int) number(fields, "bitrateKbps");
-                return true;
-            case "pushClipboard":
-                clipboard = text(fields, "text");
-                return true;
-            default:
-                return false;
+        wire.Command command = null;
+        for (Object type : wire.MessageRegistry.messageTypes) {
+            wire.MessageType entry = (wire.MessageType) type;
+            if (entry.name.equals(name)) command = (wire.Command) entry.decoder.invoke(body);
         }
-    }
-
-    private static JsonObject object(JsonObject fields, String name) {
-        Object value = fields == null ? null : fields.get(name);
-        return value instanceof JsonObject ? (JsonObject) value : null;
-    }
-
-    private static String text(JsonObject fields, String name) {
-        Object value = fields == null ? null : fields.get(name);
-        if (value instanceof JsonPrimitive) return ((JsonPrimitive) value).getContent();
-        return value == null ? null : value.toString();
-    }
-
-    private static double number(JsonObject fields, String name) {
-        String value = text(fields, name);
-        try {
-            return value == null ? Double.NaN : Double.parseDouble(value);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
+        if (command instanceof wire.MouseMove move) {
+            pointerX = move.target.x;
+            pointerY = move.target.y;
+            events.add(String.format(java.util.Locale.ROOT, "move %.2f %.2f", pointerX, pointerY));
+        } else if (command instanceof wire.MouseDown down) {
+            events.add("down " + down.button);
+        } else if (command instanceof wire.MouseUpEvent up) {
+            events.add("up " + up.button);
+        } else if (command instanceof wire.Scroll scroll) {
+            events.add(String.format(java.util.Locale.ROOT, "scroll %.0f %.0f", scroll.dx, scroll.dy));
+        } else if (command instanceof wire.KeyDown key) {
+            events.add("key " + key.keyCode + " " + key.modifiers);
+        } else if (command instanceof wire.TextInput2 text) {
+            typed.append(text.text);
+            events.add("text " + text.text);
+        } else if (command instanceof wire.SetCaptureSourceCommand select) {
+            if (select.source instanceof wire.Display shown) display = shown.id;
+            streamConfig(out);
+        } else if (command instanceof wire.SetStreamQualityMessage quality) {
+            fps = quality.fps;
+            bitrateKbps = quality.bitrateKbps;
+        } else if (command instanceof wire.PushClipboard push) {
+            clipboard = push.text;
+        } else {
+            return false;
         }
+        return true;
     }
 }
