@@ -1,5 +1,5 @@
 // Gap: the remote screen's content (SessionContentLambda): a header with the device name, its stream state and a leave action, a touch surface that feeds the touch controller,
-// and a bar under it: the computer's displays, the stream qualities, the shortcut table's keys and a field whose typing goes to the computer.
+// and a bar under it: the computer's displays, the stream qualities, the clipboard both ways, the shortcut table's keys and a field whose typing goes to the computer.
 package session
 
 import android.os.SystemClock
@@ -90,6 +90,19 @@ object SessionContentUi {
             for (level in wire.QualityLevel.values()) {
                 TextButton(onClick = { model.send(wire.SetStreamQualityMessage(0, level.bitrate)) }) { Text(level.name) }
             }
+        }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            // The phone's clipboard text goes to the computer and into the history (TO_COMPUTER); the computer's is asked for.
+            TextButton(onClick = {
+                val clip = (context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+                val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
+                if (!text.isNullOrEmpty()) {
+                    model.send(wire.PushClipboard(text))
+                    model.application.config.clipboardHistory.addEntry(C6.TextContent(text), C6.ClipboardDirection.TO_COMPUTER)
+                }
+            }) { Text(stringResource(app.R.string.remote_send_clipboard)) }
+            TextButton(onClick = { model.send(wire.RequestClipboard.INSTANCE) }) { Text(stringResource(app.R.string.remote_get_clipboard)) }
         }
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             @Suppress("UNCHECKED_CAST")

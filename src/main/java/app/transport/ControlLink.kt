@@ -287,6 +287,7 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                 when (name) {
                     ControlFrames.KEY_GRANT -> ready.videoKey = ControlFrames.body(body, ControlFrames.keyGrant()).secret
                     ControlFrames.PONG -> ready.lastPongAt = clock.elapsedSeconds()
+                    "clipboard" -> owner()?.takeClipboard(body)
                     ControlFrames.PING -> sender.send(ControlFrames.message(ControlFrames.PONG, ControlFrames.ping(), ControlFrames.body(body, ControlFrames.ping())))
                 }
             }

@@ -27,3 +27,22 @@ fun PeeringSession.takeScreenFrame(frame: Frame) {
             it.hostClipboard, it.hostPointer, it.hostTextFocus, it.hostField, it.qualityCeiling, it.directPath, value as? VideoStreamConfig ?: it.videoStream)
     }
 }
+
+/**
+ * The computer's clipboard (its answer to RequestClipboard, a "clipboard" control message; guess: the name) lands in the session's
+ * clipboard history as FROM_COMPUTER and as the session state's host clipboard.
+ */
+fun PeeringSession.takeClipboard(body: kotlinx.serialization.json.JsonElement) {
+    val payload = try {
+        wire.WireUtils.codec.decodeFromJsonElement(wire.ClipboardPayloadSerializer.INSTANCE, body) as wire.ClipboardPayload
+    } catch (e: IllegalArgumentException) {
+        return
+    }
+    val text = payload.text ?: return
+    val content = C6.TextContent(text)
+    config.clipboardHistory.addEntry(content, C6.ClipboardDirection.FROM_COMPUTER)
+    stateFlow.update {
+        SessionUiState(it.phase, it.catalogue, it.activeSource, it.rememberedMosaic, it.latencyMillis, it.picture, it.notice, content,
+            it.hostPointer, it.hostTextFocus, it.hostField, it.qualityCeiling, it.directPath, it.videoStream)
+    }
+}

@@ -94,7 +94,8 @@ public final class ModifierKeyController implements KeyEventSink {
         press(KEYCODE_ENTER, 0L);
     }
 
-    public void send(int keyCode, long eventTime) {
-        press(keyCode, 0L);
+    /** A key with its modifiers (the callers pass a shortcut's: ScreenController.sendKey, the quick actions' keyCode and modifiers). */
+    public void send(int keyCode, long modifiers) {
+        press(keyCode, modifiers);
     }
 }

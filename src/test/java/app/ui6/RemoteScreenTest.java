@@ -34,13 +34,14 @@ import standin.StandInComputer;
 /**
  * The remote screen, from MainActivity's connect screen through the computer's own screen (its Screen mode): the trackpad's drag, tap and
  * two-finger drag reach the stand-in computer as pointer moves, clicks and scrolls (target/remote.png); typed text and a shortcut arrive;
- * the computer's second display (from its catalog) and a quality are asked for.
+ * the computer's second display (from its catalog) and a quality are asked for; the clipboard goes both ways.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RemoteScreenTest {
     private StandInComputer computer;
+    private MainActivity main;
 
     @After
     public void tearDown() {
@@ -56,6 +57,7 @@ public class RemoteScreenTest {
         computer.start();
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = main.get();
+            this.main = activity;
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             try (ActivityController<HubActivity> controller = started(activity, HubActivity.class)) {
                 HubActivity hub = controller.get();
@@ -147,13 +149,26 @@ public class RemoteScreenTest {
             waitForEvent("text");
             assertEquals("hello", computer.desktop.typed.toString());
             click(screen(hub), "⌘C");
-            waitForEvent("key 8");
+            waitForEvent("key 8 1048576");
             waitFor("the second display offered", 10_000, () -> shows(hub, "Display 2"));
             click(screen(hub), "Display 2");
             waitFor("the second display shown", 10_000, () -> computer.desktop.display == 2);
             click(screen(hub), "HIGH");
             waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
             System.out.println("EVENTS: " + computer.desktop.events + " commands " + computer.commandNames());
+
+            // The clipboard both ways: the phone's text reaches the computer; the computer's, asked for, lands in the history.
+            android.content.ClipboardManager clipboard = hub.getSystemService(android.content.ClipboardManager.class);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
+            click(screen(hub), "Send clipboard");
+            waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
+            computer.desktop.clipboard = "from the computer";
+            click(screen(hub), "Computer's clipboard");
+            C6.ClipboardHistory history = ((app.billing3.ConnectionHandles) main.connections.active.getValue()).session.config.clipboardHistory;
+            waitFor("the computer's clipboard in the history", 10_000, () -> ((java.util.List<?>) history.items.getValue()).stream()
+                    .map(C6.ClipboardEntry.class::cast)
+                    .anyMatch(e -> e.direction == C6.ClipboardDirection.FROM_COMPUTER && e.content instanceof C6.TextContent
+                            && ((C6.TextContent) e.content).text.equals("from the computer")));
         });
     }
 }

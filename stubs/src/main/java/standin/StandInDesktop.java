@@ -1,5 +1,5 @@
 // Stand-in: the stand-in computer's desktop (StandInComputer hands it the remote screen's messages): two displays in its catalog, a pointer
-// that the app's moves put where they say, the input events applied and recorded, its clipboard text kept and sent on request.
+// that the app's moves put where they say, the input events applied and recorded, its clipboard text kept (what the app pushes) and sent on request.
 package standin;
 
 import app.transport.ControlFrames;
@@ -86,6 +86,9 @@ public final class StandInDesktop {
             bitrateKbps = quality.bitrateKbps;
         } else if (command instanceof wire.PushClipboard push) {
             clipboard = push.text;
+        } else if (command instanceof wire.RequestClipboard) {
+            // guess: the answer is a control message named "clipboard" whose body is the wire's ClipboardPayload.
+            link.send(out, ControlFrames.message("clipboard", wire.ClipboardPayloadSerializer.INSTANCE, new wire.ClipboardPayload(3, "text", clipboard, null)));
         } else {
             return false;
         }
