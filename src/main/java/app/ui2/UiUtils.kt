@@ -100,7 +100,11 @@ fun renderStep(step: Int, info: StepInfo?) {
         }
         val tour = activity?.tour
         Box(Modifier.fillMaxSize()) {
-            if (onboarding.firstRun.value as Boolean && tour != null && !(tour.stateFlow.collectAsState().value as OnboardingUi).completed) {
+            val chats = activity?.openChats?.value
+            if (chats != null) {
+                // A chat link opened the computer's agent chats.
+                app.agent.AgentChatsRoute(chats.chatId.takeIf { it.isNotEmpty() }) { activity.openChats.value = null }
+            } else if (onboarding.firstRun.value as Boolean && tour != null && !(tour.stateFlow.collectAsState().value as OnboardingUi).completed) {
                 OnboardingTour(tour, activity)
             } else if (onboarding.firstRun.value as Boolean) {
                 val onSkip = remember(onboarding) {

@@ -1,0 +1,97 @@
+// Stand-in: the stand-in computer's desktop (StandInComputer hands it the remote screen's messages): two displays in its catalog, a pointer
+// that the app's moves put where they say, the input events applied and recorded, its clipboard text kept (what the app pushes) and sent on request.
+package standin;
+
+import app.transport.ControlFrames;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.serialization.json.JsonElement;
+import wire.Frame;
+import wire.MediaKind;
+
+public final class StandInDesktop {
+    /** The displays, 1920x1080 and 1280x800 (guess: sizes of a plain desktop), by their ids 1 and 2. */
+    public static final long[] DISPLAYS = {1, 2};
+    private final StandInAgent.Link link;
+
+    /** The pointer, normalised (0..1) over the shown display. */
+    public volatile double pointerX = 0.5, pointerY = 0.5;
+    /** The shown display's id. */
+    public volatile long display = 1;
+    /** The stream quality asked for last: frames per second, kilobits per second (0 before any). */
+    public volatile int fps, bitrateKbps;
+    /** The text typed on this desktop. */
+    public final StringBuffer typed = new StringBuffer();
+    /** The desktop's clipboard text. */
+    public volatile String clipboard = "";
+    /** Every input event applied, oldest first ("move 0.50 0.25", "down left", "up left", "scroll 0 -3", "key 36 0", "text abc"). */
+    public final List<String> events = new CopyOnWriteArrayList<>();
+
+    public StandInDesktop(StandInAgent.Link link) {
+        this.link = link;
+    }
+
+    /** After the hello: the capture catalog with the two displays. */
+    public void hello(OutputStream out) throws IOException {
+        List<wire.CaptureSourceDescriptor> displays = new java.util.ArrayList<>();
+        for (long id : DISPLAYS) {
+            wire.PixelSize size = id == 1 ? new wire.PixelSize(1920, 1080) : new wire.PixelSize(1280, 800);
+            displays.add(new wire.CaptureSourceDescriptor(391, "display-" + id, wire.CaptureSource.DISPLAY, "Display " + id, null, null, null, null,
+                    new wire.Display(id), size, false, false));
+        }
+        wire.CaptureCatalog catalog = new wire.CaptureCatalog(1, displays, null, null, null, null);
+        String body = wire.WireUtils.codec.encodeToString(wire.CaptureCatalog.serializer(), catalog);
+        link.send(out, new Frame(MediaKind.Catalog, body.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        streamConfig(out);
+    }
+
+    /** The shown display's stream config (H.264 at the display's size). */
+    public void streamConfig(OutputStream out) throws IOException {
+        int width = display == 1 ? 1920 : 1280, height = display == 1 ? 1080 : 800;
+        wire.VideoStreamConfig config = new wire.VideoStreamConfig(31, "display-" + display, wire.VideoCodec.H264, width, height, java.util.List.of());
+        @SuppressWarnings("unchecked")
+        String body = wire.WireUtils.codec.encodeToString((kotlinx.serialization.KSerializer<wire.VideoStreamConfig>) wire.VideoStreamConfig.Companion.serializer(), config);
+        link.send(out, new Frame(MediaKind.VideoConfig, body.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
+    /** Applies one of the remote screen's messages (by its case name, decoded by the wire's own table); false when it is none of them. */
+    public boolean handle(String name, JsonElement body, OutputStream out) throws IOException {
+        wire.Command command = null;
+        for (Object type : wire.MessageRegistry.messageTypes) {
+            wire.MessageType entry = (wire.MessageType) type;
+            if (entry.name.equals(name)) command = (wire.Command) entry.decoder.invoke(body);
+        }
+        if (command instanceof wire.MouseMove move) {
+            pointerX = move.target.x;
+            pointerY = move.target.y;
+            events.add(String.format(java.util.Locale.ROOT, "move %.2f %.2f", pointerX, pointerY));
+        } else if (command instanceof wire.MouseDown down) {
+            events.add("down " + down.button);
+        } else if (command instanceof wire.MouseUpEvent up) {
+            events.add("up " + up.button);
+        } else if (command instanceof wire.Scroll scroll) {
+            events.add(String.format(java.util.Locale.ROOT, "scroll %.0f %.0f", scroll.dx, scroll.dy));
+        } else if (command instanceof wire.KeyDown key) {
+            events.add("key " + key.keyCode + " " + key.modifiers);
+        } else if (command instanceof wire.TextInput2 text) {
+            typed.append(text.text);
+            events.add("text " + text.text);
+        } else if (command instanceof wire.SetCaptureSourceCommand select) {
+            if (select.source instanceof wire.Display shown) display = shown.id;
+            streamConfig(out);
+        } else if (command instanceof wire.SetStreamQualityMessage quality) {
+            fps = quality.fps;
+            bitrateKbps = quality.bitrateKbps;
+        } else if (command instanceof wire.PushClipboard push) {
+            clipboard = push.text;
+        } else if (command instanceof wire.RequestClipboard) {
+            // guess: the answer is a control message named "clipboard" whose body is the wire's ClipboardPayload.
+            link.send(out, ControlFrames.message("clipboard", wire.ClipboardPayloadSerializer.INSTANCE, new wire.ClipboardPayload(3, "text", clipboard, null)));
+        } else {
+            return false;
+        }
+        return true;
+    }
+}
