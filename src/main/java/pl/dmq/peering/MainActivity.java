@@ -253,6 +253,7 @@ public final class MainActivity extends FragmentActivity {
         onboarding = (OnboardingState) new OnboardingSupplier(controller, 0).invoke(); // firstRun from the first_run_complete flag
         PinStore pins = (PinStore) container.pins.getValue();
         List paired = pins.getPinnedHostIds();
+        agents.WidgetFeedsKt.startWidgetJobs(new agents.PeeringRepository(this, new api.ApiClient() {}, container.getGraph().clock), LifecycleOwnerKt.getLifecycleScope(this), pins::getPinnedHostIds, connections.active); // the widgets' quick-connect feed
         SessionChannel hosts = new SessionChannel();
         hosts.discovery = container.discovery.getValue();
         hosts.hostsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
