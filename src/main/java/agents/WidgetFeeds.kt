@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +23,9 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, pinnedHostIds: () -> List<*>, active: StateFlow<Any?>) {
+    // SwitchingCollector kind 4 reads a StateFlow.
     val paired: Flow<Any?> = active.map { _ -> pinnedHostIds().associateWith { it } }
+        .stateIn(scope, SharingStarted.Eagerly, pinnedHostIds().associateWith { it })
     val selected: Flow<Any?> = active.map { (it as ConnectionHandles?)?.transport?.hostId }
     val online: Flow<Any?> = active.flatMapLatest { live ->
         val handles = live as ConnectionHandles?

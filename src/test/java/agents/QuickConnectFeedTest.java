@@ -1,0 +1,103 @@
+package agents;
+
+import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.waitFor;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+import androidx.glance.appwidget.AppWidgetComposerKt;
+import androidx.glance.appwidget.AppWidgetUtilsKt;
+import app.peering.di.AppContainer;
+import app.transport.RelaySessions;
+import app.transport.TestIdentityKeyStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import pl.dmq.peering.MainActivity;
+import pl.dmq.peering.PeeringApplication;
+import standin.StandInComputer;
+import standin.StandInRelay;
+
+/**
+ * Started from MainActivity, paired with the stand-in computer and connected to it (a peering://connect link, as in
+ * SessionStartTest): the quick-connect widget, composed as Glance composes a placed widget, shows that computer, fed by
+ * the app's own FetchRoutinesJob (nothing written to the widgets' store by the test).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class QuickConnectFeedTest {
+    private StandInRelay relay;
+    private StandInComputer computer;
+
+    @Before
+    public void setUp() throws Exception {
+        TestIdentityKeyStore.install();
+        relay = new StandInRelay("127.0.0.1", 0, 3600);
+        relay.start();
+        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        computer.connectToRelay(relay.url());
+        waitFor("the computer's registration", 5_000, () -> relay.isRegistered(computer.serverId));
+    }
+
+    @After
+    public void tearDown() {
+        RelaySessions.setOpen(null);
+        computer.stop();
+        relay.stop();
+    }
+
+    @Test
+    public void theQuickConnectWidgetShowsTheConnectedComputer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("relay_url", relay.url()).commit();
+        AppContainer container = (AppContainer) ((PeeringApplication) app).container.getValue();
+        assertTrue(testenv.Paired.pin(container, computer));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("peering://connect"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
+            MainActivity activity = controller.get();
+            activity.confirmLink();
+            waitFor("the connection", 5_000, () -> activity.hasConnection);
+            // guess: the pins keep no names, so the computer shows under its id.
+            waitFor("the quick-connect widget showing the computer", 30_000,
+                    () -> texts(new QuickConnectWidget()).contains(computer.serverId));
+        }
+    }
+
+    private static String texts(androidx.glance.appwidget.GlanceAppWidget widget) {
+        try {
+            Application context = RuntimeEnvironment.getApplication();
+            RemoteViews views = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super RemoteViews>, Object>) (scope, c) -> FlowKt.first(
+                            AppWidgetComposerKt.runComposition(widget, context, AppWidgetUtilsKt.createFakeAppWidgetId(), new Bundle(), null, null), c));
+            StringBuilder out = new StringBuilder();
+            collect(views.apply(context, new FrameLayout(context)), out);
+            return out.toString();
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
