@@ -32,12 +32,15 @@ public final class SessionActions {
     public final ImeRequestHandler chat;
     public final SessionRegistry listener;
     public final boolean active;
+    /** The chats' changes state and the outgoing agent requests (SessionCommitAction sends commit and push through it). */
+    public final app.client.SessionClient client;
 
     public SessionActions(ImeRequestHandler chat, SessionRegistry sessionRegistry, boolean active) {
         Intrinsics.e(chat, "chat");
         this.chat = chat;
         this.listener = sessionRegistry;
         this.active = active;
+        this.client = new app.client.SessionClient(chat);
     }
 
     /**

@@ -83,6 +83,8 @@ public final class StandInComputer {
     /** Where terminal events go: the newest link (the last to say hello or send a terminal request). */
     private volatile OutputStream terminalLink;
     private final java.util.concurrent.atomic.AtomicInteger terminalCount = new java.util.concurrent.atomic.AtomicInteger();
+    /** The changes and routines of the chats (StandInChanges). */
+    public final StandInChanges changes = new StandInChanges(StandInComputer::send, new StandInChanges.Folders());
 
     /** A stand-in that will listen on [bindHost]:[port] (port 0: a free port, kept across restarts). */
     public StandInComputer(String bindHost, int port, String hostName) throws Exception {
@@ -238,6 +240,7 @@ public final class StandInComputer {
             return;
         }
         if (frame.kind == MediaKind.PreviewRequest) { StandInPreview.handle(frame, out); return; }
+        if (frame.kind == MediaKind.AgentRequest && changes.handle(frame, out)) return;
         Pair<String, JsonElement> message = ControlFrames.read(frame);
         if (message == null) {
             commands.add(frame);

@@ -1,0 +1,222 @@
+// Gap: the changes review and the routines of a connected computer's chats, written from their callers: the first commit's models over the session's SessionActions (PageSession, ChangesModel with its CommitEventHandler, RoutinePresenter), and the pages that the first commit's pieces stand in (ChangesPanel with the commit form around PeeringComposables2 kind 3 and SessionCommitAction; the routines list DispatchLambda2 kind 19 with RoutineFormSections.EditorScreen and its save).
+@file:JvmName("ReviewAndRoutines")
+
+package app.changes
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.agent.AgentCatalog
+import app.agent.FolderPickerModel
+import app.agent.FolderPickerViewModel
+import app.agent.PeeringComposables2
+import app.agent.RecentFolders
+import app.agent.changes.Ready
+import app.agent.changes.ReviewPromptWords
+import app.billing3.SessionActions
+import app.routine.editor.EditorState
+import app.routine.editor.FolderState
+import app.routine.editor.RefreshRoutinesCoroutine
+import app.routine.editor.RoutineFormSections
+import app.routine.editor.RoutinePresenter
+import app.routine.editor.RoutinesUi
+import app.transport.ActionTask
+import app.transport.DispatchLambda2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The changes and routines models of one connected computer's chats, over the session's [actions] (the chat store's
+ * SessionActions): one RoutinePresenter, and each chat's changes models made on first use. [folders] and [recents] are
+ * the chats' folder picker and recent folders (the routine editor picks its folder there).
+ */
+class SessionReview(
+    val actions: SessionActions,
+    val folders: FolderPickerViewModel,
+    val recents: RecentFolders,
+    val scope: CoroutineScope,
+    /** guess: a routine can run any agent of the catalog (the chats' new-chat picker offers the same). */
+    agents: List<String> = AgentCatalog.agentNames.keys.toList(),
+) {
+    val routines = RoutinePresenter(actions, agents, folders, recents, scope)
+    private val chats = HashMap<String, ChatChanges>()
+
+    /** The changes models of the chat [sessionId] (its review page and its commit form), made once. */
+    fun changes(sessionId: String): ChatChanges = synchronized(chats) {
+        chats.getOrPut(sessionId) { ChatChanges(PageSession(actions, sessionId, scope), ChangesModel(actions, sessionId, scope)) }
+    }
+}
+
+/** One chat's changes: the review page's model (files, diffs, review comments) and the commit form's (ticks, message, git results). */
+class ChatChanges(val pages: PageSession, val commit: ChangesModel)
+
+/** guess: the words of the review comments sent to the agent (ChangesPanel's send-review), as the tree shows none. */
+val defaultReviewWords = ReviewPromptWords(
+    "Please look at these review comments on your changes:",
+    "(a removed line)",
+) { count -> "…and $count more" }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> StateFlow<*>.typed() = this as StateFlow<T>
+
+/**
+ * A chat's changes (the review): the first commit's ChangesPanel (the commit bar, the files with their counts, a file's
+ * diff when one is picked, the review comments) over [changes]'s PageSession; its Commit opens the commit form. Shown,
+ * it asks the computer for the chat's changes. Back closes the file, then the form, then runs [onBack].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChangesScreen(changes: ChatChanges, words: ReviewPromptWords = defaultReviewWords, onBack: () -> Unit) {
+    val pages = changes.pages
+    val ui = remember(pages) { mutableStateOf<Any?>(pages.pages.value) }
+    val selectedPath = remember(pages) { mutableStateOf<Any?>(null) }
+    val commitOpen = remember(pages) { mutableStateOf<Any?>(false) }
+    LaunchedEffect(pages) {
+        pages.refresh()
+        pages.pages.collect { ui.value = it }
+    }
+    BackHandler {
+        when {
+            commitOpen.value == true -> commitOpen.value = false
+            selectedPath.value != null -> selectedPath.value = null
+            else -> onBack()
+        }
+    }
+    if (commitOpen.value == true) {
+        CommitForm(changes.commit, commitOpen as MutableState<Any?>)
+    } else {
+        val refresh = remember(pages) { { pages.refresh() } }
+        val panel = rememberComposableLambda(-1_719_000_001, true, ChangesPanel(pages, selectedPath, refresh, words, ui, commitOpen))
+        (panel as (Composer, Int) -> Unit).invoke(currentComposer, 1)
+    }
+}
+
+/**
+ * The commit form over [model]: the first commit's commit sheet body (PeeringComposables2 kind 3: the branch and how
+ * many files are ticked, which opens the files to tick; the last git result; the message, which opens its field), then
+ * Commit (SessionCommitAction 0: the ticked files with the message) and Push (SessionCommitAction 1, while the branch
+ * is ahead of its upstream). Both close the form ([open]).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CommitForm(model: ChangesModel, open: MutableState<Any?>) {
+    val state = remember(model) { mutableStateOf<Any?>(model.uiStateFlow.value) }
+    val filesOpen = remember(model) { mutableStateOf<Any?>(false) }
+    val messageOpen = remember(model) { mutableStateOf<Any?>(false) }
+    LaunchedEffect(model) { model.uiStateFlow.collect { state.value = it } }
+    val ui = state.value as CommitUiState
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val body = remember(model) { PeeringComposables2(model, state, filesOpen, messageOpen, 3) as (ColumnScope, Composer, Int) -> Any? }
+        body(this, currentComposer, 1)
+        if (filesOpen.value == true) {
+            for (file in ui.files as List<CommitFileUi>) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = file.chosen, onCheckedChange = { ActionTask(model, 18, file).invoke() })
+                    Text(file.path, Modifier.weight(1f))
+                    ChangeCountsRow(file.added, file.removed, Modifier.padding(end = 8.dp))
+                }
+            }
+        }
+        if (messageOpen.value == true) {
+            OutlinedTextField(
+                value = ui.message ?: "",
+                onValueChange = { model.messageFlow.value = it },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                label = { Text(stringResource(R.string.changes_commit_message)) },
+            )
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Button(onClick = { SessionCommitAction(model, open, 0).invoke() }, enabled = ui.error == null && ui.selectedCount > 0) {
+                Text(stringResource(R.string.changes_commit))
+            }
+            Button(onClick = { SessionCommitAction(model, open, 1).invoke() }, enabled = ui.error == null && ui.branch is Ready) {
+                Text(stringResource(R.string.changes_push))
+            }
+        }
+    }
+}
+
+/**
+ * The routines (ChatListContent's onRoutines): the list (DispatchLambda2 kind 19: each routine's card, a tap edits it,
+ * its run button runs it now) with New routine; the editor (RoutineFormSections.EditorScreen) with Save (SetupContinuation
+ * kind 14: saved when the draft checks out) and its folder page (the recent folders and the browsed one). Shown, it asks
+ * the computer for its routines (RefreshRoutinesCoroutine). Back leaves the editor, then runs [onBack].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RoutinesScreen(presenter: RoutinePresenter, onBack: () -> Unit) {
+    LaunchedEffect(presenter) {
+        (RefreshRoutinesCoroutine(presenter, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val ui by presenter.uiState.typed<RoutinesUi>().collectAsState()
+    BackHandler { if (!presenter.dismissEditor()) onBack() }
+    when (val page = ui.page) {
+        is EditorState -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            RoutineFormSections.EditorScreen(page.draft, presenter, currentComposer, 0)
+            page.draft.validate()?.let { Text(it.name, Modifier.padding(16.dp)) }
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                TextButton(onClick = { presenter.dismissEditor() }) { Text(stringResource(R.string.routines_cancel)) }
+                Button(onClick = { app.hosts.SetupContinuation(0, presenter, RoutinePresenter::class.java, "save", "save()V", 0, 14).invoke() }) {
+                    Text(stringResource(R.string.routines_save))
+                }
+            }
+        }
+        is FolderState -> RoutineFolderPage(presenter)
+        else -> Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.routines_title), Modifier.weight(1f).padding(8.dp))
+                Button(onClick = { app.hosts.SetupContinuation(0, presenter, RoutinePresenter::class.java, "create", "create()V", 0, 16).invoke() }) {
+                    Text(stringResource(R.string.routines_new))
+                }
+            }
+            val rows = DispatchLambda2(ui, 19, presenter) as (LazyListScope) -> Unit
+            LazyColumn(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { rows(this) }
+        }
+    }
+}
+
+/** The routine's folder page: the folder the picker shows and the computer's recent folders; a tap takes it (updateFolderName). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RoutineFolderPage(presenter: RoutinePresenter) {
+    val picker by presenter.folders.state.typed<FolderPickerModel>().collectAsState()
+    val recents by presenter.recents.recents.typed<List<String>>().collectAsState()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.routines_folder))
+        val shown = listOfNotNull(picker.path) + recents
+        for (path in shown.distinct()) {
+            Text(path, Modifier.fillMaxWidth().clickable { presenter.updateFolderName(path) }.padding(vertical = 8.dp))
+        }
+        TextButton(onClick = { presenter.dismissEditor() }) { Text(stringResource(R.string.routines_cancel)) }
+    }
+}
