@@ -28,7 +28,7 @@ fun FailureRow(text: String) {
 @Composable
 fun ChangeRow(entry: ChangeEntry, onSelect: (Any?) -> Unit) {
     Row(
-        Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(horizontal = 16.dp, vertical = 12.dp),
+        Modifier.fillMaxWidth().clickable { onSelect(entry.path) }.padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(entry.path, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)

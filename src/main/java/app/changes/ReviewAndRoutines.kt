@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -60,7 +61,7 @@ import kotlinx.coroutines.flow.StateFlow
  * SessionActions): one RoutinePresenter, and each chat's changes models made on first use. [folders] and [recents] are
  * the chats' folder picker and recent folders (the routine editor picks its folder there).
  */
-class SessionReview(
+class SessionReview @JvmOverloads constructor(
     val actions: SessionActions,
     val folders: FolderPickerViewModel,
     val recents: RecentFolders,
@@ -140,8 +141,9 @@ fun CommitForm(model: ChangesModel, open: MutableState<Any?>) {
         body(this, currentComposer, 1)
         if (filesOpen.value == true) {
             for (file in ui.files as List<CommitFileUi>) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked = file.chosen, onCheckedChange = { ActionTask(model, 18, file).invoke() })
+                val tick = { _: Boolean -> ActionTask(model, 18, file).invoke(); Unit }
+                Row(Modifier.fillMaxWidth().toggleable(file.chosen, onValueChange = tick).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = file.chosen, onCheckedChange = null)
                     Text(file.path, Modifier.weight(1f))
                     ChangeCountsRow(file.added, file.removed, Modifier.padding(end = 8.dp))
                 }

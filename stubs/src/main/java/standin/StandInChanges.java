@@ -72,7 +72,8 @@ public final class StandInChanges {
     }
 
     private final Link link;
-    private final Chats chats;
+    /** Where the chats' folders come from (and a routine's run starts its chat). */
+    public final Chats chats;
     /** The routines by id, in the order they were made. */
     public final Map<String, AgentRoutine> routines = new LinkedHashMap<>();
 

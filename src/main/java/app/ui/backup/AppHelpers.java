@@ -48,9 +48,12 @@ public interface AppHelpers {
         app.changes.ChangesGapUi.CommitBar(canCommit, onRefresh, onCommit, composer, 0);
     }
 
-    /** The changes list (app.changes.ChangesGapUi.ChangesList). */
+    /**
+     * The changes list (app.changes.ChangesGapUi.ChangesList). The caller's flags are the first commit's own composable's
+     * (they mark the state as unchanged), so the list checks its arguments itself.
+     */
     static void ChangesList(app.changes.ChangesUi state, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.changes.ChangesGapUi.ChangesList(state, onSelect, modifier, composer, changed);
+        app.changes.ChangesGapUi.ChangesList(state, onSelect, modifier, composer, 0);
     }
 
     /** The review comments bar (app.changes.ChangesGapUi.CommentsBar). */
