@@ -42,6 +42,7 @@ import app.agent.FolderPickerModel
 import app.agent.FolderPickerViewModel
 import app.agent.PeeringComposables2
 import app.agent.RecentFolders
+import agent.routine.AgentRoutineDraft
 import app.agent.changes.Ready
 import app.agent.changes.ReviewPromptWords
 import app.billing3.SessionActions
@@ -184,6 +185,20 @@ fun RoutinesScreen(presenter: RoutinePresenter, onBack: () -> Unit) {
     BackHandler { if (!presenter.dismissEditor()) onBack() }
     when (val page = ui.page) {
         is EditorState -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            // The routine's name and folder (the first commit's editor section holds the schedule and the prompt).
+            val draft = page.draft
+            OutlinedTextField(
+                value = draft.name,
+                onValueChange = { name -> presenter.updateDraft { d -> renamed(d as AgentRoutineDraft, name) } },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                label = { Text(stringResource(R.string.routines_name)) },
+            )
+            Text(
+                draft.directory ?: stringResource(R.string.routines_folder),
+                Modifier.fillMaxWidth().clickable {
+                    app.hosts.SetupContinuation(0, presenter, RoutinePresenter::class.java, "pickFolder", "pickFolder()V", 0, 15).invoke()
+                }.padding(16.dp),
+            )
             RoutineFormSections.EditorScreen(page.draft, presenter, currentComposer, 0)
             page.draft.validate()?.let { Text(it.name, Modifier.padding(16.dp)) }
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -206,6 +221,12 @@ fun RoutinesScreen(presenter: RoutinePresenter, onBack: () -> Unit) {
         }
     }
 }
+
+/** The draft under another name (every other field kept). */
+private fun renamed(d: AgentRoutineDraft, name: String) = AgentRoutineDraft(
+    d.routineId, name, d.agentId, d.directory, d.prompt, d.cadence, d.intervalValue, d.intervalUnit,
+    d.hour, d.minute, d.weekdays, d.permissionMode, d.isEnabled, d.stopAfterMinutes, d.notifiesWhenDone,
+)
 
 /** The routine's folder page: the folder the picker shows and the computer's recent folders; a tap takes it (updateFolderName). */
 @Suppress("UNCHECKED_CAST")
