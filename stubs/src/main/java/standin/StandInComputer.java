@@ -91,6 +91,8 @@ public final class StandInComputer {
     public final StandInAgent agent = new StandInAgent(StandInComputer::send);
     /** The stand-in desktop that the remote screen drives. */
     public final StandInDesktop desktop = new StandInDesktop(StandInComputer::send);
+    /** The changes and routines of the chats (StandInChanges). */
+    public final StandInChanges changes = new StandInChanges(StandInComputer::send, new StandInChanges.Folders());
 
     /** A stand-in that will listen on [bindHost]:[port] (port 0: a free port, kept across restarts). */
     public StandInComputer(String bindHost, int port, String hostName) throws Exception {
@@ -246,6 +248,7 @@ public final class StandInComputer {
             return;
         }
         if (frame.kind == MediaKind.PreviewRequest) { StandInPreview.handle(frame, out); return; }
+        if (frame.kind == MediaKind.AgentRequest && changes.handle(frame, out)) return;
         if (frame.kind == MediaKind.AgentRequest) {
             agent.handle(frame, out);
             return;
