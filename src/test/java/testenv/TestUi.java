@@ -72,6 +72,23 @@ public final class TestUi {
         perform(root, text, SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
+    /** Clicks the (last) node described as description (an icon button's content description), then settles. */
+    @SuppressWarnings("rawtypes")
+    public static void clickDescribed(ViewRootForTest root, String description) {
+        SemanticsNode node = null;
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode next = todo.poll();
+            List<?> described = (List<?>) next.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described != null && described.contains(description) && next.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = next;
+            todo.addAll(next.getChildren());
+        }
+        assertNotNull("nothing described as " + description + ": " + texts(root), node);
+        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
     public static void type(ViewRootForTest root, String label, String value) {
         perform(root, label, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }

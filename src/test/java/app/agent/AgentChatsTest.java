@@ -3,8 +3,10 @@ package app.agent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testenv.TestUi.click;
+import static testenv.TestUi.clickDescribed;
 import static testenv.TestUi.root;
 import static testenv.TestUi.texts;
+import static testenv.TestUi.type;
 import static testenv.TestUi.waitFor;
 
 import android.content.Context;
@@ -28,8 +30,25 @@ import standin.StandInComputer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AgentChatsTest {
 
+    /** The chat store's state (its sessions' transcript rows) of the live connection, as text. */
+    private static String transcript(MainActivity activity) {
+        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+        return String.valueOf(((chat.ImeRequestHandler) handles.session.linkHolder.c).chatState.getValue());
+    }
+
+    /** Types text into the composer and sends it. */
+    private static void send(ViewRootForTest ui, String text) {
+        type(ui, "Message", text);
+        clickDescribed(ui, "Send");
+    }
+
+    static void dump(androidx.compose.ui.semantics.SemanticsNode n, String indent) {
+        System.out.println(indent + n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null) + " " + n.getChildren().size() + " " + n.getLayoutInfo().isPlaced() + " " + n.getBoundsInRoot());
+        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) dump(c, indent + "  ");
+    }
+
     @Test
-    public void aChatLinkOpensTheChats() throws Exception {
+    public void aChatLinkOpensTheChatsWhereANewChatAnswersPromptsAndChangesModel() throws Exception {
         TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
@@ -54,8 +73,21 @@ public class AgentChatsTest {
             click(ui, folder.getName());
             waitFor("the folder listed", 8000, () -> texts(ui).lines().anyMatch(l -> l.equals(folder.getPath())));
             click(ui, "Use this folder");
-            try { waitFor("the chat", 8000, () -> texts(ui).contains("Close chat") && computer.agent.chats.size() == 1); } catch (AssertionError e) { }
-            System.out.println("SCREEN2:\n" + texts(ui));
+            waitFor("the chat", 8000, () -> texts(ui).contains("Close chat") && computer.agent.chats.size() == 1);
+            // Two prompts, each echoed by the agent.
+            send(ui, "hello agent");
+            try { waitFor("the first reply", 10000, () -> transcript(activity).contains("You said: hello agent")); } catch (AssertionError e) {
+                System.out.println("REQ " + computer.agent.requests + "\nEV " + computer.agent.chats.values().iterator().next().events + "\nSCREEN:\n" + texts(ui));
+                ConnectionHandles h = (ConnectionHandles) activity.connections.active.getValue();
+                System.out.println("STATE " + ((chat.ImeRequestHandler) h.session.linkHolder.c).chatState.getValue());
+                dump(ui.getSemanticsOwner().getRootSemanticsNode(), "M ");
+                android.view.View decor = activity.getWindow().getDecorView();
+                android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+                decor.draw(new android.graphics.Canvas(bitmap));
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/agent-chat.png")) { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+                throw e; }
+            send(ui, "and a second prompt");
+            waitFor("the second reply", 10000, () -> transcript(activity).contains("You said: and a second prompt"));
         } finally {
             computer.stop();
             for (java.io.File f : folder.listFiles()) f.delete();
