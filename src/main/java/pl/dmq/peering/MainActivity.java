@@ -256,7 +256,7 @@ public final class MainActivity extends FragmentActivity {
         tour = new app.faq.OnboardingController(new app.billing3.SourceState(prefs), app.faq.OnboardingStep.LANDING);
         PinStore pins = (PinStore) container.pins.getValue();
         List paired = pins.getPinnedHostIds();
-        agents.WidgetFeedsKt.startWidgetJobs(new agents.PeeringRepository(this, new api.ApiClient() {}, container.getGraph().clock), LifecycleOwnerKt.getLifecycleScope(this), pins::getPinnedHostIds, connections.active); // the widgets' quick-connect feed
+        agents.WidgetFeedsKt.startWidgetJobs(new agents.PeeringRepository(this, new api.ApiClient() {}, new app.peering.di.Clock()), LifecycleOwnerKt.getLifecycleScope(this), pins::getPinnedHostIds, connections.active); // the widgets' quick-connect feed
         SessionChannel hosts = new SessionChannel();
         hosts.discovery = container.discovery.getValue();
         hosts.hostsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());

@@ -65,25 +65,25 @@ public class FirstStepTest {
         // The first run starts with the onboarding tour: its landing (F5.l_2.x), Continue to the first page, Next, Back one
         // page, Skip to the plans (the paywall over the billing stand-in: buying ends unpaid), and the plans page's skip
         // ("Continue for free") ends it (first_run_complete); the first step follows.
-        ViewRootForTest screen = testenv.TestUi.root(activity.getWindow().getDecorView());
+        ViewRootForTest screen = testenv.TestUi.screen(activity);
         assertEquals(OnboardingStep.LANDING, step(activity));
-        assertTrue(testenv.TestUi.texts(screen), testenv.TestUi.texts(screen).contains("Welcome"));
-        testenv.TestUi.click(screen, "Continue");
-        testenv.TestUi.waitFor("the first page", 20000, () -> step(activity) == OnboardingStep.INSTALL && testenv.TestUi.texts(screen).contains(activity.getString(2131756618)));
-        testenv.TestUi.click(screen, activity.getString(2131756621));
-        testenv.TestUi.waitFor("the second page", 20000, () -> step(activity) == OnboardingStep.PAIR && testenv.TestUi.texts(screen).contains(activity.getString(2131756636)));
+        assertTrue(testenv.TestUi.texts(testenv.TestUi.screen(activity)), testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains("Welcome"));
+        testenv.TestUi.click(testenv.TestUi.screen(activity), "Continue");
+        testenv.TestUi.waitFor("the first page", 20000, () -> step(activity) == OnboardingStep.INSTALL && testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains(activity.getString(2131756618)));
+        testenv.TestUi.click(testenv.TestUi.screen(activity), activity.getString(2131756621));
+        testenv.TestUi.waitFor("the second page", 20000, () -> step(activity) == OnboardingStep.PAIR && testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains(activity.getString(2131756636)));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        testenv.TestUi.waitFor("one page back", 20000, () -> step(activity) == OnboardingStep.INSTALL && testenv.TestUi.texts(screen).contains(activity.getString(2131756618)));
-        testenv.TestUi.click(screen, "Skip");
-        testenv.TestUi.waitFor("the plans", 20000, () -> step(activity) == OnboardingStep.PLANS && testenv.TestUi.texts(screen).contains("$4.99"));
-        testenv.TestUi.click(screen, "Subscribe for $4.99");
+        testenv.TestUi.waitFor("one page back", 20000, () -> step(activity) == OnboardingStep.INSTALL && testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains(activity.getString(2131756618)));
+        testenv.TestUi.click(testenv.TestUi.screen(activity), "Skip");
+        testenv.TestUi.waitFor("the plans", 20000, () -> step(activity) == OnboardingStep.PLANS && testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains("$4.99"));
+        testenv.TestUi.click(testenv.TestUi.screen(activity), "Subscribe for $4.99");
         ShadowLooper.idleMainLooper();
         assertTrue(!((OnboardingUi) activity.tour.stateFlow.getValue()).completed);
-        testenv.TestUi.click(screen, "Continue for free");
+        testenv.TestUi.click(testenv.TestUi.screen(activity), "Continue for free");
         ShadowLooper.idleMainLooper();
         assertTrue(((OnboardingUi) activity.tour.stateFlow.getValue()).completed);
         assertTrue(activity.settings.prefs.getBoolean("first_run_complete", false));
-        testenv.TestUi.waitFor("the first step", 20000, () -> testenv.TestUi.texts(screen).contains("Add a computer"));
+        testenv.TestUi.waitFor("the first step", 20000, () -> testenv.TestUi.texts(testenv.TestUi.root(activity.getWindow().getDecorView())).contains("Add a computer"));
 
         assertNotNull("MainActivity builds the connect screen's model", activity.nearby);
         // Step 1's link row (app.changes.SlotContent kind 1) opens the download page (app.connect.LinkAction).
