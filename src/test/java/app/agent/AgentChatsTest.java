@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static testenv.TestUi.click;
 import static testenv.TestUi.clickDescribed;
 import static testenv.TestUi.root;
+import static testenv.TestUi.screen;
 import static testenv.TestUi.texts;
 import static testenv.TestUi.type;
 import static testenv.TestUi.waitFor;
@@ -65,19 +66,19 @@ public class AgentChatsTest {
             ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
             activity.handleLink(new agents.Chat("", handles.transport.getHostId()));
             ViewRootForTest ui = root(activity.getWindow().getDecorView());
-            try { waitFor("the chats", 8000, () -> !texts(ui).contains("Servers") && !texts(ui).contains("Connecting to the computer")); } catch (AssertionError e) { }
-            System.out.println("SCREEN:\n" + texts(ui));
-            click(ui, "New chat · Claude Code");
+            try { waitFor("the chats", 8000, () -> !texts(screen(activity)).contains("Servers") && !texts(screen(activity)).contains("Connecting to the computer")); } catch (AssertionError e) { }
+            System.out.println("SCREEN:\n" + texts(screen(activity)));
+            click(screen(activity), "New chat · Claude Code");
             // The picker starts in the computer's home folder (and browses down from it).
-            waitFor("the home folder", 8000, () -> texts(ui).lines().anyMatch(l -> l.equals(folder.getName())));
-            click(ui, folder.getName());
-            waitFor("the folder listed", 8000, () -> texts(ui).lines().anyMatch(l -> l.equals(folder.getPath())));
-            click(ui, "Use this folder");
-            waitFor("the chat", 8000, () -> texts(ui).contains("Close chat") && computer.agent.chats.size() == 1);
+            waitFor("the home folder", 8000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getName())));
+            click(screen(activity), folder.getName());
+            waitFor("the folder listed", 8000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getPath())));
+            click(screen(activity), "Use this folder");
+            waitFor("the chat", 8000, () -> texts(screen(activity)).contains("Close chat") && computer.agent.chats.size() == 1);
             // Two prompts, each echoed by the agent.
-            send(ui, "hello agent");
+            send(screen(activity), "hello agent");
             try { waitFor("the first reply", 10000, () -> transcript(activity).contains("You said: hello agent")); } catch (AssertionError e) {
-                System.out.println("REQ " + computer.agent.requests + "\nEV " + computer.agent.chats.values().iterator().next().events + "\nSCREEN:\n" + texts(ui));
+                System.out.println("REQ " + computer.agent.requests + "\nEV " + computer.agent.chats.values().iterator().next().events + "\nSCREEN:\n" + texts(screen(activity)));
                 ConnectionHandles h = (ConnectionHandles) activity.connections.active.getValue();
                 System.out.println("STATE " + ((chat.ImeRequestHandler) h.session.linkHolder.c).chatState.getValue());
                 dump(ui.getSemanticsOwner().getRootSemanticsNode(), "M ");
@@ -86,7 +87,7 @@ public class AgentChatsTest {
                 decor.draw(new android.graphics.Canvas(bitmap));
                 try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/agent-chat.png")) { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
                 throw e; }
-            send(ui, "and a second prompt");
+            send(screen(activity), "and a second prompt");
             waitFor("the second reply", 10000, () -> transcript(activity).contains("You said: and a second prompt"));
         } finally {
             computer.stop();

@@ -96,7 +96,7 @@ public class ComputerScreenTest {
 
                 // The workspace: the hub overlay with its tabs; the terminal tab's command bar runs what is typed.
                 click(screen(hub), "Workspace");
-                waitFor("the hub's tabs", 10_000, () -> shows(hub, "Files") && shows(hub, "Enter an address or pick a port"));
+                waitFor("the hub's tabs", 10_000, () -> shows(hub, "..") && shows(hub, "Enter an address or pick a port"));
                 waitFor("the terminal's command bar", 20_000, () -> action(screen(hub), SemanticsActions.INSTANCE.getSetText()) != null);
                 ((Function1<Object, ?>) action(screen(hub), SemanticsActions.INSTANCE.getSetText()).getAction())
                         .invoke(new AnnotatedString("echo from-the-hub-$((6*7))", List.of(), List.of()));
@@ -115,7 +115,7 @@ public class ComputerScreenTest {
 
                 // Back closes the overlay; the screen mode shows the computer's remote screen; back again ends the screen.
                 hub.getOnBackPressedDispatcher().onBackPressed();
-                waitFor("the overlay closed", 10_000, () -> !shows(hub, "Preview"));
+                waitFor("the overlay closed", 10_000, () -> !shows(hub, "Enter an address or pick a port"));
                 click(screen(hub), "Screen");
                 waitFor("the remote screen", 10_000, () -> shows(hub, "Leave"));
                 assertFalse(hub.isFinishing());

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
  * same handler.
  */
 @RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FirstStepTest {
     private ActivityController<MainActivity> controller;
 
@@ -83,7 +84,7 @@ public class FirstStepTest {
         ShadowLooper.idleMainLooper();
         assertTrue(((OnboardingUi) activity.tour.stateFlow.getValue()).completed);
         assertTrue(activity.settings.prefs.getBoolean("first_run_complete", false));
-        testenv.TestUi.waitFor("the first step", 20000, () -> testenv.TestUi.texts(testenv.TestUi.root(activity.getWindow().getDecorView())).contains("Add a computer"));
+        testenv.TestUi.waitFor("the first step", 20000, () -> testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains("Share QR code"));
 
         assertNotNull("MainActivity builds the connect screen's model", activity.nearby);
         // Step 1's link row (app.changes.SlotContent kind 1) opens the download page (app.connect.LinkAction).
@@ -98,35 +99,19 @@ public class FirstStepTest {
         click(find(address, "Cancel"));
         ShadowLooper.idleMainLooper();
 
-        // The first step's first button opens the host ID entry (ConnectDialogs: the connect screen's ConnectContent, whose
-        // entry is the app's pairing sheet).
-        click(find(root(activity.findViewById(android.R.id.content)), "Add a computer"));
+        // With the scan action offered (ConnectActions.onScan), the first step's first button is the scan (NearbyActions'
+        // primaryAction): it opens the camera screen. (The host ID entry is the connect tab's: ConnectTabPairingTest.)
+        click(find(root(activity.findViewById(android.R.id.content)), "Create"));
         ShadowLooper.idleMainLooper();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("the host ID entry opens", dialog);
-        SemanticsNode entryRoot = root(dialog.getWindow().getDecorView());
-        assertNotNull(find(entryRoot, "Pair a computer"));
-
-        String hostId = "0b6c7a52-3f1e-4d2a-9c8b-1e2f3a4b5c6d";
-        SemanticsNode field = withAction(entryRoot, SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString(hostId, new ArrayList<>(), new ArrayList<>()));
+        assertEquals(Boolean.TRUE, activity.scanning.getValue());
+        activity.scanning.setValue(false);
         ShadowLooper.idleMainLooper();
-        assertEquals(hostId, activity.nearby.qrFlow.digits.getValue());
-        click(find(root(dialog.getWindow().getDecorView()), "Pair"));
-        ShadowLooper.idleMainLooper();
-
-        // parseCode took the host ID (upper case), and the pairing handler connected to that host.
-        assertNull(activity.nearby.qrFlow.errorState.getValue());
-        ConnectionHandles live = (ConnectionHandles) activity.connections.active.getValue();
-        assertNotNull("the pairing handler connects to the host", live);
-        assertEquals(hostId.toUpperCase(), live.transport.getHostId());
 
         // A pairing link's code goes to the same handler.
         String linked = "5D41402A-BC4B-4A76-B971-9D911017C592";
         activity.handleLink(new PairingCodeLink(linked));
         ShadowLooper.idleMainLooper();
-        live = (ConnectionHandles) activity.connections.active.getValue();
+        ConnectionHandles live = (ConnectionHandles) activity.connections.active.getValue();
         assertNotNull(live);
         assertEquals(linked, live.transport.getHostId());
 
