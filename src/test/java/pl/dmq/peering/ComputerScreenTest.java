@@ -113,15 +113,16 @@ public class ComputerScreenTest {
                     assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
                 }
 
-                // Back closes the overlay; the screen mode shows the computer's remote screen; back again ends the screen.
+                // Back closes the overlay; the screen mode shows the computer's remote screen, whose Leave ends the screen.
                 hub.getOnBackPressedDispatcher().onBackPressed();
                 waitFor("the overlay closed", 10_000, () -> !shows(hub, "Enter an address or pick a port"));
                 click(screen(hub), "Screen");
                 waitFor("the remote screen", 10_000, () -> shows(hub, "Leave"));
                 assertFalse(hub.isFinishing());
-                hub.getOnBackPressedDispatcher().onBackPressed();
+                // The remote screen keeps back for itself; its Leave ends the computer's screen.
+                click(screen(hub), "Leave");
                 ShadowLooper.idleMainLooper();
-                assertTrue("back returns to MainActivity", hub.isFinishing());
+                assertTrue("Leave returns to MainActivity", hub.isFinishing());
                 assertNotNull("the connection stays", activity.connections.active.getValue());
             }
             activity.connections.disconnect();
