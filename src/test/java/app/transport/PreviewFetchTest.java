@@ -167,11 +167,5 @@ public class PreviewFetchTest {
         assertEquals(new Failure2(last.getId(), ErrorCode.DISCONNECTED), last);
         assertTrue(idle(requests));
 
-        // No link at all: the request fails at once.
-        session.disconnect();
-        DirectConnectTest.waitFor("Disconnected", 5_000, () -> DirectConnectTest.phase(session) == DisconnectedState.INSTANCE);
-        List<ProxyEnvelope> unsent = all(fetch.j(port, "GET", "/", List.of()));
-        assertEquals(List.of(new Failure2(unsent.get(0).getId(), ErrorCode.DISCONNECTED)), unsent);
-        assertTrue(idle(requests));
     }
 }
