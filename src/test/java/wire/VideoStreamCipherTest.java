@@ -68,20 +68,20 @@ public class VideoStreamCipherTest {
         for (int i = 0; i < 3; i++) {
             byte[] slice = Arrays.copyOfRange(frame, i * 1024, Math.min(2500, (i + 1) * 1024));
             for (int k = 0; k < slice.length; k++) parity[k] ^= slice[k];
-            byte[] chunk = ByteBuffer.allocate(9 + slice.length).put((byte) 7).putInt(1)
+            byte[] chunk = ByteBuffer.allocate(9 + slice.length).put((byte) MediaKind.VideoFrame.typeByte).putInt(1)
                     .putShort((short) i).putShort((short) 3).put(slice).array();
-            byte[] plain = wrapped(8, chunk);
+            byte[] plain = wrapped(MediaKind.VideoChunk.typeByte, chunk);
             assertEquals(24 + plain.length + 16, packets.get(i).length);
             assertArrayEquals(plain, open(packets.get(i), key, i + 1));
         }
-        byte[] parityChunk = ByteBuffer.allocate(13 + 1024).put((byte) 7).putInt(1).putShort((short) 3)
+        byte[] parityChunk = ByteBuffer.allocate(13 + 1024).put((byte) MediaKind.VideoFrame.typeByte).putInt(1).putShort((short) 3)
                 .putShort((short) 3).putInt(2500).put(parity).array();
-        assertArrayEquals(wrapped(8, parityChunk), open(packets.get(3), key, 4));
+        assertArrayEquals(wrapped(MediaKind.VideoChunk.typeByte, parityChunk), open(packets.get(3), key, 4));
 
         // A second small frame: sequence 2, a single unchunked frame of its own kind, counter goes on at 5.
         List<byte[]> next = cipher.encodeFrames(MediaKind.AudioFrame, new byte[] {9, 8, 7});
         assertEquals(1, next.size());
-        assertArrayEquals(new byte[] {0, 0, 0, 4, 10, 9, 8, 7}, open(next.get(0), key, 5));
+        assertArrayEquals(new byte[] {0, 0, 0, 4, (byte) MediaKind.AudioFrame.typeByte, 9, 8, 7}, open(next.get(0), key, 5));
         assertEquals(2L, cipher.source);
         assertEquals(5L, cipher.counter);
     }
@@ -89,7 +89,7 @@ public class VideoStreamCipherTest {
     @Test
     public void tamperedOrWrongKeyPacketFailsAuthentication() throws Exception {
         byte[] packet = (byte[]) new VideoStreamCipher(KEY_MATERIAL, TOKEN).encodeFrames(MediaKind.DirectProbe, new byte[0]).get(0);
-        assertArrayEquals(new byte[] {0, 0, 0, 1, 4}, open(packet, directionKey("video client-to-host"), 1));
+        assertArrayEquals(new byte[] {0, 0, 0, 1, (byte) MediaKind.DirectProbe.typeByte}, open(packet, directionKey("video client-to-host"), 1));
         assertThrows(AEADBadTagException.class, () -> open(packet, directionKey("video host-to-client"), 1));
         byte[] tampered = packet.clone();
         tampered[26] ^= 1; // a ciphertext byte
