@@ -306,6 +306,8 @@ private suspend fun LinkManager.runLink(): LinkEvent {
         tls.close()
         if (link != null && this.link === link) {
             this.link = null
+            // The preview's requests sent on this link get no answer now: they fail (DISCONNECTED), whether a next link comes or not.
+            owner()?.linkHolder?.previewRequests?.let { app.preview.SessionRegistry.disconnectAll(it) }
         }
     }
 }

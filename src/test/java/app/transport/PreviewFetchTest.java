@@ -48,7 +48,7 @@ import wire.WireUtils;
  * The session's preview fetch (PeeringSession.linkHolder's PreviewFetch) against the stand-in computer and an HTTP
  * server on 127.0.0.1: the answers of one request all carry its id and end it; a port where nothing listens fails; a
  * request given up early is cancelled on the computer; a request that a dropped link leaves unanswered fails as
- * DISCONNECTED when the next link comes up; with no link a request fails at once. No request stays registered.
+ * DISCONNECTED when that link ends; with no link a request fails at once (also while the closed link winds down). No request stays registered.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -149,7 +149,7 @@ public class PreviewFetchTest {
         assertTrue("the computer went on with a cancelled request", gaveUp.await(5, TimeUnit.SECONDS));
         assertTrue(idle(requests));
 
-        // A request in flight when the link drops: the next link fails it.
+        // A request in flight when the link drops: the link's end fails it.
         CompletableFuture<List<ProxyEnvelope>> inFlight = CompletableFuture.supplyAsync(() -> {
             try {
                 return all(fetch.j(port, "GET", "/slow", List.of()));
@@ -167,5 +167,11 @@ public class PreviewFetchTest {
         assertEquals(new Failure2(last.getId(), ErrorCode.DISCONNECTED), last);
         assertTrue(idle(requests));
 
+        // No link at all: the request fails at once.
+        session.disconnect();
+        DirectConnectTest.waitFor("Disconnected", 5_000, () -> DirectConnectTest.phase(session) == DisconnectedState.INSTANCE);
+        List<ProxyEnvelope> unsent = all(fetch.j(port, "GET", "/", List.of()));
+        assertEquals(List.of(new Failure2(unsent.get(0).getId(), ErrorCode.DISCONNECTED)), unsent);
+        assertTrue(idle(requests));
     }
 }
