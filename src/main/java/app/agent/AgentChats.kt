@@ -127,6 +127,8 @@ fun AgentChatsRoute(chatId: String?, onClose: () -> Unit) {
     androidx.activity.compose.BackHandler {
         if (opened.value == true || started.value == true) back.value = true else onClose()
     }
+    // The chats' review (the list's onOpenReview) and routines (its onRoutines) pages, when one is open.
+    if (app.changes.chatsPages(models, review)) return
     val chatOpen = opened.value == true || started.value == true
     if (chatOpen) {
         val chat = rememberComposableLambda(-1_812_000_001, true, ScaffoldContent(models.window, models.transcript, models.drafts, models.files, models.templates, models.actions, back))

@@ -93,15 +93,15 @@ private fun <T> StateFlow<*>.typed() = this as StateFlow<T>
 
 /**
  * A chat's changes (the review): the first commit's ChangesPanel (the commit bar, the files with their counts, a file's
- * diff when one is picked, the review comments) over [changes]'s PageSession; its Commit opens the commit form. Shown,
+ * diff when one is picked, first [path], the review comments) over [changes]'s PageSession; its Commit opens the commit form. Shown,
  * it asks the computer for the chat's changes. Back closes the file, then the form, then runs [onBack].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ChangesScreen(changes: ChatChanges, words: ReviewPromptWords = defaultReviewWords, onBack: () -> Unit) {
+fun ChangesScreen(changes: ChatChanges, words: ReviewPromptWords = defaultReviewWords, path: String? = null, onBack: () -> Unit) {
     val pages = changes.pages
     val ui = remember(pages) { mutableStateOf<Any?>(pages.pages.value) }
-    val selectedPath = remember(pages) { mutableStateOf<Any?>(null) }
+    val selectedPath = remember(pages) { mutableStateOf<Any?>(path) }
     val commitOpen = remember(pages) { mutableStateOf<Any?>(false) }
     LaunchedEffect(pages) {
         pages.refresh()
@@ -200,6 +200,14 @@ fun RoutinesScreen(presenter: RoutinePresenter, onBack: () -> Unit) {
                 }.padding(16.dp),
             )
             RoutineFormSections.EditorScreen(page.draft, presenter, currentComposer, 0)
+            // The prompt the run starts its chat with (the draft's prompt, which the editor's section does not hold).
+            OutlinedTextField(
+                value = draft.prompt,
+                onValueChange = { prompt -> presenter.updateDraft { d -> prompted(d as AgentRoutineDraft, prompt) } },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                label = { Text(stringResource(R.string.routines_prompt)) },
+                minLines = 2,
+            )
             page.draft.validate()?.let { Text(it.name, Modifier.padding(16.dp)) }
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 TextButton(onClick = { presenter.dismissEditor() }) { Text(stringResource(R.string.routines_cancel)) }
@@ -225,6 +233,12 @@ fun RoutinesScreen(presenter: RoutinePresenter, onBack: () -> Unit) {
 /** The draft under another name (every other field kept). */
 private fun renamed(d: AgentRoutineDraft, name: String) = AgentRoutineDraft(
     d.routineId, name, d.agentId, d.directory, d.prompt, d.cadence, d.intervalValue, d.intervalUnit,
+    d.hour, d.minute, d.weekdays, d.permissionMode, d.isEnabled, d.stopAfterMinutes, d.notifiesWhenDone,
+)
+
+/** The draft with another prompt (every other field kept). */
+private fun prompted(d: AgentRoutineDraft, prompt: String) = AgentRoutineDraft(
+    d.routineId, d.name, d.agentId, d.directory, prompt, d.cadence, d.intervalValue, d.intervalUnit,
     d.hour, d.minute, d.weekdays, d.permissionMode, d.isEnabled, d.stopAfterMinutes, d.notifiesWhenDone,
 )
 

@@ -41,6 +41,7 @@ import testenv.TestUi;
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ChangesReviewTest {
 
     static String git(File folder, String... args) throws Exception {
@@ -55,7 +56,8 @@ public class ChangesReviewTest {
 
     /** A repository with a.txt and b.txt committed on main, whose upstream (origin) is configured but no such remote exists. */
     static File repository() throws Exception {
-        File folder = Files.createTempDirectory("review").toFile();
+        // In the home folder, where the new chat's folder picker starts.
+        File folder = Files.createTempDirectory(new File(System.getProperty("user.home")).toPath(), "review").toFile();
         git(folder, "init", "-q", "-b", "main");
         git(folder, "config", "user.email", "test@example.com");
         git(folder, "config", "user.name", "Test");
@@ -105,6 +107,31 @@ public class ChangesReviewTest {
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
     }
 
+    static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        file.delete();
+    }
+
+    /** MainActivity connected to the stand-in computer, its chat link taken: the chats list shows. */
+    static MainActivity openChats(ActivityController<MainActivity> controller, StandInComputer computer) throws Exception {
+        MainActivity activity = connect(controller, computer);
+        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+        activity.handleLink(new agents.Chat("", handles.transport.getHostId()));
+        TestUi.waitFor("the chats", 30_000, () -> TestUi.shows(activity, RuntimeEnvironment.getApplication().getString(app.R.string.sessions_review)));
+        return activity;
+    }
+
+    /** Clicks the node showing text on the activity's drawn screen once it shows. */
+    static void tap(MainActivity activity, String text) throws InterruptedException {
+        TestUi.waitFor(text, 30_000, () -> TestUi.shows(activity, text));
+        TestUi.click(TestUi.screen(activity), text);
+    }
+
+    static boolean shows(MainActivity activity, String text) {
+        return TestUi.shows(activity, text);
+    }
+
     @Test
     public void theReviewListsTheChangedFilesCommitsTheTickedOnesAndShowsGitsPushFailure() throws Exception {
         TestIdentityKeyStore.install();
@@ -114,36 +141,36 @@ public class ChangesReviewTest {
         Files.writeString(new File(folder, "a.txt").toPath(), "one\nchanged a\n");
         Files.writeString(new File(folder, "b.txt").toPath(), "two\nchanged b\n");
         StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        ((StandInChanges.Folders) computer.changes.chats).folders.put("chat-1", folder.getPath());
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = connect(controller, computer);
-            ChatChanges changes = review(activity).changes("chat-1");
-            show(activity, (composer, changed) -> {
-                ReviewAndRoutines.ChangesScreen(changes, null, () -> Unit.INSTANCE, composer, 0, 2);
-                return Unit.INSTANCE;
-            });
-            ViewRootForTest root = TestUi.root(activity.getWindow().getDecorView());
-
-            // Both changed files are listed; each opens to its diff.
-            TestUi.waitFor("the two files", 30_000, () -> texts(root).contains("a.txt") && texts(root).contains("b.txt"));
-            click(root, "a.txt");
-            TestUi.waitFor("a.txt's diff", 10_000, () -> texts(root).contains("+changed a"));
+            // A chat in the repository (the stand-in agent's chat, whose folder the changes come from), then back to the list.
+            MainActivity activity = openChats(controller, computer);
+            tap(activity, "New chat · Claude Code");
+            tap(activity, folder.getName());
+            TestUi.waitFor("the folder listed", 30_000, () -> shows(activity, folder.getPath()));
+            tap(activity, "Use this folder");
+            TestUi.waitFor("the chat", 30_000, () -> computer.agent.chats.size() == 1 && shows(activity, "Close chat"));
             activity.getOnBackPressedDispatcher().onBackPressed();
-            click(root, "b.txt");
-            TestUi.waitFor("b.txt's diff", 10_000, () -> texts(root).contains("+changed b"));
+
+            // The list's review: the queue lists both changed files; each opens the chat's changes at its diff.
+            tap(activity, context.getString(app.R.string.sessions_review));
+            TestUi.waitFor("the two files", 30_000, () -> shows(activity, "a.txt") && shows(activity, "b.txt"));
+            tap(activity, "a.txt");
+            TestUi.waitFor("a.txt's diff", 30_000, () -> shows(activity, "+changed a"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            tap(activity, "b.txt");
+            TestUi.waitFor("b.txt's diff", 30_000, () -> shows(activity, "+changed b"));
             activity.getOnBackPressedDispatcher().onBackPressed();
 
             // The commit form: b.txt unticked, a message typed, committed: the repository's log has a.txt alone.
             String commit = context.getString(app.R.string.changes_commit);
-            click(root, commit);
-            TestUi.waitFor("the commit form", 10_000, () -> texts(root).contains("2 / 2"));
-            click(root, "2 / 2");
-            click(root, "b.txt");
-            TestUi.waitFor("b.txt unticked", 10_000, () -> texts(root).contains("1 / 2"));
-            click(root, "Update a.txt");
-            TestUi.type(root, context.getString(app.R.string.changes_commit_message), "Change a only");
-            click(root, commit);
+            tap(activity, commit);
+            tap(activity, "2 / 2");
+            tap(activity, "b.txt");
+            tap(activity, "1 / 2");
+            tap(activity, "Update a.txt");
+            TestUi.type(TestUi.screen(activity), context.getString(app.R.string.changes_commit_message), "Change a only");
+            tap(activity, commit);
             TestUi.waitFor("the commit", 30_000, () -> {
                 try {
                     return git(folder, "log", "-1", "--format=%s").trim().equals("Change a only");
@@ -153,16 +180,17 @@ public class ChangesReviewTest {
             });
             assertEquals("a.txt", git(folder, "show", "--name-only", "--format=", "HEAD").trim());
             assertEquals(" M b.txt", git(folder, "status", "--porcelain").replace("\n", ""));
-            TestUi.waitFor("the review after the commit", 30_000, () -> !texts(root).contains("a.txt") && texts(root).contains("b.txt"));
+            TestUi.waitFor("the review after the commit", 30_000, () -> !shows(activity, "a.txt") && shows(activity, "b.txt"));
 
             // Push: the branch's upstream names a remote that does not exist, and git's own failure shows.
-            click(root, commit);
-            click(root, context.getString(app.R.string.changes_push));
-            click(root, commit);
-            TestUi.waitFor("git's push failure", 30_000, () -> texts(root).contains("'origin' does not appear to be a git repository"));
+            tap(activity, commit);
+            tap(activity, context.getString(app.R.string.changes_push));
+            tap(activity, commit);
+            TestUi.waitFor("git's push failure", 30_000, () -> texts(TestUi.screen(activity)).contains("'origin' does not appear to be a git repository"));
             activity.connections.disconnect();
         } finally {
             computer.stop();
+            delete(folder);
         }
     }
 }

@@ -66,6 +66,44 @@ public final class StandInChanges {
         }
     }
 
+    /**
+     * The stand-in agent's chats: a chat's folder is the one it runs in, and a routine's run starts a chat there as the app
+     * would (a Start, then its prompt), answered to the app by the agent.
+     */
+    public static final class AgentChats implements Chats {
+        private final StandInAgent agent;
+
+        public AgentChats(StandInAgent agent) {
+            this.agent = agent;
+        }
+
+        @Override
+        public String folderOf(String sessionId) {
+            StandInAgent.Chat chat = agent.chats.get(sessionId);
+            return chat == null ? null : chat.directory;
+        }
+
+        @Override
+        public String start(String agentId, String directory, String prompt, OutputStream out) {
+            java.util.Set<String> before;
+            synchronized (agent.chats) {
+                before = new java.util.HashSet<>(agent.chats.keySet());
+            }
+            agent.handle(request(new wire.Start(agentId, directory)), out);
+            String id = null;
+            synchronized (agent.chats) {
+                for (String key : agent.chats.keySet()) if (!before.contains(key)) id = key;
+            }
+            if (id != null && prompt != null && !prompt.isEmpty()) agent.handle(request(new wire.Prompt(id, prompt)), out);
+            return id;
+        }
+
+        private static Frame request(WireMessage message) {
+            String json = AgentRequestRegistry.INSTANCE.serializeValue(message).toString();
+            return new Frame(MediaKind.AgentRequest, json.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
     /** Sends a frame over a link. */
     public interface Link {
         void send(OutputStream out, Frame frame) throws IOException;
@@ -120,7 +158,8 @@ public final class StandInChanges {
                 send(out, new wire.Failed(3, null, "No routine " + id));
                 return true;
             }
-            double startedAt = System.currentTimeMillis() / 1000.0;
+            // The computer's times are seconds since 2001-01-01 UTC (as the app reads them).
+            double startedAt = System.currentTimeMillis() / 1000.0 - 978_307_200L;
             String chat = chats.start(routine.agentID, routine.directory, routine.prompt, out);
             // guess: a run is reported as succeeded once its chat has started (the chat goes on by itself), failed when none could start.
             AgentRoutineRun run = chat != null

@@ -92,7 +92,7 @@ public final class StandInComputer {
     /** The stand-in desktop that the remote screen drives. */
     public final StandInDesktop desktop = new StandInDesktop(StandInComputer::send);
     /** The changes and routines of the chats (StandInChanges). */
-    public final StandInChanges changes = new StandInChanges(StandInComputer::send, new StandInChanges.Folders());
+    public final StandInChanges changes = new StandInChanges(StandInComputer::send, new StandInChanges.AgentChats(agent));
 
     /** A stand-in that will listen on [bindHost]:[port] (port 0: a free port, kept across restarts). */
     public StandInComputer(String bindHost, int port, String hostName) throws Exception {

@@ -21,6 +21,7 @@ import app.agent.DismissibleHint
 import app.agent.HubUi
 import app.agent.ProjectListStore
 import app.agent.SessionCard
+import app.changes.routinesRow
 import app.chats.ChatSessionManager
 
 @Composable
@@ -45,6 +46,7 @@ fun SessionsScreen(
             Text(stringResource(R.string.sessions_empty), Modifier.padding(vertical = 8.dp))
         }
         LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            routinesRow(store)
             items(cards, key = { it.id }) { card ->
                 Row(Modifier.fillMaxWidth()) {
                     Column(Modifier.weight(1f).clickable(onClick = onSessionOpened)) {

@@ -1,0 +1,82 @@
+package app.changes;
+
+import static app.changes.ChangesReviewTest.shows;
+import static app.changes.ChangesReviewTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.transport.TestIdentityKeyStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import pl.dmq.peering.MainActivity;
+import standin.StandInAgent;
+import standin.StandInComputer;
+import testenv.TestUi;
+import wire.AgentRoutine;
+
+/**
+ * The routines from the chats list (its routines row, ChatListContent's onRoutines), connected to the stand-in computer: a daily
+ * routine is made in the editor (name, folder, prompt, schedule), listed, edited and run now; the run starts a chat of the stand-in
+ * agent with the prompt, and the routine's card shows its last run.
+ */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RoutinesJobTest {
+
+    @Test
+    public void aDailyRoutineIsMadeListedEditedAndRunNow() throws Exception {
+        TestIdentityKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        String home = new java.io.File(System.getProperty("user.home")).getAbsolutePath();
+        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        computer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = ChangesReviewTest.openChats(controller, computer);
+            tap(activity, context.getString(app.R.string.routine_runs_title));
+
+            // A new routine: its name, its folder (the folder page: the picker's folder, the computer's home), its prompt, daily.
+            tap(activity, context.getString(app.R.string.routines_new));
+            TestUi.waitFor("the editor", 30_000, () -> shows(activity, context.getString(app.R.string.routines_name)));
+            TestUi.type(TestUi.screen(activity), context.getString(app.R.string.routines_name), "Nightly check");
+            tap(activity, context.getString(app.R.string.routines_folder));
+            tap(activity, home);
+            TestUi.type(TestUi.screen(activity), context.getString(app.R.string.routines_prompt), "look at the logs");
+            tap(activity, context.getString(app.R.string.routine_cadence_daily));
+            tap(activity, context.getString(app.R.string.routines_save));
+            TestUi.waitFor("the routine listed", 30_000, () -> computer.changes.routines.size() == 1 && shows(activity, "Nightly check"));
+            AgentRoutine saved = RoutinesScreenTest.only(computer);
+            assertEquals(home, saved.directory);
+            assertEquals("look at the logs", saved.prompt);
+            assertTrue(String.valueOf(saved.schedule), saved.schedule instanceof wire.Daily);
+            assertTrue(shows(activity, context.getString(app.R.string.routine_never_run)));
+
+            // Edited: renamed, the same routine.
+            tap(activity, "Nightly check");
+            TestUi.waitFor("the editor", 30_000, () -> shows(activity, context.getString(app.R.string.routines_save)));
+            TestUi.type(TestUi.screen(activity), context.getString(app.R.string.routines_name), "Nightly logs");
+            tap(activity, context.getString(app.R.string.routines_save));
+            TestUi.waitFor("the renamed routine", 30_000, () -> shows(activity, "Nightly logs") && "Nightly logs".equals(RoutinesScreenTest.only(computer).name));
+            assertEquals(saved.id, RoutinesScreenTest.only(computer).id);
+
+            // Run now: the stand-in agent starts a chat in the folder with the prompt, and the card shows the last run.
+            RoutinesScreenTest.runNow(TestUi.screen(activity), "Nightly logs");
+            TestUi.waitFor("the run's chat", 30_000, () -> computer.agent.chats.size() == 1);
+            StandInAgent.Chat chat = computer.agent.chats.values().iterator().next();
+            assertEquals(home, chat.directory);
+            TestUi.waitFor("the prompt", 30_000, () -> computer.agent.requests.stream().anyMatch(r -> r instanceof wire.Prompt && ((wire.Prompt) r).text.equals("look at the logs")));
+            String succeeded = context.getString(app.R.string.routine_last_succeeded, "");
+            TestUi.waitFor("the last run", 30_000, () -> TestUi.texts(TestUi.screen(activity)).contains(succeeded.trim()));
+            activity.connections.disconnect();
+        } finally {
+            computer.stop();
+        }
+    }
+}
