@@ -44,11 +44,16 @@ object SessionContentUi {
                 }
                 TextButton(onClick = { content.actions.onLeave.invoke() }) { Text(stringResource(app.R.string.leave)) }
             }
+            // The picture: the first commit's SurfaceView (MultiActionLambda kind 0), whose holder's callbacks (TerminalSurfaceCallback) build
+            // the session's decoder for its surface; the touch surface lies over it.
+            val surfaceFactory = remember(content.model) {
+                app.ui6.MultiActionLambda(app.peering.notify.PeeringAdapter(content.model), 0, app.ui6.TerminalSurface())
+            }
+            Box(Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) {
+            androidx.compose.ui.viewinterop.AndroidView({ surfaceFactory.h(it) as android.view.SurfaceView }, Modifier.matchParentSize())
             Box(
                 Modifier
-                    .weight(1f)
-                    .fillMaxWidth()
-                    .background(MaterialTheme.colorScheme.surfaceVariant)
+                    .matchParentSize()
                     .onSizeChanged { touch.setSize(it.width.toDouble(), it.height.toDouble()) }
                     .pointerInput(touch) {
                         awaitPointerEventScope {
@@ -70,6 +75,7 @@ object SessionContentUi {
                         }
                     }
             )
+            }
             ControlBar(content, state)
         }
     }

@@ -239,6 +239,7 @@ private suspend fun LinkManager.runLink(): LinkEvent {
             // Every other frame goes to the first commit's router (SessionFrameHandler), which hands the agent events to the
             // chat store's controller (built with the pages).
             ready.router.agent = owner()?.linkHolder?.agents
+            ready.router.media = owner()?.let { ScreenMedia.of(it) }
             val routing = launch { SessionFrameHandler(ready).handleFrames(this) }
             update { DispatchLambda2(hello, 0, start).invoke(it) as SessionUiState }
             // The command pump (CommandDispatchLambda 0) sends the commands queued on the link in order.

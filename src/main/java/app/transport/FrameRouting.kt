@@ -93,11 +93,23 @@ class FrameRouter(session: ProtocolSession) {
     @Volatile var hostObserver: HostMessageListener? = null
     val decoder = ChunkDecoder()
 
+    /** The session's remote screen picture and sound, set by the link (null: a link of no session). */
+    @Volatile var media: ScreenMedia? = null
+
     /**
-     * guess: the picture and sound frames become events of the video lane; this control link opens none
-     * (ControlLink.requestPicture), so they give none here.
+     * The stream configs and the picture and sound frames go to the session's remote screen (ScreenMedia: the decoder, the sound player);
+     * they give no events. guess: this control link carries them (the computer sends its picture there; the video lane stays undialled); a
+     * frame that does not decode is dropped.
      */
-    fun handle(@Suppress("UNUSED_PARAMETER") frame: Frame): List<HostEvent> = emptyList()
+    fun handle(frame: Frame): List<HostEvent> {
+        try {
+            media?.take(frame)
+        } catch (e: wire.WireFormatException) {
+        } catch (e: wire.WireException) {
+        } catch (e: IllegalArgumentException) {
+        }
+        return emptyList()
+    }
 
     companion object {
         /** A frame whose events are its own: none that this link acts on. guess: handed on through the link's events only. */

@@ -65,11 +65,14 @@ fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: Sc
     val hubOpen = remember { mutableStateOf(false) }
     val mode = remember { mutableStateOf<Mode?>(null) }
     val live = handles.session
+    // The remote screen's sound (AudioFocusController -> SoundPlayer) and picture: each surface gets a MediaCodec decoder (PictureDecoder)
+    // under LockedPicture, which stops the sound's track when the decoder is let go.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val audio = remember(handles) { app.audio.AudioFocusController(context) }
     val session = remember(handles) {
         PeeringSession(
             live,
-            // The tree holds no video decoder (as AppGraph's picture sink): a surface gets a decoder that shows nothing.
-            SurfaceSession(P4.c_2 { NoPicture }, null),
+            SurfaceSession(P4.c_2 { surface -> app.billing3.LockedPicture(app.billing3.PictureDecoder(surface as android.view.Surface), audio) }, null),
             scope, null, settings.store, macros.store, options.relayUsage.allowance,
             // DISCONNECT: the live connection ends (the container's connection manager) and the screen closes.
             P4.Function0 { options.connections.disconnect(); finish(); kotlin.Unit },
@@ -78,6 +81,12 @@ fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: Sc
             P4.Function0 { target.value = HubTarget.PICKER; kotlin.Unit },
             P4.Function0 { FlagSetter(13, target).invoke() },
         )
+    }
+    // The session's router hands the computer's picture and sound to this screen while it shows.
+    androidx.compose.runtime.DisposableEffect(session) {
+        val media = app.transport.ScreenMedia.of(live)
+        media.attach(session.picture, audio)
+        onDispose { media.detach(session.picture) }
     }
     val controller = remember(session) {
         // guess: a computer's mode is kept under its host id (a typed address has none: nothing is kept); the workspace mode is offered once the
@@ -134,15 +143,6 @@ fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: Sc
             (scaffold as (Composer, Int) -> Unit).invoke(currentComposer, 0)
         }
     }
-}
-
-/** A picture decoder that shows nothing (the tree has none). */
-private object NoPicture : app.discovery.DiscoveryCallback {
-    override fun addListener(listener: app.common.ChangeListener?) {}
-    override fun getActive(): Boolean = false
-    override fun onHostFound(config: wire.VideoStreamConfig?) {}
-    override fun setFilter(filter: app.transport.ThunkAction?) {}
-    override fun start() {}
 }
 
 /** The per-session mode memory (ModePrefs' map) kept in the app's preferences: session_mode.<key> -> the mode's value. */

@@ -1,5 +1,6 @@
 // Stand-in: the stand-in computer's desktop (StandInComputer hands it the remote screen's messages): two displays in its catalog, a pointer
-// that the app's moves put where they say, the input events applied and recorded, its clipboard text kept (what the app pushes) and sent on request.
+// that the app's moves put where they say, the input events applied and recorded, its clipboard text kept (what the app pushes) and sent on request;
+// its picture (StandInPicture: H.264 by jcodec, the pointer drawn) streamed on the control link, ten frames a second, with a short tone each second.
 package standin;
 
 import app.transport.ControlFrames;
@@ -29,6 +30,13 @@ public final class StandInDesktop {
     /** Every input event applied, oldest first ("move 0.50 0.25", "down left", "up left", "scroll 0 -3", "key 36 0", "text abc"). */
     public final List<String> events = new CopyOnWriteArrayList<>();
 
+    /** The shown display's picture (its encoder), made anew with each stream config. */
+    private StandInPicture picture;
+    /** Every picture sent, in Annex B (start code, NAL unit, ...), oldest first: what the app's decoder is to receive. */
+    public final List<byte[]> pictures = new CopyOnWriteArrayList<>();
+    /** The tone's samples, as each audio frame carries them. */
+    public static final float[] TONE = StandInPicture.TONE.clone();
+
     public StandInDesktop(StandInAgent.Link link) {
         this.link = link;
     }
@@ -45,15 +53,49 @@ public final class StandInDesktop {
         String body = wire.WireUtils.codec.encodeToString(wire.CaptureCatalog.serializer(), catalog);
         link.send(out, new Frame(MediaKind.Catalog, body.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         streamConfig(out);
+        wire.AudioStreamConfig audio = new wire.AudioStreamConfig(wire.PcmFormat.PCM_FLOAT32, StandInPicture.SAMPLE_RATE, 1);
+        @SuppressWarnings("unchecked")
+        String audioBody = wire.WireUtils.codec.encodeToString((kotlinx.serialization.KSerializer<wire.AudioStreamConfig>) wire.AudioStreamConfig.Companion.serializer(), audio);
+        link.send(out, new Frame(MediaKind.AudioConfig, audioBody.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        Thread stream = new Thread(() -> stream(out), "standin-desktop-stream");
+        stream.setDaemon(true);
+        stream.start();
     }
 
-    /** The shown display's stream config (H.264 at the display's size). */
-    public void streamConfig(OutputStream out) throws IOException {
-        int width = display == 1 ? 1920 : 1280, height = display == 1 ? 1080 : 800;
-        wire.VideoStreamConfig config = new wire.VideoStreamConfig(31, "display-" + display, wire.VideoCodec.H264, width, height, java.util.List.of());
+    /** Sends a picture every 100 ms and the tone every second, until the link is closed. */
+    private void stream(OutputStream out) {
+        try {
+            for (long tick = 1; ; tick++) {
+                Thread.sleep(100);
+                sendPicture(out, null);
+                if (tick % 10 == 0) link.send(out, new Frame(MediaKind.AudioFrame, StandInPicture.tone(tick / 10)));
+            }
+        } catch (IOException | InterruptedException e) {
+            // the link was closed
+        }
+    }
+
+    /** Sends the given framed picture (the new stream's first), or the shown display's next picture with the pointer where it is. */
+    private synchronized void sendPicture(OutputStream out, byte[] framed) throws IOException {
+        byte[] body = framed != null ? framed : picture.frame(pointerX, pointerY);
+        pictures.add(picture.lastAnnexB);
+        link.send(out, new Frame(MediaKind.VideoFrame, body));
+    }
+
+    /**
+     * The shown display's stream config (H.264 at a tenth of the display's size, rounded up to whole macroblocks, with the encoder's SPS and
+     * PPS), then the new stream's first picture (a key frame).
+     */
+    public synchronized void streamConfig(OutputStream out) throws IOException {
+        int width = display == 1 ? 192 : 128, height = display == 1 ? 112 : 80;
+        picture = new StandInPicture(width, height, pointerX, pointerY);
+        java.util.Base64.Encoder base64 = java.util.Base64.getEncoder();
+        wire.VideoStreamConfig config = new wire.VideoStreamConfig(31, "display-" + display, wire.VideoCodec.H264, width, height,
+                java.util.List.of(base64.encodeToString(picture.sps), base64.encodeToString(picture.pps)));
         @SuppressWarnings("unchecked")
         String body = wire.WireUtils.codec.encodeToString((kotlinx.serialization.KSerializer<wire.VideoStreamConfig>) wire.VideoStreamConfig.Companion.serializer(), config);
         link.send(out, new Frame(MediaKind.VideoConfig, body.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        sendPicture(out, picture.first);
     }
 
     /** Applies one of the remote screen's messages (by its case name, decoded by the wire's own table); false when it is none of them. */
