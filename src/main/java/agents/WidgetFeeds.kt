@@ -8,7 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import app.agent.AgentController
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import wire.AgentRoutine
+import wire.wireJson
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,4 +39,31 @@ fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, pinned
             ?: flowOf(emptySet<String>())
     }
     scope.launch { FetchRoutinesJob(repository, SwitchingCollector(paired, null, 4), selected, online)() }
+    startAgentFeeds(repository, scope, active)
+}
+
+/**
+ * Over the live connection's agent store (the chat slot P_2.attach builds on link-up, read once its session is Ready):
+ * SyncAgentsCoroutine feeds the agents widgets from its chats, RefreshRoutinesJob the routines widget from the
+ * routines the agent messages carry (the store's routines, as the Routines message carries them: JSON). Both stop when
+ * the connection goes; the widgets keep what was saved. guess: the routines are asked for once per store (ListRoutines,
+ * as the chats screen's SessionStopLambda asks), so the widget has them without the routines screen open.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun startAgentFeeds(repository: PeeringRepository, scope: CoroutineScope, active: StateFlow<Any?>) {
+    val stores: Flow<AgentController?> = active.flatMapLatest { live ->
+        val handles = live as ConnectionHandles?
+        handles?.session?.uiState?.map { if (it.phase is Ready) handles.session.linkHolder.agents else null } ?: flowOf(null)
+    }.distinctUntilChanged()
+    scope.launch {
+        stores.collectLatest { agents ->
+            if (agents == null) return@collectLatest
+            val routines = agents.routines.filterNotNull().map { list ->
+                wire.Routines(1, list.map { wireJson.encodeToJsonElement(AgentRoutine.serializer(), it) })
+            }
+            launch { RefreshRoutinesJob(repository, routines)() }
+            agents.store.send(wire.ListRoutines.INSTANCE)
+            SyncAgentsCoroutine(repository, agents.state)(this)
+        }
+    }
 }

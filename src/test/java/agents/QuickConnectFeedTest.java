@@ -80,7 +80,7 @@ public class QuickConnectFeedTest {
         }
     }
 
-    private static String texts(androidx.glance.appwidget.GlanceAppWidget widget) {
+    static String texts(androidx.glance.appwidget.GlanceAppWidget widget) {
         try {
             Application context = RuntimeEnvironment.getApplication();
             RemoteViews views = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -1,0 +1,36 @@
+// Gap: the flow SyncAgentsCoroutine maps the chats through (kind 8: the agent chats as the agents widget's entries).
+package flows
+
+import agent.chat.AgentChatSession
+import agents.AgentChatEntry
+import agents.AgentStatus
+import agents.PeeringRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import wire.AgentState
+
+/**
+ * Kind 8: each list of chats becomes the widget's entries: id, title (a rename first), folder, the tone of its state,
+ * and its start time in seconds. guess: the chat state keeps no host id and no later time; a chat that is idle or ended
+ * has no tone of the widget's (working, needs you, failed) and is left out.
+ */
+class TransformedFlow(
+    private val upstream: Flow<List<AgentChatSession>>,
+    private val repository: PeeringRepository,
+    val kind: Int,
+) : Flow<List<AgentChatEntry>> {
+    override suspend fun collect(collector: FlowCollector<List<AgentChatEntry>>) {
+        upstream.collect { sessions ->
+            collector.emit(sessions.mapNotNull { session ->
+                val info = session.info
+                val tone = when (info.state) {
+                    AgentState.WORKING -> AgentStatus.WORKING
+                    AgentState.AWAITING_APPROVAL -> AgentStatus.NEEDS_YOU
+                    AgentState.FAILED -> AgentStatus.FAILED
+                    else -> null
+                } ?: return@mapNotNull null
+                AgentChatEntry(info.sessionId, null, session.renamedTo ?: info.title, info.directory, tone, info.createdAt.toLong())
+            })
+        }
+    }
+}
