@@ -62,6 +62,7 @@ fun SessionEventRow(event: agent.chat.SessionEvent, expanded: Boolean, onToggle:
             is agent.chat.AssistantText -> Text(event.text)
             is agent.chat.User -> Text(event.text, style = MaterialTheme.typography.bodyMedium)
             is agent.chat.Notice -> Text(event.text, style = MaterialTheme.typography.bodySmall)
+            is agent.chat.Approval -> Text(event.reason ?: event.call.title ?: "", style = MaterialTheme.typography.bodySmall)
             else -> Text(event.toString(), style = MaterialTheme.typography.bodySmall)
         }
     }

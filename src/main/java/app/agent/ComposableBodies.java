@@ -2,10 +2,13 @@
 package app.agent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableBodies implements Function3, Function2 {
+/**
+ * A Function3 only: Kotlin's cast to a function type checks the arity (Function0, 1, 2 first), so a class that is also a
+ * Function2 fails a cast to Function3 (a lazy item's or a button's content); the Function2 body is [invoke](composer, changed).
+ */
+public final class ComposableBodies implements Function3 {
     /** The subagent transcript's "thinking" item. */
     public static final ComposableBodies buttonBody = new ComposableBodies(0);
     /** The transcript's "truncated" item at its top. */
@@ -85,7 +88,6 @@ public final class ComposableBodies implements Function3, Function2 {
     }
 
     /** The body as a lambda without a receiver (an icon button's content): the composer and the changed flags. */
-    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

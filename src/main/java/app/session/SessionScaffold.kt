@@ -1,4 +1,4 @@
-// Gap: the chat screen that the first commit's ScaffoldContent (kind 0) draws, written from that call: a top bar (the chat's title and folder, its model and permission mode pickers, stop and close), the transcript (the first commit's LazyListContent kind 1 over ComposerStateFactory), the pending approvals and questions (ApprovalController each) and the composer (SessionComposables.ComposerScreen).
+// Gap: the chat screen that the first commit's ScaffoldContent (kind 0) draws, written from that call: a top bar (the chat's title and folder, its model and permission mode pickers, stop and close), the transcript (the first commit's LazyListContent kind 1 over ComposerStateFactory), under it the pending approvals and questions (ApprovalController each) and the composer (SessionComposables.ComposerScreen).
 package app.session
 
 import agent.chat.AgentChatState
@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -98,12 +96,13 @@ object SessionScaffold {
             val noAction: (Any?) -> Any? = { null }
             LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
                 (LazyListContent(noAction, noAction, noAction, transcript, rows, uiHolder as androidx.compose.runtime.MutableState<Any?>) as (LazyListScope) -> Unit).invoke(this)
-                if (sessionId != null) {
-                    for (request in pending) {
-                        item(key = "approval-" + request.approvalID) {
-                            val approvals = remember(request.approvalID) { ApprovalController(actions, sessionId, request, scope) }
-                            ApprovalCard(approvals)
-                        }
+            }
+            // The pending approvals and questions stand under the transcript, above the composer, so they stay in sight.
+            if (sessionId != null) {
+                for (request in pending) {
+                    androidx.compose.runtime.key(request.approvalID) {
+                        val approvals = remember(request.approvalID) { ApprovalController(actions, sessionId, request, scope) }
+                        ApprovalCard(approvals)
                     }
                 }
             }
@@ -112,18 +111,18 @@ object SessionScaffold {
         }
     }
 
-    /** A button that opens a menu of choices. */
+    /** A button that opens (and closes) its choices under it; a choice picked closes them. guess: inline, not a popup menu. */
     @Composable
     private fun <T> Picker(label: String, choices: List<T>, onPick: (T) -> Unit) {
         val open = remember { mutableStateOf(false) }
         Column {
-            TextButton(onClick = { open.value = true }) { Text(label) }
-            DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            TextButton(onClick = { open.value = !open.value }) { Text(label) }
+            if (open.value) {
                 for (choice in choices) {
-                    DropdownMenuItem(text = { Text(choice.toString()) }, onClick = {
+                    TextButton(onClick = {
                         open.value = false
                         onPick(choice)
-                    })
+                    }) { Text(choice.toString()) }
                 }
             }
         }

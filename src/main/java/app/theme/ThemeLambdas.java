@@ -3,7 +3,8 @@ package app.theme;
 
 public final class ThemeLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambda content =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(1421887723, false, app.agent.ComposableBodies.closeIconBody);
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1421887723, false,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) app.agent.ComposableBodies.closeIconBody::invoke);
 
     private ThemeLambdas() {
     }

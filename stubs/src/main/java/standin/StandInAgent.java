@@ -159,10 +159,12 @@ public final class StandInAgent {
         } else if (request instanceof wire.Pause) {
             end(((wire.Pause) request).sessionID);
         } else if (request instanceof wire.ListResumableObject) {
-            List<wire.AgentResumableSession> list = new ArrayList<>();
+            // The wire carries each resumable session as a JSON element (the app decodes each on its own).
+            List<kotlinx.serialization.json.JsonElement> list = new ArrayList<>();
             synchronized (ended) {
                 for (Chat chat : ended.values()) {
-                    list.add(new wire.AgentResumableSession(63, chat.agentId, chat.cliSessionId, chat.directory, chat.title, chat.modifiedAt, false));
+                    list.add(WireUtils.codec.encodeToJsonElement(wire.AgentResumableSession.serializer(),
+                            new wire.AgentResumableSession(63, chat.agentId, chat.cliSessionId, chat.directory, chat.title, chat.modifiedAt, false)));
                 }
             }
             send(new wire.ResumableSessions(1, list));

@@ -1,4 +1,4 @@
-// Gap: the hub's sessions list: one row per session card (tap opens it, remove asks to confirm, schedule opens the routine sheet) and a review button.
+// Gap: the hub's sessions list: one row per session card (tap opens it, remove asks to confirm, schedule opens the routine sheet), the earlier chats the agent can resume (tap resumes one), and a review button.
 package app.ui.screens2
 
 import androidx.compose.foundation.clickable
@@ -21,7 +21,17 @@ import app.agent.DismissibleHint
 import app.agent.HubUi
 import app.agent.ProjectListStore
 import app.agent.SessionCard
+import app.agent.HistoryEntry
+import app.agent.ResumableCard
 import app.chats.ChatSessionManager
+import sessions.OpenSession
+import sessions.ResumeSession
+
+/** Runs a history entry's action as the first commit does (CallbackLambda kind 3: open a session, or resume one and start it). */
+private fun open(store: ProjectListStore, onSessionOpened: () -> Unit, onChatStarted: () -> Unit, entry: HistoryEntry) {
+    @Suppress("UNCHECKED_CAST")
+    (app.ui.CallbackLambda(store, onSessionOpened, onChatStarted, 3) as (Any?) -> Any?).invoke(entry)
+}
 
 @Composable
 fun SessionsScreen(
@@ -47,13 +57,26 @@ fun SessionsScreen(
         LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(cards, key = { it.id }) { card ->
                 Row(Modifier.fillMaxWidth()) {
-                    Column(Modifier.weight(1f).clickable(onClick = onSessionOpened)) {
+                    // A tap opens the card's session (the first commit's history action: CallbackLambda kind 3 with OpenSession).
+                    val open = { open(store, onSessionOpened, onChatStarted, HistoryEntry(card.id, card.agentId, card.sessionTitle, card.directory, card.lastActivityUnix, OpenSession(card.id))) }
+                    Column(Modifier.weight(1f).clickable(onClick = open)) {
                         Text(card.sessionTitle)
                         Text(card.agentName + " · " + card.directory)
                         card.preview?.let { Text(it) }
                     }
                     TextButton(onClick = { onRoutine(card) }) { Text(stringResource(R.string.sessions_schedule)) }
                     TextButton(onClick = { onConfirm(card) }) { Text(stringResource(R.string.session_confirm_action)) }
+                }
+            }
+            // The closed or paused chats the agent can resume: a tap resumes one (ResumeSession) and opens it as a started chat.
+            val resumable = hub.resumable.filterIsInstance<ResumableCard>()
+            if (resumable.isNotEmpty()) item { Text(stringResource(R.string.sessions_resumable), Modifier.padding(top = 8.dp)) }
+            items(resumable, key = { "resume:" + it.id }) { card ->
+                Column(Modifier.fillMaxWidth().clickable {
+                    open(store, onSessionOpened, onChatStarted, HistoryEntry(card.id, card.agentID, card.title, card.directory, card.modifiedAtUnix, ResumeSession(card.id)))
+                }) {
+                    Text(card.title)
+                    Text(card.agentName + " · " + card.directory)
                 }
             }
         }

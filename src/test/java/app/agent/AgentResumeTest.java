@@ -1,0 +1,33 @@
+package app.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.click;
+import static testenv.TestUi.screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import testenv.AgentChat;
+
+/** A chat closed and resumed from the chats list: the agent resumes it with its transcript. */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AgentResumeTest {
+    @Test
+    public void aClosedChatIsResumedWithItsTranscript() throws Exception {
+        try (AgentChat chat = new AgentChat()) {
+            chat.send("hello agent");
+            chat.await("the reply", () -> chat.transcript().contains("You said: hello agent"));
+            click(screen(chat.activity), "Close chat");
+            chat.await("the chat closed", () -> chat.computer.agent.chats.isEmpty() && chat.shows(chat.folder.getName()));
+            click(screen(chat.activity), chat.folder.getName());
+            chat.await("the chat resumed", () -> chat.computer.agent.chats.size() == 1 && chat.shows("Close chat"));
+            chat.send("still there?");
+            chat.await("the resumed reply", () -> chat.transcript().contains("You said: still there?"));
+            assertTrue(chat.transcript(), chat.transcript().contains("You said: hello agent"));
+        }
+    }
+}
