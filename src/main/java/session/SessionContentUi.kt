@@ -1,4 +1,4 @@
-// Gap: the remote screen's content (SessionContentLambda): a header with the device name, its stream state and a leave action, a touch surface that feeds the touch controller,
+// Gap: the remote screen's content (SessionContentLambda): a header with the device name, its stream state and a leave action, the picture (the first commit's SurfaceView) under a touch surface that feeds the touch controller,
 // and a bar under it: the computer's displays, the stream qualities, the clipboard both ways, the shortcut table's keys and a field whose typing goes to the computer.
 package session
 
@@ -50,31 +50,31 @@ object SessionContentUi {
                 app.ui6.MultiActionLambda(app.peering.notify.PeeringAdapter(content.model), 0, app.ui6.TerminalSurface())
             }
             Box(Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) {
-            androidx.compose.ui.viewinterop.AndroidView({ surfaceFactory.h(it) as android.view.SurfaceView }, Modifier.matchParentSize())
-            Box(
-                Modifier
-                    .matchParentSize()
-                    .onSizeChanged { touch.setSize(it.width.toDouble(), it.height.toDouble()) }
-                    .pointerInput(touch) {
-                        awaitPointerEventScope {
-                            while (true) {
-                                val event = awaitPointerEvent()
-                                val now = SystemClock.uptimeMillis()
-                                for (change in event.changes) {
-                                    val id = change.id.value.toInt()
-                                    val x = change.position.x.toDouble()
-                                    val y = change.position.y.toDouble()
-                                    when {
-                                        change.pressed && !change.previousPressed -> touch.onPointerDown(id, x, y, now)
-                                        !change.pressed && change.previousPressed -> touch.onPointerUp(id, x, y, now)
-                                        change.pressed && event.type == PointerEventType.Move -> touch.onPointerMove(id, x, y, now)
+                androidx.compose.ui.viewinterop.AndroidView({ surfaceFactory.h(it) as android.view.SurfaceView }, Modifier.matchParentSize())
+                Box(
+                    Modifier
+                        .matchParentSize()
+                        .onSizeChanged { touch.setSize(it.width.toDouble(), it.height.toDouble()) }
+                        .pointerInput(touch) {
+                            awaitPointerEventScope {
+                                while (true) {
+                                    val event = awaitPointerEvent()
+                                    val now = SystemClock.uptimeMillis()
+                                    for (change in event.changes) {
+                                        val id = change.id.value.toInt()
+                                        val x = change.position.x.toDouble()
+                                        val y = change.position.y.toDouble()
+                                        when {
+                                            change.pressed && !change.previousPressed -> touch.onPointerDown(id, x, y, now)
+                                            !change.pressed && change.previousPressed -> touch.onPointerUp(id, x, y, now)
+                                            change.pressed && event.type == PointerEventType.Move -> touch.onPointerMove(id, x, y, now)
+                                        }
+                                        change.consume()
                                     }
-                                    change.consume()
                                 }
                             }
                         }
-                    }
-            )
+                )
             }
             ControlBar(content, state)
         }
