@@ -12,18 +12,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import app.billing3.ConnectionHandles;
-import app.hub2.TabContentLambda;
-import app.transport.Ready;
 import app.transport.TestIdentityKeyStore;
-import app.ui6.HubTabType;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,9 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,19 +36,21 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
 import pl.dmq.peering.MainActivity;
+import pl.dmq.peering.ui.nav.HubActivity;
 import standin.StandInComputer;
+import testenv.HubTabs;
 import testenv.TestUi;
 
 /**
- * The computer's PREVIEW tab over a live session: MainActivity connects to the stand-in computer (a typed address), and
- * the tab is shown as the hub's overlay draws it (TabContentLambda kind 0 for HubTabType.PREVIEW, with the connection's
- * handles). A port typed in the first commit's page preview opens in its WebView (ActionTask's open); Robolectric's
+ * The computer's PREVIEW tab over a live session: MainActivity connects to the stand-in computer (a typed address), which
+ * opens the computer's own screen; its workspace's hub overlay shows the Preview tab (testenv.HubTabs). A port typed in the first commit's page preview opens in its WebView (ActionTask's open); Robolectric's
  * WebView loads nothing, so PageLoadingWebView plays its part with the app's own PreviewWebViewClient (page started,
  * the request intercepted and its body read on a thread of its own, page finished). The pages come from an HTTP server
  * on 127.0.0.1 through the session: the stand-in computer makes each request and sends the answer back in pieces.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(shadows = PreviewTabTest.PageLoadingWebView.class)
 public class PreviewTabTest {
 
@@ -123,28 +112,18 @@ public class PreviewTabTest {
         };
     }
 
-    /** The preview's address field (the node that takes text). */
-    private static androidx.compose.ui.semantics.SemanticsNode field(androidx.compose.ui.semantics.SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            androidx.compose.ui.semantics.SemanticsNode found = field(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Types text into the address field. */
+    /** Types text into the address field (the field on the screen). */
     @SuppressWarnings("unchecked")
-    private static void typeAddress(ViewRootForTest root, String text) {
-        androidx.compose.ui.semantics.SemanticsNode node = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+    private static void typeAddress(HubActivity hub, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = HubTabs.shown(TestUi.screen(hub), SemanticsActions.INSTANCE.getSetText());
         ((kotlin.jvm.functions.Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** The address field's text. */
-    private static String address(ViewRootForTest root) {
-        androidx.compose.ui.semantics.SemanticsNode node = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+    private static String address(HubActivity hub) {
+        androidx.compose.ui.semantics.SemanticsNode node = HubTabs.shown(TestUi.screen(hub), SemanticsActions.INSTANCE.getSetText());
         return node == null ? null : String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText(), () -> null));
     }
 
@@ -190,74 +169,56 @@ public class PreviewTabTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            TestUi.waitFor("Ready", 30_000, () -> {
-                ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-                return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
-            });
-            ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+            // The computer's own screen, its workspace, the hub overlay's Preview tab.
+            String tab = context.getString(pl.dmq.peering.R.string.hub_tab_preview);
+            try (ActivityController<HubActivity> screen = HubTabs.open(activity, tab)) {
+                HubActivity hub = screen.get();
+                String open = context.getString(app.R.string.preview_open);
+                TestUi.waitFor("the preview", 30_000, () -> TestUi.shows(hub, open));
 
-            // The hub's overlay draws the PREVIEW tab (TabContentLambda kind 0); leaving the tab and coming back makes it anew.
-            MutableState<Boolean> shown = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-            Function0<Unit> onBack = () -> {
-                shown.setValue(false);
-                return Unit.INSTANCE;
-            };
-            TabContentLambda tab = new TabContentLambda(handles, null, null, null, null, null, onBack, 0);
-            Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-                if (shown.getValue()) {
-                    composer.startReplaceGroup(1);
-                    tab.invoke(HubTabType.PREVIEW, composer, 0);
-                } else {
-                    composer.startReplaceGroup(2);
+                // The port typed and opened: the WebView is given the page's local address, and its bytes come through the session.
+                typeAddress(hub, String.valueOf(port));
+                TestUi.click(TestUi.screen(hub), open);
+                TestUi.waitFor("the first page", 30_000, () -> PageLoadingWebView.last != null && PageLoadingWebView.last.page != null);
+                PageLoadingWebView web = PageLoadingWebView.last;
+                assertEquals(base + "/", web.getLastLoadedUrl());
+                assertTrue(web.page, web.page.contains("<h1>First page</h1>"));
+                assertEquals(200, web.response.get().getStatusCode());
+                assertEquals("text/html", web.response.get().getMimeType());
+                TestUi.waitFor("the loaded address", 30_000, () -> ("localhost:" + port + "/").equals(address(hub)));
+
+                // The page's link to the second page is followed; a link away from the computer's ports is kept out.
+                assertFalse(web.follow("https://example.com/"));
+                assertTrue(web.follow(base + "/second"));
+                TestUi.waitFor("the second page", 30_000, () -> web.page != null);
+                assertTrue(web.page, web.page.contains("<h1>Second page</h1>"));
+
+                // The redirecting page: the main frame is sent to the target (location.replace), which then loads;
+                // a request of the page itself is followed in place.
+                assertTrue(web.follow(base + "/old"));
+                TestUi.waitFor("the redirect", 30_000, () -> web.page != null);
+                assertTrue(web.page, web.page.contains("location.replace(\"" + base + "/second\")"));
+                web.loadUrl(base + "/second");
+                TestUi.waitFor("the redirect's target", 30_000, () -> web.page != null);
+                assertTrue(web.page, web.page.contains("<h1>Second page</h1>"));
+                assertTrue(web.subresource(base + "/old").contains("<h1>Second page</h1>"));
+
+                // Back (through the page history) leaves the overlay; the workspace's Preview tab again is a new preview,
+                // where a port that nothing listens on shows the failure.
+                for (int i = 0; i < 10 && TestUi.shows(hub, tab); i++) hub.getOnBackPressedDispatcher().onBackPressed();
+                assertFalse("the overlay closed", TestUi.shows(hub, tab));
+                TestUi.click(TestUi.screen(hub), "Workspace");
+                HubTabs.select(hub, tab);
+                TestUi.waitFor("the preview again", 30_000, () -> TestUi.shows(hub, open));
+                int closed;
+                try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+                    closed = socket.getLocalPort();
                 }
-                composer.endReplaceGroup();
-                return Unit.INSTANCE;
-            };
-            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-            ViewRootForTest root = TestUi.root(activity.getWindow().getDecorView());
-            String open = context.getString(app.R.string.preview_open);
-            TestUi.waitFor("the preview", 30_000, () -> TestUi.texts(root).contains(open));
-
-            // The port typed and opened: the WebView is given the page's local address, and its bytes come through the session.
-            typeAddress(root, String.valueOf(port));
-            TestUi.click(root, open);
-            TestUi.waitFor("the first page", 30_000, () -> PageLoadingWebView.last != null && PageLoadingWebView.last.page != null);
-            PageLoadingWebView web = PageLoadingWebView.last;
-            assertEquals(base + "/", web.getLastLoadedUrl());
-            assertTrue(web.page, web.page.contains("<h1>First page</h1>"));
-            assertEquals(200, web.response.get().getStatusCode());
-            assertEquals("text/html", web.response.get().getMimeType());
-            TestUi.waitFor("the loaded address", 30_000, () -> ("localhost:" + port + "/").equals(address(root)));
-
-            // The page's link to the second page is followed; a link away from the computer's ports is kept out.
-            assertFalse(web.follow("https://example.com/"));
-            assertTrue(web.follow(base + "/second"));
-            TestUi.waitFor("the second page", 30_000, () -> web.page != null);
-            assertTrue(web.page, web.page.contains("<h1>Second page</h1>"));
-
-            // The redirecting page: the main frame is sent to the target (location.replace), which then loads;
-            // a request of the page itself is followed in place.
-            assertTrue(web.follow(base + "/old"));
-            TestUi.waitFor("the redirect", 30_000, () -> web.page != null);
-            assertTrue(web.page, web.page.contains("location.replace(\"" + base + "/second\")"));
-            web.loadUrl(base + "/second");
-            TestUi.waitFor("the redirect's target", 30_000, () -> web.page != null);
-            assertTrue(web.page, web.page.contains("<h1>Second page</h1>"));
-            assertTrue(web.subresource(base + "/old").contains("<h1>Second page</h1>"));
-
-            // Back in the tab later: a port where nothing listens shows the failure.
-            shown.setValue(false);
-            TestUi.waitFor("the tab left", 30_000, () -> address(root) == null);
-            shown.setValue(true);
-            TestUi.waitFor("the preview again", 30_000, () -> TestUi.texts(root).contains(open));
-            int closed;
-            try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
-                closed = socket.getLocalPort();
+                typeAddress(hub, String.valueOf(closed));
+                TestUi.click(TestUi.screen(hub), open);
+                String failed = context.getString(app.R.string.preview_failed) + " (NOT_LISTENING)";
+                TestUi.waitFor("the failure", 30_000, () -> TestUi.shows(hub, failed));
             }
-            typeAddress(root, String.valueOf(closed));
-            TestUi.click(root, open);
-            String failed = context.getString(app.R.string.preview_failed) + " (NOT_LISTENING)";
-            TestUi.waitFor("the failure", 30_000, () -> TestUi.texts(root).contains(failed));
             activity.connections.disconnect();
         } finally {
             computer.stop();
