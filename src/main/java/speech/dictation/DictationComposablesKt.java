@@ -364,7 +364,7 @@ public abstract class DictationComposablesKt {
                 composer.updateRememberedValue(actionWrapper);
                 remembered = actionWrapper;
             }
-            FunctionReferenceImpl functionRef = (FunctionReferenceImpl) remembered;
+            Function0 functionRef = (Function0) remembered;
             composer.endReplaceGroup();
             DialogComposables.ActionButton(imageVectorCloseIcon, strStringResource, (Function0) functionRef, false, true, composer, 24576, 8);
             Modifier columnModifier = columnScope.weight(modifier, true);
@@ -415,7 +415,7 @@ public abstract class DictationComposablesKt {
                 composer.updateRememberedValue(actionWrapper2);
                 remembered2 = actionWrapper2;
             }
-            FunctionReferenceImpl functionRef2 = (FunctionReferenceImpl) remembered2;
+            Function0 functionRef2 = (Function0) remembered2;
             composer.endReplaceGroup();
             // The finish button differs from the close button in its fourth argument, true, and in
             // its flags.
