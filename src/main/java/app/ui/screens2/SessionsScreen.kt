@@ -23,6 +23,7 @@ import app.agent.ProjectListStore
 import app.agent.SessionCard
 import app.agent.HistoryEntry
 import app.agent.ResumableCard
+import app.changes.routinesRow
 import app.chats.ChatSessionManager
 import sessions.OpenSession
 import sessions.ResumeSession
@@ -55,6 +56,7 @@ fun SessionsScreen(
             Text(stringResource(R.string.sessions_empty), Modifier.padding(vertical = 8.dp))
         }
         LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            routinesRow(store)
             items(cards, key = { it.id }) { card ->
                 Row(Modifier.fillMaxWidth()) {
                     // A tap opens the card's session (the first commit's history action: CallbackLambda kind 3 with OpenSession).
