@@ -45,7 +45,7 @@ import standin.StandInDesktop;
  * The remote screen's picture and sound, from MainActivity through the computer's own screen (its Screen mode): once the screen's SurfaceView
  * has a surface, the app's own decoder path (TerminalSurfaceCallback, SurfaceSession's PictureDecoder over MediaCodec, a decoder registered
  * with Robolectric's MediaCodec shadow) receives the stand-in desktop's H.264 pictures in order, in the format its stream config gives; the
- * stand-in's tone reaches AudioTrack (SoundPlayer) sample for sample.
+ * stand-in's tone reaches AudioTrack (SoundPlayer) sample for sample; the second display's stream config configures the decoder anew.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -140,6 +140,12 @@ public class RemotePictureTest {
 
                 waitFor("the tone played", 10_000, () -> played.size() >= StandInDesktop.TONE.length);
                 for (int i = 0; i < StandInDesktop.TONE.length; i++) assertEquals(StandInDesktop.TONE[i], played.get(i), 0f);
+
+                // The second display's stream config replaces the decoder's codec with one of its size.
+                click(screen(hub), "Display 2");
+                waitFor("the decoder configured anew", 10_000, () -> formats.size() >= 2);
+                assertEquals(128, formats.get(1).getInteger(MediaFormat.KEY_WIDTH));
+                assertEquals(80, formats.get(1).getInteger(MediaFormat.KEY_HEIGHT));
             }
             activity.connections.disconnect();
         }
