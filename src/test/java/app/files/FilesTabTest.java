@@ -15,8 +15,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -25,13 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import app.billing3.ConnectionHandles;
-import app.billing3.StringPrefs;
-import app.billing3.ToggleSetter;
-import app.hub2.TabContentLambda;
-import app.transport.Ready;
 import app.transport.TestIdentityKeyStore;
-import app.ui6.HubTabSelector;
-import app.ui6.HubTabType;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
@@ -61,15 +53,13 @@ import standin.StandInComputer;
 
 /**
  * The hub's FILES tab over a live session, driven by taps: MainActivity connects to the stand-in computer (a typed
- * address, as SessionsTabTest), then shows the tab as the hub's overlay does (HubScaffoldLambda's TabContentLambda
- * kind 0 with the FILES tab selected: C4.n_2.B, HubTabPanels.FilesTab) in the activity's content. The files screen
- * starts in the computer's home folder; through its search and rows it opens the folder made for the run, which lists
- * its files and a subfolder; the subfolder opens and ".." comes back; a text file and an image preview; a file
- * downloads into a phone document whose bytes match (the download queue settles it with the digest); a phone file
- * uploads and stands on the computer; one is renamed, one deleted after confirming (cancel leaves it); a folder gone
- * from the computer shows the failure. (The bar's two menus, new folder and sort, are popups: a shown Compose popup
- * keeps asking for frames, so Robolectric's paused main looper never goes idle while one is open; they are not driven
- * here.)
+ * address), which opens the computer's own screen; its workspace's hub overlay shows the Files tab (testenv.HubTabs:
+ * C4.n_2.B, HubTabPanels.FilesTab). The files screen starts in the computer's home folder; through its search and rows
+ * it opens the folder made for the run, which lists its files and a subfolder; the subfolder opens and ".." comes back;
+ * the sort menu sorts by size; the more menu's new folder is made; a text file and an image preview; a file downloads
+ * into a phone document whose bytes match (the download queue settles it with the digest); a phone file uploads and
+ * stands on the computer; one is renamed, one deleted after confirming (cancel leaves it); a folder gone from the
+ * computer shows the failure.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -78,7 +68,8 @@ import standin.StandInComputer;
 public class FilesTabTest {
     private static final long WAIT = 20_000;
 
-    private MainActivity activity;
+    /** The computer's own screen (HubActivity), where the files tab is shown. */
+    private static android.app.Activity activity;
 
     @Test
     public void theFilesTabBrowsesPreviewsTransfersAndChangesTheComputersFiles() throws Exception {
@@ -105,25 +96,12 @@ public class FilesTabTest {
         StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            activity = controller.get();
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            waitFor("Ready", WAIT, () -> {
-                ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-                return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
-            });
-            ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-
-            // The tab as the hub's overlay hosts it: TabContentLambda kind 0 (tabs, onTab, onAction, settings, config,
-            // the tab selector, onBack), drawn for the FILES tab.
-            StringPrefs settings = new StringPrefs(activity.settings.prefs, activity.deviceUnlock.executorHolder);
-            HubTabSelector selector = new HubTabSelector(List.of(HubTabType.TERMINAL, HubTabType.FILES), settings);
-            TabContentLambda tab = new TabContentLambda(handles, new ToggleSetter(), new ToggleSetter(), settings,
-                    activity.container.getGraph().clock, selector, (Function0<Unit>) () -> Unit.INSTANCE, 0);
-            androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (Object) new ComposableLambdaImpl(0x46494c45, true,
-                    (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                        tab.invoke(HubTabType.FILES, composer, 0);
-                        return Unit.INSTANCE;
-                    }));
+            MainActivity main = controller.get();
+            app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            // The computer's own screen, its workspace, the hub overlay's Files tab.
+            ActivityController<pl.dmq.peering.ui.nav.HubActivity> screen = testenv.HubTabs.open(main, context.getString(pl.dmq.peering.R.string.hub_tab_files));
+            activity = screen.get();
+            ConnectionHandles handles = (ConnectionHandles) main.connections.active.getValue();
 
             // The home folder first; ".." up to /, then through the search to /tmp and the run's folder.
             String home = System.getProperty("user.home");
@@ -145,6 +123,25 @@ public class FilesTabTest {
             waitUntilShown("inner.txt");
             click("..");
             waitUntilShown("notes.txt");
+
+            // Sort: a long press on the hidden-files toggle opens the sort menu; by size the image comes before the notes.
+            // (A shown menu's popup asks for a frame after each frame: with the choreographer paused, frames come only as
+            // the waits move the clock, so the looper still goes idle.)
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            assertTrue(before("notes.txt", "red.png"));
+            longClick(context.getString(pl.dmq.peering.R.string.files_show_hidden));
+            click(context.getString(pl.dmq.peering.R.string.files_sort_size));
+            waitFor("sorted by size", WAIT, () -> before("red.png", "notes.txt"));
+
+            // The more menu's new folder: named in its dialog, made on the computer and listed.
+            click(context.getString(pl.dmq.peering.R.string.files_name_label));
+            click(context.getString(pl.dmq.peering.R.string.files_new_folder));
+            waitUntilShown(context.getString(pl.dmq.peering.R.string.files_create));
+            type(context.getString(pl.dmq.peering.R.string.files_name_label), "made");
+            clickIn(context.getString(pl.dmq.peering.R.string.files_new_folder), context.getString(pl.dmq.peering.R.string.files_create));
+            waitUntilShown("made");
+            assertTrue(Files.isDirectory(run.resolve("made")));
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
 
             // Previews: the text file's lines, then the image (drawn red), each closed again.
             click("notes.txt");
@@ -213,7 +210,8 @@ public class FilesTabTest {
             waitFor("the failure", WAIT, () -> shownContaining("Not a readable folder"));
             click(context.getString(pl.dmq.peering.R.string.files_retry));
             waitUntilShown("notes.txt");
-            activity.connections.disconnect();
+            screen.close();
+            main.connections.disconnect();
         } finally {
             computer.stop();
             try (java.util.stream.Stream<Path> paths = Files.walk(run)) {
@@ -250,6 +248,8 @@ public class FilesTabTest {
 
     @SuppressWarnings("unchecked")
     private static List<ViewRootForTest> windows() {
+        // The hub's screen drawn first: Compose measures a changed subtree when it is drawn.
+        if (activity != null) testenv.TestUi.screen(activity);
         List<ViewRootForTest> roots = new ArrayList<>();
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
@@ -277,6 +277,8 @@ public class FilesTabTest {
         }
         AccessibilityAction<?> click = (AccessibilityAction<?>) node.getConfig().getOrElseNullable((SemanticsPropertyKey) SemanticsActions.INSTANCE.getOnClick(), () -> null);
         if (click != null && click.getLabel() != null) out.add(click.getLabel());
+        AccessibilityAction<?> longClick = (AccessibilityAction<?>) node.getConfig().getOrElseNullable((SemanticsPropertyKey) SemanticsActions.INSTANCE.getOnLongClick(), () -> null);
+        if (longClick != null && longClick.getLabel() != null) out.add(longClick.getLabel());
         if (editable) {
             Object text = node.getConfig().getOrElseNullable((SemanticsPropertyKey) SemanticsProperties.INSTANCE.getEditableText(), () -> null);
             if (text != null) out.add(text.toString());
@@ -303,6 +305,19 @@ public class FilesTabTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Whether the screen (the newest window) lists first before second. */
+    private static boolean before(String first, String second) {
+        List<String> all = new ArrayList<>();
+        collect(windows().get(0).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        int at = all.indexOf(first);
+        return at >= 0 && at < all.indexOf(second);
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        out.addAll(labels(node, false));
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     private static boolean shown(String text) {
