@@ -5,23 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
-import app.agent.FolderPickerViewModel;
-import app.agent.RecentFolders;
 import app.billing3.ConnectionHandles;
-import app.billing3.PrefsStore;
-import app.billing3.SessionActions;
-import app.transport.ActionDispatcher;
 import app.transport.Ready;
 import app.transport.TestIdentityKeyStore;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,15 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import pl.dmq.peering.MainActivity;
-import standin.StandInChanges;
 import standin.StandInComputer;
 import testenv.TestUi;
 
 /**
- * A chat's changes review over a live session: MainActivity connects to the stand-in computer (a typed address), and
- * the review (ChangesScreen: the first commit's ChangesPanel and commit sheet over the session's SessionActions) is
- * shown for a chat whose folder is a git repository made here, with two changed files. The stand-in computer makes its
- * report with git; the commit and the push run git there.
+ * A chat's changes review over a live session: MainActivity connects to the stand-in computer (a typed address) and
+ * takes a chat link; in the chats list a new chat runs in a git repository made here, with two changed files; the list's
+ * review (the first commit's review queue) opens the chat's changes (ChangesScreen: the first commit's ChangesPanel and
+ * commit sheet over the chats' SessionActions). The stand-in computer makes its report with git; the commit and the
+ * push run git there.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -70,16 +60,6 @@ public class ChangesReviewTest {
         return folder;
     }
 
-    /** The connected session's chat store with its SessionActions, as the chats build them, and the review models over it. */
-    static SessionReview review(MainActivity activity) {
-        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-        chat.ImeRequestHandler store = (chat.ImeRequestHandler) handles.session.linkHolder.c;
-        SessionActions actions = new SessionActions(store, null, true);
-        FolderPickerViewModel folders = new FolderPickerViewModel(new ActionDispatcher(1, actions, SessionActions.class, "browse", "browse(Ljava/lang/String;)V", 0, 15), handles.session.scope);
-        RecentFolders recents = new RecentFolders(new PrefsStore(activity.getSharedPreferences("review-test", 0)), "stand-in");
-        return new SessionReview(actions, folders, recents, handles.session.scope);
-    }
-
     static MainActivity connect(ActivityController<MainActivity> controller, StandInComputer computer) throws Exception {
         MainActivity activity = controller.get();
         app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
@@ -95,16 +75,6 @@ public class ChangesReviewTest {
     static String texts(ViewRootForTest root) {
         root.measureAndLayoutForTest();
         return TestUi.texts(root);
-    }
-
-    /** Clicks the node showing text once it shows. */
-    static void click(ViewRootForTest root, String text) throws InterruptedException {
-        TestUi.waitFor(text, 30_000, () -> texts(root).contains(text));
-        TestUi.click(root, text);
-    }
-
-    static void show(MainActivity activity, Function2<Composer, Integer, Unit> content) {
-        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
     }
 
     static void delete(File file) {
