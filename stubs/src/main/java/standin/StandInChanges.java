@@ -49,23 +49,6 @@ public final class StandInChanges {
         String start(String agentId, String directory, String prompt, OutputStream out);
     }
 
-    /** Chats known only by their folders (a routine's run makes one with a new id): for a computer without the stand-in agent. */
-    public static final class Folders implements Chats {
-        public final Map<String, String> folders = new java.util.concurrent.ConcurrentHashMap<>();
-
-        @Override
-        public String folderOf(String sessionId) {
-            return folders.get(sessionId);
-        }
-
-        @Override
-        public String start(String agentId, String directory, String prompt, OutputStream out) {
-            String id = UUID.randomUUID().toString();
-            folders.put(id, directory);
-            return id;
-        }
-    }
-
     /**
      * The stand-in agent's chats: a chat's folder is the one it runs in, and a routine's run starts a chat there as the app
      * would (a Start, then its prompt), answered to the app by the agent.
