@@ -103,6 +103,7 @@ object SessionContentUi {
                 }
             }) { Text(stringResource(app.R.string.remote_send_clipboard)) }
             TextButton(onClick = { model.send(wire.RequestClipboard.INSTANCE) }) { Text(stringResource(app.R.string.remote_get_clipboard)) }
+            app.voice.RemoteDictation { content.inputs.inputText(it) }
         }
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             @Suppress("UNCHECKED_CAST")

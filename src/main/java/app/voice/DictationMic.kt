@@ -1,4 +1,4 @@
-// Gap: the chat composer's microphone (the first commit's DictationComposablesKt.MicButton): a tap starts the composer's dictation service, asking for the microphone first when it is not granted (the answer goes to PermissionResultHandler kind 1); the words heard go into the chat's draft after what was typed (the presenter's onTextChanged, ActionDispatcher kind 26).
+// Gap: the microphones that start dictation (the first commit's DictationComposablesKt.MicButton): a tap starts the dictation service, asking for the microphone first when it is not granted (the answer goes to PermissionResultHandler kind 1). In the chat's composer the words heard go into the draft after what was typed (the presenter's onTextChanged, ActionDispatcher kind 26); on the remote screen they go to the computer as text input once dictation ends (KeyboardController.onDictated).
 package app.voice
 
 import android.Manifest
@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -20,17 +21,43 @@ import speech.dictation.PermissionResultHandler
 /** guess: shown while the service is idle (the dictation screen has its own done and cancel); dictated words follow the draft with a space. */
 @Composable
 fun DictationMic(dictation: DictationService, presenter: DraftComposerViewModel, draft: String) {
-    val context = LocalContext.current
-    val onPermission = remember(dictation) { PermissionResultHandler(dictation, 1) }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
     val text = rememberUpdatedState(draft)
-    if (dictation.getState() != DictationState.Idle) return
     val setText = remember(presenter) {
         app.transport.ActionDispatcher(1, presenter, DraftComposerViewModel::class.java, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 26)
     }
-    DictationComposablesKt.MicButton({
+    Microphone(dictation) {
         val before = text.value.let { if (it.isEmpty() || it.endsWith(" ")) it else "$it " }
         dictation.setListener { heard: String -> setText.h(before + heard) }
+    }
+}
+
+/**
+ * The remote screen's dictation: its panel and microphone over a service of its own (AbstractValueDecoder.rememberDictationService);
+ * what was heard goes out through [sendText] when dictation ends (guess: once, not each partial result; a cancel clears it first).
+ */
+@Composable
+fun RemoteDictation(sendText: (String) -> Unit) {
+    val dictation = app.ui.session.AbstractValueDecoder.rememberDictationService(currentComposer)
+    val send = rememberUpdatedState(sendText)
+    val keyboard = remember { app.remote.KeyboardController { send.value(it) } }
+    DictationPanel.ShowDictation(dictation, currentComposer, 0)
+    val state = dictation.getState()
+    val running = remember { booleanArrayOf(false) }
+    LaunchedEffect(state) {
+        if (state == DictationState.Idle && running[0]) keyboard.onDictated(dictation.transcript.value as String)
+        running[0] = state == DictationState.Listening || state == DictationState.Finishing
+    }
+    Microphone(dictation) { dictation.setListener(null) }
+}
+
+@Composable
+private fun Microphone(dictation: DictationService, prepare: () -> Unit) {
+    val context = LocalContext.current
+    val onPermission = remember(dictation) { PermissionResultHandler(dictation, 1) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.invoke(it) }
+    if (dictation.getState() != DictationState.Idle) return
+    DictationComposablesKt.MicButton({
+        prepare()
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             dictation.start()
         } else {

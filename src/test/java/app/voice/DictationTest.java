@@ -83,7 +83,7 @@ public class DictationTest {
         }
     }
 
-    private static Bundle heard(String text) {
+    static Bundle heard(String text) {
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
         return results;
@@ -100,7 +100,7 @@ public class DictationTest {
 
     /** Taps the composer's microphone: the button around the icon described as Start dictation. */
     @SuppressWarnings("rawtypes")
-    static void tapMicrophone(MainActivity activity) {
+    static void tapMicrophone(android.app.Activity activity) {
         SemanticsNode node = testenv.TestUi.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>(java.util.Collections.singleton(node));
         SemanticsNode mic = null;
@@ -116,13 +116,18 @@ public class DictationTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void dictatedWordsLandInTheComposer() throws Exception {
+    /** Registers a recognition service (a stand-in package) with the package manager's shadow. */
+    static void registerRecognizer() {
         ResolveInfo service = new ResolveInfo();
         service.serviceInfo = new ServiceInfo();
         service.serviceInfo.packageName = "standin.speech";
         service.serviceInfo.name = "standin.speech.Recognizer";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
+    }
+
+    @Test
+    public void dictatedWordsLandInTheComposer() throws Exception {
+        registerRecognizer();
         withChat((activity, computer, folder) -> {
             testenv.TestUi.type(screen(activity), "Message", "please");
             tapMicrophone(activity);
