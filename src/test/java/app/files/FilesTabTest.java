@@ -134,7 +134,7 @@ public class FilesTabTest {
             waitFor("sorted by size", WAIT, () -> before("red.png", "notes.txt"));
 
             // The more menu's new folder: named in its dialog, made on the computer and listed.
-            click(context.getString(pl.dmq.peering.R.string.files_name_label));
+            click(context.getString(pl.dmq.peering.R.string.files_more_label));
             click(context.getString(pl.dmq.peering.R.string.files_new_folder));
             waitUntilShown(context.getString(pl.dmq.peering.R.string.files_create));
             type(context.getString(pl.dmq.peering.R.string.files_name_label), "made");
