@@ -1,4 +1,4 @@
-// Gap: the running local port forwards of one SSH client: start opens a forward on the client's connection and serves it on its own thread (ThunkAction 9); stopAll closes them.
+// Gap: the running local port forwards of one SSH client: start opens a forward on the client's connection and serves it on its own thread (ThunkAction 9); stopAll closes them. Each forward's state goes to the client's status.
 package app.forwarding;
 
 import app.peering.connection.PeeringClient;
@@ -36,13 +36,16 @@ public final class EasingDelegate {
             Thread thread = new Thread(() -> new app.transport.ThunkAction(9, forwarder).invoke(), "ssh-forward-" + forward.localPort);
             thread.setDaemon(true);
             thread.start();
-        } catch (Exception ignored) {
+            setStatus(forward.id, app.peering.connection.IdleState.INSTANCE);
+        } catch (Exception e) {
             // a port in use leaves this forward off; the others still start
+            setStatus(forward.id, new app.peering.connection.FailedState(String.valueOf(e.getMessage())));
         }
     }
 
     public final void stopAll() {
         List forwarders;
+        this.client.status.setValue(java.util.Collections.emptyMap());
         synchronized (this.running) {
             forwarders = new ArrayList(this.running);
             this.running.clear();
@@ -58,6 +61,7 @@ public final class EasingDelegate {
 
     /** Closes the running forward with this id, if any. */
     public final void stop(String id) {
+        setStatus(id, null);
         Object forwarder;
         synchronized (this.running) {
             forwarder = this.byId.remove(id);
@@ -69,5 +73,16 @@ public final class EasingDelegate {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** Sets (or, with null, drops) the state of forward id in the client's status. */
+    private void setStatus(String id, Object state) {
+        java.util.Map next = new java.util.HashMap((java.util.Map) this.client.status.getValue());
+        if (state == null) {
+            next.remove(id);
+        } else {
+            next.put(id, state);
+        }
+        this.client.status.setValue(next);
     }
 }

@@ -492,7 +492,7 @@ public abstract class ComposeHelpers {
             // host lookup below runs against the current hosts value on every pass.
             androidx.compose.runtime.State hosts = z0.e_2.x(servers.savedHosts, composer, 0);
             PeeringClient connection = session.target;
-            androidx.compose.runtime.State status = z0.e_2.x(connection.stateFlow, composer, 0);
+            androidx.compose.runtime.State status = z0.e_2.x(connection.status, composer, 0);
             Iterator iterator = ((List) hosts.getValue()).iterator();
             Object found;
             while (true) {
@@ -578,7 +578,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(lazyListContent);
                     saveCached = lazyListContent;
                 }
-                P4.c_2 onSave = (P4.c_2) saveCached;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveCached;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1351843401);
                 boolean deleteChanged = composer.changedInstance(session) | composer.changed(hosts) | composer.changedInstance(servers) | composer.changedInstance(forwards);

@@ -2,8 +2,8 @@
 // Over the session's client: while it connects, a progress row; when it ended, the first commit's connection panel
 // (app.ui.session.AbstractValueDecoder.showConnectionStatus: the failure's message, reconnect and close); once up, its
 // terminals (app.terminal's sessions route over the session's PageStateStore) and its port forwards
-// (app.ui6.ComposeHelpers.UseConfirmDialog, the forwards card and its editor). guess: the two as tabs. The session's files
-// (SFTP through the same client) get no view here yet: the files part's browser screen is not joined.
+// (app.ui6.ComposeHelpers.UseConfirmDialog, the forwards card and its editor) and its files (SFTP through the same
+// client: SshFilesPane). guess: the three as tabs.
 package terminal
 
 import androidx.compose.foundation.layout.Box
@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.Close
@@ -71,11 +69,11 @@ fun SshSessionScreen(session: HostConnection, hub: SessionRegistry, kind: AuthMe
     }
 }
 
-/** The connected session's terminal and port forwards, one at a time. */
+/** The connected session's terminal, port forwards and files, one at a time. */
 @Composable
 private fun SessionTabs(session: HostConnection, hub: SessionRegistry) {
     val tab = remember(session) { mutableIntStateOf(0) }
-    val labels = listOf(R.string.ssh_tab_terminal, R.string.ssh_tab_forwards)
+    val labels = listOf(R.string.ssh_tab_terminal, R.string.ssh_tab_forwards, R.string.ssh_tab_files)
     TabRow(selectedTabIndex = tab.intValue) {
         labels.forEachIndexed { index, label ->
             Tab(selected = tab.intValue == index, onClick = { tab.intValue = index }, text = { Text(stringResource(label)) })
@@ -93,9 +91,11 @@ private fun SessionTabs(session: HostConnection, hub: SessionRegistry) {
                 val bundle = remember(session) { app.terminal.SessionBundle(null, null, null) }
                 app.terminal.TerminalScreen(session.config, bundle, hint, false, session.target.config.displayName(), { Unit }, null, null, null)
             }
-            else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            // The forwards card scrolls itself.
+            1 -> Column(Modifier.fillMaxSize().padding(16.dp)) {
                 app.ui6.ComposeHelpers.UseConfirmDialog(session, hub.registry, currentComposer, 0)
             }
+            else -> SshFilesPane(session)
         }
     }
 }

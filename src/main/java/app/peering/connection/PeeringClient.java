@@ -66,6 +66,8 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
     /** Serves the requests one at a time in the order they were sent (keystrokes, upload chunks). */
     public final CoroutineDispatcher requests;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(DenyDecision.INSTANCE);
+    /** Each port forward's state by its id (IdleState while it serves, FailedState when it could not start), as the forwards card reads it. */
+    public final MutableStateFlow status = StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
     /** P4.c_2 listeners that receive each wire event. */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
     public final Object lock = new Object();

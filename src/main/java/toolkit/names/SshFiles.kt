@@ -1,0 +1,125 @@
+// Gap: the files of an open SSH session, the session screen's third tab (TerminalScreens.sessionScreen). The first
+// commit's file browser (app.filebrowser.TransferController) over the session's client: its file commands go to the
+// client (PeeringClient.send, served over SFTP by SftpRequestHandler) and the client's wire events come back to it
+// (PeeringClient.listeners). guess: the hub's files screen (app.files.FilesScreen) is bound to the computer's connection
+// (ConnectionHandles, its download queue), so this tab shows the listing plainly: the folder, "..", its entries (a
+// folder opens, a file downloads into a phone document), and Upload (a phone document into the folder shown).
+package terminal
+
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.filebrowser.FileBrowserState
+import app.filebrowser.Finished
+import app.filebrowser.PathUtils
+import app.filebrowser.TransferController
+import app.peering.connection.HostConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import pl.dmq.peering.R
+import wire.RemoteDirectoryEntry
+import wire.WireEvents
+import java.io.OutputStream
+import java.util.concurrent.atomic.AtomicReference
+
+@Composable
+fun SshFilesPane(session: HostConnection) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // The phone document a running download writes into; closed when the browser finishes the transfer (it publishes
+    // Finished before it hands on the last chunk).
+    val target = remember(session) { AtomicReference<OutputStream?>(null) }
+    val browser = remember(session) {
+        val holder = arrayOfNulls<TransferController>(1)
+        TransferController({ command -> session.target.send(command) }, { _, bytes ->
+            target.get()?.let { out ->
+                out.write(bytes)
+                if (holder[0]!!.stateFlow.value.transfer is Finished) {
+                    out.close()
+                    target.set(null)
+                }
+            }
+            Unit
+        }, { 0 }).also { holder[0] = it }
+    }
+    DisposableEffect(browser) {
+        val listener = object : P4.c_2 {
+            override fun h(event: Any?): Any? {
+                if (event is WireEvents) browser.onEvent(event)
+                return Unit
+            }
+        }
+        session.target.listeners.add(listener)
+        browser.openDefault()
+        onDispose { session.target.listeners.remove(listener) }
+    }
+    val state = browser.stateFlow.collectAsState().value as FileBrowserState
+    val folder = state.listing?.path
+    val downloading = remember(browser) { mutableStateOf<String?>(null) }
+    val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri ->
+        val path = downloading.value
+        downloading.value = null
+        if (uri != null && path != null) {
+            target.set(context.contentResolver.openOutputStream(uri))
+            browser.startDownload(path, false)
+        }
+    }
+    val uploadLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null && folder != null) scope.launch { upload(context, browser, folder, uri) }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text(folder ?: stringResource(R.string.ssh_connecting), style = MaterialTheme.typography.titleSmall)
+        state.browseFailure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton(onClick = { uploadLauncher.launch("*/*") }, enabled = folder != null) { Text(stringResource(R.string.files_upload)) }
+        if (folder != null) {
+            Text("..", Modifier.fillMaxWidth().clickable { browser.openDirectory(PathUtils.join(PathUtils.rootOf(folder), PathUtils.segments(folder).dropLast(1))) }.padding(vertical = 8.dp))
+            for (entry in state.listing.entries) {
+                val item = entry as RemoteDirectoryEntry
+                val path = PathUtils.join(folder, item.name)
+                Text(if (item.isDirectory) item.name + "/" else item.name, Modifier.fillMaxWidth().clickable {
+                    if (item.isDirectory) {
+                        browser.openDirectory(path)
+                    } else {
+                        downloading.value = path
+                        saveLauncher.launch(item.name)
+                    }
+                }.padding(vertical = 8.dp))
+            }
+        }
+    }
+}
+
+/** A phone document sent in chunks into folder (TransferController.beginUpload), as the hub's files screen uploads. */
+private suspend fun upload(context: android.content.Context, browser: TransferController, folder: String, uri: Uri) {
+    val resolver = context.contentResolver
+    val (name, bytes) = withContext(Dispatchers.IO) {
+        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
+            if (c.moveToFirst()) c.getString(0) else null
+        } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "upload"
+        name to (resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0))
+    }
+    val mime = resolver.getType(uri) ?: "application/octet-stream"
+    browser.beginUpload(folder, name, bytes.size.toLong(), bytes.asList().chunked(32768).map { it.toByteArray() }.asSequence(), mime)
+}

@@ -1,0 +1,192 @@
+// The SSH session's screen (TerminalScreens.sessionScreen) from the servers tab: a port forward added, SFTP browse,
+// download and upload, then a changed host key refused with its message; from MainActivity by taps and typing.
+package toolkit;
+
+import static org.junit.Assert.assertEquals;
+import static testenv.TestUi.click;
+import static testenv.TestUi.root;
+import static testenv.TestUi.texts;
+import static testenv.TestUi.waitFor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.hub2.HubDestination;
+import app.remote.TestAndroidKeyStore;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import pl.dmq.peering.MainActivity;
+import pl.dmq.peering.R;
+import testenv.TestSshServer;
+
+@RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class SessionScreenJobsTest {
+    private static final long WAIT = 20_000;
+
+    /** A saved host is tapped and its key trusted; on its session's screen a forward is added and carries a connection,
+     * the files tab lists, opens a folder, downloads and uploads; closed, the server's key changes and the next tap shows
+     * the changed key's message. */
+    @Test(timeout = 120_000)
+    public void theSessionScreenForwardsAPortMovesFilesAndRefusesAChangedKey() throws Exception {
+        TestAndroidKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        try (TestSshServer server = new TestSshServer();
+             ServerSocket echo = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Thread echoThread = new Thread(() -> {
+                try (Socket s = echo.accept()) {
+                    s.getOutputStream().write(new String(s.getInputStream().readNBytes(4), StandardCharsets.UTF_8).toUpperCase().getBytes(StandardCharsets.UTF_8));
+                } catch (Exception ignored) {
+                }
+            });
+            echoThread.setDaemon(true);
+            echoThread.start();
+            Files.writeString(server.sftpRoot.resolve("down.txt"), "from the server");
+            Files.createDirectory(server.sftpRoot.resolve("sub"));
+            Files.writeString(server.sftpRoot.resolve("sub").resolve("inner.txt"), "");
+            MainActivity activity = controller.get();
+            android.view.View decor = activity.getWindow().getDecorView();
+            ViewRootForTest screen = root(decor);
+            ssh.HostEntry host = new ssh.HostEntry("h4", "jobs box", "127.0.0.1", server.port(), TestSshServer.USER, 1L, null, ssh.SshHostLock.OFF, List.of());
+            app.peering.SessionRegistry.started.registry.save(host, new ssh.PasswordAuth(server.password));
+
+            click(screen, context.getString(HubDestination.SERVERS.b));
+            waitFor("the host listed", WAIT, () -> texts(screen).contains("jobs box"));
+            click(screen, "jobs box");
+            waitFor("the host key question", WAIT, () -> ShadowDialog.getLatestDialog() != null && texts(dialog()).contains(String.valueOf(server.port())));
+            click(dialog(), "OK");
+            waitFor("the session's tabs", WAIT, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.ssh_tab_files)));
+
+            // A port forward typed into the forwards tab's editor starts on the open connection.
+            int localPort;
+            try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                localPort = probe.getLocalPort();
+            }
+            click(screen, context.getString(R.string.ssh_tab_forwards));
+            waitFor("the add item", WAIT, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.forwards_empty)));
+            // The card's add item (its title comes before the hub's tab of the same text).
+            click(screen, context.getString(2131756379));
+            waitFor("the forward's editor", WAIT, () -> texts(dialog()).contains("Save"));
+            List<SemanticsNode> fields = fields(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
+            String[] values = {"echo", String.valueOf(localPort), "127.0.0.1", String.valueOf(echo.getLocalPort())};
+            for (int i = 0; i < values.length; i++) setText(fields.get(i), values[i]);
+            click(dialog(), "Save");
+            String answer = null;
+            for (long end = System.currentTimeMillis() + WAIT; answer == null && System.currentTimeMillis() < end; Thread.sleep(200)) {
+                try (Socket s = new Socket("127.0.0.1", localPort)) {
+                    s.setSoTimeout(10_000);
+                    s.getOutputStream().write("ping".getBytes(StandardCharsets.UTF_8));
+                    answer = new String(s.getInputStream().readNBytes(4), StandardCharsets.UTF_8);
+                } catch (java.io.IOException notYet) {
+                }
+            }
+            assertEquals("PING", answer);
+
+            // Files: the server's folder listed; a folder opens and ".." comes back; a file downloads into a phone
+            // document; a phone document uploads into the folder shown.
+            click(screen, context.getString(R.string.ssh_tab_files));
+            waitFor("the listing", WAIT, () -> drawn(decor) && texts(screen).contains("down.txt"));
+            click(screen, "sub/");
+            waitFor("the folder", WAIT, () -> drawn(decor) && texts(screen).contains("inner.txt"));
+            click(screen, "..");
+            waitFor("back up", WAIT, () -> drawn(decor) && texts(screen).contains("down.txt"));
+            ShadowContentResolver documents = Shadows.shadowOf(context.getContentResolver());
+            File saved = File.createTempFile("downloaded", ".txt");
+            Uri savedUri = Uri.parse("content://documents/downloaded.txt");
+            documents.registerOutputStreamSupplier(savedUri, () -> {
+                try {
+                    return new java.io.FileOutputStream(saved);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            click(screen, "down.txt");
+            answerPicker(activity, savedUri);
+            waitFor("the download", WAIT, () -> saved.length() == 15);
+            assertEquals("from the server", Files.readString(saved.toPath()));
+            Uri phone = Uri.parse("content://documents/up.txt");
+            documents.registerInputStream(phone, new java.io.ByteArrayInputStream("from the phone".getBytes(StandardCharsets.UTF_8)));
+            click(screen, context.getString(R.string.files_upload));
+            answerPicker(activity, phone);
+            waitFor("the upload listed", WAIT, () -> drawn(decor) && texts(screen).contains("up.txt"));
+            assertEquals("from the phone", Files.readString(server.sftpRoot.resolve("up.txt")));
+
+            // Closed; the server's key changes: the next tap is refused with the changed key's message.
+            clickIcon(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(R.string.ssh_close_session));
+            waitFor("the host list", WAIT, () -> drawn(decor) && texts(screen).contains("jobs box") && !texts(screen).contains(context.getString(R.string.ssh_tab_files)));
+            server.hostKey.set(TestSshServer.newHostKey());
+            click(screen, "jobs box");
+            waitFor("the changed key's message", WAIT, () -> drawn(decor) && texts(screen).contains("The host key of 127.0.0.1:" + server.port() + " has changed"));
+        }
+    }
+
+    private static ViewRootForTest dialog() {
+        return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** Draws the window: Compose measures (and subcomposes tabs and lists) at draw time. */
+    private static boolean drawn(android.view.View decor) {
+        if (decor.getWidth() > 0) {
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        return true;
+    }
+
+    /** The text fields under node, in order. */
+    private static List<SemanticsNode> fields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) fields(child, out);
+        return out;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void setText(SemanticsNode field, String text) {
+        ((kotlin.jvm.functions.Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the button around the icon described as description. */
+    @SuppressWarnings("rawtypes")
+    private static boolean clickIcon(SemanticsNode node, String description) {
+        List<?> described = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (described != null && described.contains(description)) {
+            while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+            ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) if (clickIcon(child, description)) return true;
+        return false;
+    }
+
+    private static void answerPicker(Activity activity, Uri uri) throws InterruptedException {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        waitFor("the phone's document picker", WAIT, () -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ShadowLooper.idleMainLooper();
+    }
+}
