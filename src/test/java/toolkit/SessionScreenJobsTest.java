@@ -138,7 +138,7 @@ public class SessionScreenJobsTest {
             waitFor("the host list", WAIT, () -> drawn(decor) && texts(screen).contains("jobs box") && !texts(screen).contains(context.getString(R.string.ssh_tab_files)));
             server.hostKey.set(TestSshServer.newHostKey());
             click(screen, "jobs box");
-            waitFor("the changed key's message", WAIT, () -> drawn(decor) && texts(screen).contains("The host key of 127.0.0.1:" + server.port() + " has changed"));
+            waitFor("the changed key's message", WAIT, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.host_key_changed_title)));
         }
     }
 

@@ -217,7 +217,7 @@ public class SshFromAppTest {
                 return open.isEmpty() || open.get(0) == session ? null : (ActiveSession) open.get(0);
             });
             EndedState ended = await("refused", () -> again.client.stateFlow.getValue() instanceof EndedState ? (EndedState) again.client.stateFlow.getValue() : null);
-            Throwable error = ((ConnectFailed) ended.failure).error;
+            Object error = ended.failure;
             assertTrue("HostKeyError: " + error, error instanceof HostKeyError);
             assertTrue(registry.pendingQueue.pending.getValue().isEmpty());
         } finally {

@@ -171,7 +171,7 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
                     }
                     connection = (SshConnection) awaited;
                 } catch (Throwable failure) {
-                    ended(new ConnectFailed(failure));
+                    ended(failure instanceof HostKeyError ? (HostKeyError) failure : new ConnectFailed(failure));
                     return Unit.INSTANCE;
                 }
                 break;
@@ -179,7 +179,7 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
                 try {
                     ResultKt.throwOnFailure(result);
                 } catch (Throwable failure) {
-                    ended(new ConnectFailed(failure));
+                    ended(failure instanceof HostKeyError ? (HostKeyError) failure : new ConnectFailed(failure));
                     return Unit.INSTANCE;
                 }
                 connection = (SshConnection) result;
