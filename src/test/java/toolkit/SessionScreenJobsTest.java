@@ -86,8 +86,8 @@ public class SessionScreenJobsTest {
             }
             click(screen, context.getString(R.string.ssh_tab_forwards));
             waitFor("the add item", WAIT, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.forwards_empty)));
-            // The card's add item (its title comes before the hub's tab of the same text).
-            click(screen, context.getString(2131756379));
+            // The card's add item.
+            click(screen, context.getString(R.string.forwards_add_title));
             waitFor("the forward's editor", WAIT, () -> texts(dialog()).contains("Save"));
             List<SemanticsNode> fields = fields(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
             String[] values = {"echo", String.valueOf(localPort), "127.0.0.1", String.valueOf(echo.getLocalPort())};
