@@ -77,7 +77,7 @@ public final class z_2 {
         UiComponents.OptionSelector(title, icon, selected, options, optionTitle, onSelect, modifier, composer, changed);
     }
 
-    /** The hub tab bar's PREVIEW tab icon (HubTabBarKt, ordinal 2). guess: material's filled Language, as HubTabStrip draws that tab. */
+    /** The hub tab bar's PREVIEW tab icon (HubTabBarKt, ordinal 2). guess: material's filled Language. */
     public static ImageVector f0() {
         return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

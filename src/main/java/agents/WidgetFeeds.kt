@@ -63,7 +63,8 @@ fun startAgentFeeds(repository: PeeringRepository, scope: CoroutineScope, active
             }
             launch { RefreshRoutinesJob(repository, routines)() }
             agents.store.send(wire.ListRoutines.INSTANCE)
-            SyncAgentsCoroutine(repository, agents.state)(this)
+            val hostId = (active.value as ConnectionHandles?)?.transport?.hostId
+            kotlinx.coroutines.withContext(flows.FeedHost(hostId)) { SyncAgentsCoroutine(repository, agents.state)(this) }
         }
     }
 }

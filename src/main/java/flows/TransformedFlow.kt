@@ -11,7 +11,7 @@ import wire.AgentState
 
 /**
  * Kind 8: each list of chats becomes the widget's entries: id, title (a rename first), folder, the tone of its state,
- * and its start time in seconds. guess: the chat state keeps no host id and no later time; a chat that is idle or ended
+ * and its start time in seconds; its computer is the feed's (FeedHost). guess: the chat state keeps no later time; a chat that is idle or ended
  * has no tone of the widget's (working, needs you, failed) and is left out.
  */
 class TransformedFlow(
@@ -20,6 +20,7 @@ class TransformedFlow(
     val kind: Int,
 ) : Flow<List<AgentChatEntry>> {
     override suspend fun collect(collector: FlowCollector<List<AgentChatEntry>>) {
+        val hostId = kotlinx.coroutines.currentCoroutineContext()[FeedHost]?.hostId
         upstream.collect { sessions ->
             collector.emit(sessions.mapNotNull { session ->
                 val info = session.info
@@ -29,8 +30,14 @@ class TransformedFlow(
                     AgentState.FAILED -> AgentStatus.FAILED
                     else -> null
                 } ?: return@mapNotNull null
-                AgentChatEntry(info.sessionId, null, session.renamedTo ?: info.title, info.directory, tone, info.createdAt.toLong())
+                // The computer's times are seconds since 2001-01-01 (as ProjectListStore reads them): shifted to Unix seconds.
+                AgentChatEntry(info.sessionId, hostId, session.renamedTo ?: info.title, info.directory, tone, info.createdAt.toLong() + 978307200L)
             })
         }
     }
+}
+
+/** The live connection's computer, handed to the chats' entries through the feed's coroutine context (startAgentFeeds). */
+class FeedHost(val hostId: String?) : kotlin.coroutines.AbstractCoroutineContextElement(FeedHost) {
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<FeedHost>
 }

@@ -4,10 +4,7 @@ package app.agent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/**
- * A Function3 only: Kotlin's cast to a function type checks the arity (Function0, 1, 2 first), so a class that is also a
- * Function2 fails a cast to Function3 (a lazy item's or a button's content); the Function2 body is [invoke](composer, changed).
- */
+/** The bodies as Function3 (a lazy item's or a button's content); the two-argument form is [invoke](composer, changed). */
 public final class ComposableBodies implements Function3 {
     /** The subagent transcript's "thinking" item. */
     public static final ComposableBodies buttonBody = new ComposableBodies(0);

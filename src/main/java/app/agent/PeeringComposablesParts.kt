@@ -11,10 +11,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.material.icons.outlined.RateReview
 import androidx.compose.foundation.clickable
-import androidx.compose.material.icons.filled.Terminal
-import androidx.compose.material.icons.filled.Folder
-import androidx.compose.material.icons.filled.Language
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
@@ -96,29 +92,6 @@ fun ReviewGroupRow(group: app.agent.changes.ReviewGroup, onClick: Function0<Any?
             androidx.compose.material3.Checkbox(checked = group.unreviewedFiles().isEmpty(), onCheckedChange = { onClick.invoke() })
         },
     )
-}
-
-/** The hub's tab strip: one tab per offered tab (its icon), the selected one marked; a tap hands the tab to [onSelect]; the close button runs [onClose]. guess: the icons per tab. */
-@Composable
-fun HubTabStrip(offered: List<*>, selected: app.ui6.HubTabType?, onSelect: Function1<Any?, Any?>, onClose: Function0<Any?>, modifier: androidx.compose.ui.Modifier) {
-    androidx.compose.foundation.layout.Row(modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        for (tab in offered.filterIsInstance<app.ui6.HubTabType>()) {
-            androidx.compose.material3.IconToggleButton(checked = tab == selected, onCheckedChange = { onSelect.invoke(tab) }) {
-                androidx.compose.material3.Icon(
-                    when (tab) {
-                        app.ui6.HubTabType.TERMINAL -> androidx.compose.material.icons.Icons.Filled.Terminal
-                        app.ui6.HubTabType.FILES -> androidx.compose.material.icons.Icons.Filled.Folder
-                        app.ui6.HubTabType.PREVIEW -> androidx.compose.material.icons.Icons.Filled.Language
-                    },
-                    tab.name,
-                )
-            }
-        }
-        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.weight(1f))
-        androidx.compose.material3.IconButton(onClick = { onClose.invoke() }) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
-        }
-    }
 }
 
 /** A keyboard-mode segment's label. guess: the mode's own name stands for its label (the code's label strings are not in the tree). */

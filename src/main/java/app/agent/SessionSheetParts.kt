@@ -11,9 +11,6 @@ typealias AgentActions = ProjectListStore
 /** What the sheet offers for a session card; guess: only what the store can do to a card, removing it (onConfirm). */
 enum class SessionChoice(override val labelRes: Int) : Choice {
     REMOVE(R.string.session_confirm_action),
-
-    /** The chats' routines (the sheet is the first commit's RoutineItem): opens them as the list's routines row does. */
-    ROUTINES(R.string.routines_title),
 }
 
 /** The choices the sheet lists for this card. */
@@ -24,6 +21,5 @@ val SessionCard.choices: List<SessionChoice>
 fun ProjectListStore.choose(card: SessionCard, choice: SessionChoice) {
     when (choice) {
         SessionChoice.REMOVE -> onConfirm(card)
-        SessionChoice.ROUTINES -> app.changes.ChatsPages.of(this)?.onRoutines?.invoke()
     }
 }

@@ -82,7 +82,12 @@ public final class ScreenMedia {
                 SurfaceSession picture = this.picture;
                 DiscoveryCallback delegate = picture == null ? null : picture.delegate;
                 if (delegate instanceof LockedPicture && ((LockedPicture) delegate).picture instanceof PictureDecoder) {
-                    ((PictureDecoder) ((LockedPicture) delegate).picture).decode(FrameUtils.parseVideoHeader(frame.payload));
+                    app.adapter.VideoFrame video = FrameUtils.parseVideoHeader(frame.payload);
+                    // A frame the codec refuses (a codec error, a frame larger than its input buffer) lets this decoder go, not the link.
+                    picture.runSafely(delegate, callback -> {
+                        ((PictureDecoder) ((LockedPicture) callback).picture).decode(video);
+                        return Unit.INSTANCE;
+                    });
                 }
                 break;
             }
@@ -97,7 +102,8 @@ public final class ScreenMedia {
             }
             case AudioFrame: {
                 AudioFocusController audio = this.audio;
-                AudioBuffer buffer = audio == null ? null : audio.audioBuffer;
+                // Without a running player (none yet, or its track stopped with the surface) nothing drains the backlog: the frame is dropped.
+                AudioBuffer buffer = audio == null || audio.playbackThread == null ? null : audio.audioBuffer;
                 if (buffer == null) break;
                 FrameBuffer parsed = FrameUtils.parseAudioHeader(frame.payload);
                 // guess: the float32 samples travel little-endian (the header's fields are big-endian).
@@ -113,6 +119,12 @@ public final class ScreenMedia {
             default:
                 break;
         }
+    }
+
+    /** A new decoder was made (a new surface; the old one's LockedPicture.start stopped the track): the known sound starts again. */
+    public void resumeSound() {
+        AudioFocusController audio = this.audio;
+        if (audio != null && audioConfig != null) startSound(audio, audioConfig);
     }
 
     /** The sound's format and a fresh sample backlog; refreshTrack asks for focus and starts the track's player. */

@@ -72,7 +72,11 @@ fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: Sc
     val session = remember(handles) {
         PeeringSession(
             live,
-            SurfaceSession(P4.c_2 { surface -> app.billing3.LockedPicture(app.billing3.PictureDecoder(surface as android.view.Surface), audio) }, null),
+            // A new surface's decoder starts the sound again: the old decoder's LockedPicture.start stopped its track.
+            SurfaceSession(P4.c_2 { surface ->
+                app.billing3.LockedPicture(app.billing3.PictureDecoder(surface as android.view.Surface), audio)
+                    .also { app.transport.ScreenMedia.of(live).resumeSound() }
+            }, null),
             scope, null, settings.store, macros.store, options.relayUsage.allowance,
             // DISCONNECT: the live connection ends (the container's connection manager) and the screen closes.
             P4.Function0 { options.connections.disconnect(); finish(); kotlin.Unit },

@@ -39,6 +39,11 @@ public final class StandInAgent {
         void send(OutputStream out, Frame frame) throws IOException;
     }
 
+    /** The computer's clock: seconds since 2001-01-01 UTC (as the app reads them). */
+    static double now() {
+        return System.currentTimeMillis() / 1000.0 - 978_307_200L;
+    }
+
     /** One chat: its info and its stream of events (numbered from 1), and the approval it waits on. */
     public static final class Chat {
         public final String id;
@@ -50,7 +55,7 @@ public final class StandInAgent {
         public volatile PermissionMode mode = PermissionMode.MANUAL;
         public volatile AgentState state = AgentState.IDLE;
         public final List<AgentStreamEvent> events = new CopyOnWriteArrayList<>();
-        final double createdAt = System.currentTimeMillis() / 1000.0;
+        final double createdAt = now();
         volatile double modifiedAt = createdAt;
         /** The decision the running turn waits for (an approval or a question's answers), by approval id. */
         volatile String waitingOn;
@@ -193,7 +198,7 @@ public final class StandInAgent {
         CompletableFuture<wire.NavigationBlockReason> pending = chat.decision;
         if (pending != null) pending.complete(null);
         chat.turns.shutdown();
-        chat.modifiedAt = System.currentTimeMillis() / 1000.0;
+        chat.modifiedAt = now();
         ended.put(chat.cliSessionId, chat);
         send(new wire.Closed(chat.id));
     }
@@ -320,7 +325,7 @@ public final class StandInAgent {
             event = new AgentStreamEvent(3, chat.events.size() + 1, payload);
             chat.events.add(event);
         }
-        chat.modifiedAt = System.currentTimeMillis() / 1000.0;
+        chat.modifiedAt = now();
         send(new wire.Stream(3, chat.id, event));
     }
 

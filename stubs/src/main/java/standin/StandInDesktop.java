@@ -1,6 +1,7 @@
 // Stand-in: the stand-in computer's desktop (StandInComputer hands it the remote screen's messages): two displays in its catalog, a pointer
 // that the app's moves put where they say, the input events applied and recorded, its clipboard text kept (what the app pushes) and sent on request;
-// its picture (StandInPicture: H.264 by jcodec, the pointer drawn) streamed on the control link, ten frames a second, with a short tone each second.
+// its picture (StandInPicture: H.264 by jcodec, the pointer drawn) streamed on the control link, ten frames a second, with a short tone each second,
+// from when the app opens the remote screen (its first setVideoEnabled(true) or setCaptureSource).
 package standin;
 
 import app.transport.ControlFrames;
@@ -32,8 +33,12 @@ public final class StandInDesktop {
 
     /** The shown display's picture (its encoder), made anew with each stream config. */
     private StandInPicture picture;
-    /** Every picture sent, in Annex B (start code, NAL unit, ...), oldest first: what the app's decoder is to receive. */
+    /** The last pictures sent (at most KEPT), in Annex B (start code, NAL unit, ...), oldest first: what the app's decoder is to receive. */
     public final List<byte[]> pictures = new CopyOnWriteArrayList<>();
+    /** How many pictures are kept: five seconds of the stream. */
+    private static final int KEPT = 50;
+    /** The picture and tone stream's thread, started when the app opens the remote screen. */
+    private Thread stream;
     /** The tone's samples, as each audio frame carries them. */
     public static final float[] TONE = StandInPicture.TONE.clone();
 
@@ -41,8 +46,11 @@ public final class StandInDesktop {
         this.link = link;
     }
 
-    /** After the hello: the capture catalog with the two displays. */
+    /** After the hello: the capture catalog with the two displays; a new link's stream waits for its remote screen. */
     public void hello(OutputStream out) throws IOException {
+        synchronized (this) {
+            stream = null;
+        }
         List<wire.CaptureSourceDescriptor> displays = new java.util.ArrayList<>();
         for (long id : DISPLAYS) {
             wire.PixelSize size = id == 1 ? new wire.PixelSize(1920, 1080) : new wire.PixelSize(1280, 800);
@@ -57,7 +65,12 @@ public final class StandInDesktop {
         @SuppressWarnings("unchecked")
         String audioBody = wire.WireUtils.codec.encodeToString((kotlinx.serialization.KSerializer<wire.AudioStreamConfig>) wire.AudioStreamConfig.Companion.serializer(), audio);
         link.send(out, new Frame(MediaKind.AudioConfig, audioBody.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        Thread stream = new Thread(() -> stream(out), "standin-desktop-stream");
+    }
+
+    /** Starts the picture and tone stream on the link of [out], once. */
+    private synchronized void startStream(OutputStream out) {
+        if (stream != null) return;
+        stream = new Thread(() -> stream(out), "standin-desktop-stream");
         stream.setDaemon(true);
         stream.start();
     }
@@ -79,6 +92,7 @@ public final class StandInDesktop {
     private synchronized void sendPicture(OutputStream out, byte[] framed) throws IOException {
         byte[] body = framed != null ? framed : picture.frame(pointerX, pointerY);
         pictures.add(picture.lastAnnexB);
+        if (pictures.size() > KEPT) pictures.remove(0);
         link.send(out, new Frame(MediaKind.VideoFrame, body));
     }
 
@@ -123,6 +137,9 @@ public final class StandInDesktop {
         } else if (command instanceof wire.SetCaptureSourceCommand select) {
             if (select.source instanceof wire.Display shown) display = shown.id;
             streamConfig(out);
+            startStream(out);
+        } else if (command instanceof wire.SetVideoEnabled video) {
+            if (video.enabled) startStream(out);
         } else if (command instanceof wire.SetStreamQualityMessage quality) {
             fps = quality.fps;
             bitrateKbps = quality.bitrateKbps;
