@@ -1,4 +1,4 @@
-// Gap: the agent chats of one connected computer, as MainActivity's chat link opens them (the computer's own screen will open them too): the first commit's models over the session's chat store (SessionActions, ProjectListStore with its folder picker over the agent's browse, ChatSessionManager, ComposerStateFactory, DraftComposerViewModel, FileListController), the folder picker fed from the agent's browse events, and the route that shows the chats list (ScreenContent2) or a chat (ScaffoldContent kind 0).
+// Gap: the agent chats of one connected computer, as MainActivity's chat link and the computer's own screen (HubContent's Agent chats) open them: the first commit's models over the session's chat store (SessionActions, ProjectListStore with its folder picker over the agent's browse, ChatSessionManager, ComposerStateFactory, DraftComposerViewModel, FileListController), the folder picker fed from the agent's browse events, and the route that shows the chats list (ScreenContent2) or a chat (ScaffoldContent kind 0).
 package app.agent
 
 import agent.chat.StoreTable
@@ -25,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import pl.dmq.peering.MainActivity
+import kotlinx.coroutines.asExecutor
 
 /** The first commit's chat models over one session's chat store, made once per store. */
-class AgentChats(activity: MainActivity, val store: chat.ImeRequestHandler, val controller: AgentController, hostId: String, val scope: CoroutineScope) {
+class AgentChats(activity: Context, val store: chat.ImeRequestHandler, val controller: AgentController, hostId: String, val scope: CoroutineScope) {
     private val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
-    private val strings = StringPrefs(prefs, activity.deviceUnlock.executorHolder)
+    private val strings = StringPrefs(prefs, app.billing3.ExecutorHolder(kotlinx.coroutines.Dispatchers.IO.asExecutor()))
 
     /** guess: the chats take no preview registry here (the web preview part has its own). */
     val actions = SessionActions(store, null, true)
@@ -85,8 +85,10 @@ class AgentChats(activity: MainActivity, val store: chat.ImeRequestHandler, val 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AgentChatsRoute(chatId: String?, onClose: () -> Unit) {
-    val activity = app.ui2.findActivity(LocalContext.current) as? MainActivity ?: return
-    val handles = activity.connections?.active?.collectAsState()?.value as? ConnectionHandles
+    // The live connection of the app's container (MainActivity's chat link, the computer's own screen HubActivity).
+    val activity = LocalContext.current
+    val container = (activity.applicationContext as pl.dmq.peering.PeeringApplication).container.value as app.peering.di.AppContainer
+    val handles = container.connections.active.collectAsState().value as? ConnectionHandles
     val session: PeeringSession? = handles?.session
     // The chat slot attaches on link-up (P_2.attach): look until it stands.
     val controller by produceState<AgentController?>(null, session) {

@@ -1,5 +1,6 @@
 // The computer's own screen (HubScreen's content, showHubContent): the session's screen model over the live connection, the mode controller
-// and its HubTarget, SessionContent for the target, the hub overlay (HubScaffoldLambda with its tabs) on onOpenHub, and finish.
+// and its HubTarget, SessionContent for the target, the hub overlay (HubScaffoldLambda with its tabs) on onOpenHub, the agent chats from
+// the workspace picker, and finish.
 @file:JvmMultifileClass
 @file:JvmName("ComposeUiHelpersKt")
 
@@ -131,10 +132,20 @@ fun showHubContent(handles: ConnectionHandles, settings: ScreenModel, macros: Sc
     val content = remember(session, controller) {
         SessionContent(session, options.billing, options.relayUsage, controller, dock, uiState as androidx.compose.runtime.MutableState<Any?>, backEnabled)
     }
-    Box(Modifier.fillMaxSize()) {
+    // guess: the workspace picker (PICKER) offers the computer's agent chats (a chat store is one of the workspace's features) when the
+    // overlay is closed; they show over the whole screen, and their back returns to the picker.
+    val chatsOpen = remember { mutableStateOf(false) }
+    if (chatsOpen.value) {
+        androidx.compose.material3.Surface(Modifier.fillMaxSize()) { app.agent.AgentChatsRoute(null) { chatsOpen.value = false } }
+    } else Box(Modifier.fillMaxSize()) {
         AnimatedContent(targetState = target.value as HubTarget, label = "hub") { shown ->
             mode.value // read here, so that the picker follows the chosen mode (the controller keeps it in a plain field)
             (content as (AnimatedContentScope, HubTarget, Composer, Int) -> Unit).invoke(this, shown, currentComposer, 0)
+        }
+        if (target.value == HubTarget.PICKER && !hubOpen.value) {
+            androidx.compose.material3.TextButton({ chatsOpen.value = true }, Modifier.align(androidx.compose.ui.Alignment.BottomCenter)) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(pl.dmq.peering.R.string.hub_agent_chats))
+            }
         }
         if (hubOpen.value) {
             val scaffold = remember(handles, tabs) {
