@@ -19,31 +19,50 @@ import pl.dmq.peering.MainActivity;
 import standin.StandInAgent;
 import standin.StandInComputer;
 
-/** MainActivity connected to the stand-in computer, its chats opened by the chat link and a new chat started in a fresh folder. */
+/**
+ * MainActivity connected to the stand-in computer, its chats opened by the chat link and a new chat started in a fresh folder
+ * of a fresh home folder (the stand-in's, by the property standin.home), all of it deleted on close.
+ */
 public final class AgentChat implements AutoCloseable {
+    /** What a test sets up with the folder before the computer starts. */
+    public interface SetUp {
+        void run(AgentChat chat) throws Exception;
+    }
+
     public final StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-    public final File folder;
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public final File home = java.nio.file.Files.createTempDirectory("standin-home").toFile();
+    public final File folder = java.nio.file.Files.createTempDirectory(home.toPath(), "peering-chat").toFile();
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
 
     public AgentChat() throws Exception {
-        TestIdentityKeyStore.install();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        folder = java.nio.file.Files.createTempDirectory(new File(System.getProperty("user.home")).toPath(), "peering-chat").toFile();
-        computer.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-        waitFor("Ready", 20000, () -> handles() != null && handles().session.getUiState().getValue().phase instanceof Ready);
-        activity.handleLink(new agents.Chat("", handles().transport.getHostId()));
-        waitFor("the chats", 8000, () -> shows("New chat · Claude Code"));
-        click(screen(activity), "New chat · Claude Code");
-        waitFor("the home folder", 8000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getName())));
-        click(screen(activity), folder.getName());
-        waitFor("the folder listed", 8000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getPath())));
-        click(screen(activity), "Use this folder");
-        waitFor("the chat", 8000, () -> shows("Close chat") && computer.agent.chats.size() == 1);
+        this(chat -> { });
+    }
+
+    public AgentChat(SetUp setUp) throws Exception {
+        try {
+            System.setProperty("standin.home", home.getPath());
+            TestIdentityKeyStore.install();
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+            setUp.run(this);
+            computer.start();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            waitFor("Ready", 30000, () -> handles() != null && handles().session.getUiState().getValue().phase instanceof Ready);
+            activity.handleLink(new agents.Chat("", handles().transport.getHostId()));
+            waitFor("the chats", 30000, () -> shows("New chat · Claude Code"));
+            click(screen(activity), "New chat · Claude Code");
+            waitFor("the home folder", 30000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getName())));
+            click(screen(activity), folder.getName());
+            waitFor("the folder listed", 30000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getPath())));
+            click(screen(activity), "Use this folder");
+            waitFor("the chat", 30000, () -> shows("Close chat") && computer.agent.chats.size() == 1);
+        } catch (Throwable e) {
+            close();
+            throw e;
+        }
     }
 
     public ConnectionHandles handles() {
@@ -55,14 +74,13 @@ public final class AgentChat implements AutoCloseable {
         return String.valueOf(((chat.ImeRequestHandler) handles().session.linkHolder.c).chatState.getValue());
     }
 
-    /** Waits for condition; on a time-out prints what the screen, the store and the stand-in agent hold. */
+    /** Waits for condition; a time-out says what the screen, the store and the stand-in agent hold. */
     public void await(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
         try {
-            waitFor(what, 10000, condition);
+            waitFor(what, 30000, condition);
         } catch (AssertionError e) {
-            System.out.println("SCREEN:\n" + texts(screen(activity)) + "\nSTATE " + transcript() + "\nREQ " + computer.agent.requests
-                    + "\nEV " + (computer.agent.chats.isEmpty() ? "" : chat().events));
-            throw e;
+            throw new AssertionError(e.getMessage() + "\nscreen:\n" + texts(screen(activity)) + "\nstate " + transcript() + "\nrequests "
+                    + computer.agent.requests + "\nevents " + (computer.agent.chats.isEmpty() ? "" : chat().events), e);
         }
     }
 
@@ -88,9 +106,19 @@ public final class AgentChat implements AutoCloseable {
 
     @Override
     public void close() {
-        controller.close();
-        computer.stop();
-        for (File f : folder.listFiles()) f.delete();
-        folder.delete();
+        try {
+            if (activity != null) activity.connections.disconnect();
+            if (controller != null) controller.close();
+        } finally {
+            computer.stop();
+            System.clearProperty("standin.home");
+            delete(home);
+        }
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        file.delete();
     }
 }

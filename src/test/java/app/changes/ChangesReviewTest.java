@@ -8,18 +8,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.ViewRootForTest;
 import app.billing3.ConnectionHandles;
 import app.transport.Ready;
-import app.transport.TestIdentityKeyStore;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import pl.dmq.peering.MainActivity;
 import standin.StandInComputer;
+import testenv.AgentChat;
 import testenv.TestUi;
 
 /**
@@ -44,10 +43,8 @@ public class ChangesReviewTest {
         return out;
     }
 
-    /** A repository with a.txt and b.txt committed on main, whose upstream (origin) is configured but no such remote exists. */
-    static File repository() throws Exception {
-        // In the home folder, where the new chat's folder picker starts.
-        File folder = Files.createTempDirectory(new File(System.getProperty("user.home")).toPath(), "review").toFile();
+    /** Makes folder a repository with a.txt and b.txt committed on main, whose upstream (origin) is configured but no such remote exists. */
+    static void repository(File folder) throws Exception {
         git(folder, "init", "-q", "-b", "main");
         git(folder, "config", "user.email", "test@example.com");
         git(folder, "config", "user.name", "Test");
@@ -57,7 +54,6 @@ public class ChangesReviewTest {
         git(folder, "commit", "-q", "-m", "first");
         git(folder, "config", "branch.main.remote", "origin");
         git(folder, "config", "branch.main.merge", "refs/heads/main");
-        return folder;
     }
 
     static MainActivity connect(ActivityController<MainActivity> controller, StandInComputer computer) throws Exception {
@@ -75,12 +71,6 @@ public class ChangesReviewTest {
     static String texts(ViewRootForTest root) {
         root.measureAndLayoutForTest();
         return TestUi.texts(root);
-    }
-
-    static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) delete(child);
-        file.delete();
     }
 
     /** MainActivity connected to the stand-in computer, its chat link taken: the chats list shows. */
@@ -104,22 +94,15 @@ public class ChangesReviewTest {
 
     @Test
     public void theReviewListsTheChangedFilesCommitsTheTickedOnesAndShowsGitsPushFailure() throws Exception {
-        TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        File folder = repository();
-        Files.writeString(new File(folder, "a.txt").toPath(), "one\nchanged a\n");
-        Files.writeString(new File(folder, "b.txt").toPath(), "two\nchanged b\n");
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            // A chat in the repository (the stand-in agent's chat, whose folder the changes come from), then back to the list.
-            MainActivity activity = openChats(controller, computer);
-            tap(activity, "New chat · Claude Code");
-            tap(activity, folder.getName());
-            TestUi.waitFor("the folder listed", 30_000, () -> shows(activity, folder.getPath()));
-            tap(activity, "Use this folder");
-            TestUi.waitFor("the chat", 30_000, () -> computer.agent.chats.size() == 1 && shows(activity, "Close chat"));
+        // A chat in a repository with two changed files (the stand-in agent's chat, whose folder the changes come from), then back to the list.
+        try (AgentChat chat = new AgentChat(c -> {
+            repository(c.folder);
+            Files.writeString(new File(c.folder, "a.txt").toPath(), "one\nchanged a\n");
+            Files.writeString(new File(c.folder, "b.txt").toPath(), "two\nchanged b\n");
+        })) {
+            MainActivity activity = chat.activity;
+            File folder = chat.folder;
             activity.getOnBackPressedDispatcher().onBackPressed();
 
             // The list's review: the queue lists both changed files; each opens the chat's changes at its diff.
@@ -157,10 +140,6 @@ public class ChangesReviewTest {
             tap(activity, context.getString(app.R.string.changes_push));
             tap(activity, commit);
             TestUi.waitFor("git's push failure", 30_000, () -> texts(TestUi.screen(activity)).contains("'origin' does not appear to be a git repository"));
-            activity.connections.disconnect();
-        } finally {
-            computer.stop();
-            delete(folder);
         }
     }
 }

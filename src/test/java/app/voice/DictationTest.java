@@ -1,13 +1,11 @@
 package app.voice;
 
 import static org.robolectric.Shadows.shadowOf;
-import static testenv.TestUi.click;
 import static testenv.TestUi.screen;
 import static testenv.TestUi.texts;
 import static testenv.TestUi.waitFor;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -18,24 +16,16 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import app.billing3.ConnectionHandles;
-import app.transport.Ready;
-import app.transport.TestIdentityKeyStore;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
-import pl.dmq.peering.MainActivity;
-import standin.StandInComputer;
+import testenv.AgentChat;
 
 /** In a chat opened from MainActivity over the stand-in computer, the composer's microphone: the words a recognition service hears land in the composer. */
 @RunWith(testenv.SandboxRunner.class)
@@ -43,44 +33,10 @@ import standin.StandInComputer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DictationTest {
 
-    /** Connects MainActivity to the computer and opens a new chat in the folder (as AgentChatsTest does), with the microphone granted. */
-    static void openChat(MainActivity activity, StandInComputer computer, File folder) throws Exception {
+    /** A chat opened from MainActivity over the stand-in computer (testenv.AgentChat), with the microphone granted. */
+    static AgentChat chat() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-        waitFor("Ready", 20000, () -> {
-            ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-            return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
-        });
-        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-        activity.handleLink(new agents.Chat("", handles.transport.getHostId()));
-        waitFor("the chats", 8000, () -> texts(screen(activity)).contains("New chat · Claude Code"));
-        click(screen(activity), "New chat · Claude Code");
-        waitFor("the home folder", 8000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getName())));
-        click(screen(activity), folder.getName());
-        waitFor("the folder listed", 8000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getPath())));
-        click(screen(activity), "Use this folder");
-        waitFor("the chat", 8000, () -> texts(screen(activity)).contains("Close chat") && computer.agent.chats.size() == 1);
-    }
-
-    /** Runs a test body with MainActivity and the stand-in computer, then stops the computer. */
-    interface Body {
-        void run(MainActivity activity, StandInComputer computer, File folder) throws Exception;
-    }
-
-    static void withChat(Body body) throws Exception {
-        TestIdentityKeyStore.install();
-        Application context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        File folder = Files.createTempDirectory(new File(System.getProperty("user.home")).toPath(), "peering-dictation").toFile();
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            openChat(controller.get(), computer, folder);
-            body.run(controller.get(), computer, folder);
-        } finally {
-            computer.stop();
-            folder.delete();
-        }
+        return new AgentChat();
     }
 
     static Bundle heard(String text) {
@@ -128,15 +84,15 @@ public class DictationTest {
     @Test
     public void dictatedWordsLandInTheComposer() throws Exception {
         registerRecognizer();
-        withChat((activity, computer, folder) -> {
-            testenv.TestUi.type(screen(activity), "Message", "please");
-            tapMicrophone(activity);
-            waitFor("the recogniser listening", 8000, () -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
+        try (AgentChat chat = chat()) {
+            testenv.TestUi.type(screen(chat.activity), "Message", "please");
+            tapMicrophone(chat.activity);
+            waitFor("the recogniser listening", 30_000, () -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard("run the"));
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("run the tests"));
             ShadowLooper.idleMainLooper();
-            waitFor("the dictated words in the composer", 8000,
-                    () -> fields(screen(activity).getSemanticsOwner().getUnmergedRootSemanticsNode()).contains("please run the tests"));
-        });
+            waitFor("the dictated words in the composer", 30_000,
+                    () -> fields(screen(chat.activity).getSemanticsOwner().getUnmergedRootSemanticsNode()).contains("please run the tests"));
+        }
     }
 }

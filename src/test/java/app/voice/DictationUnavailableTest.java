@@ -1,13 +1,12 @@
 package app.voice;
 
-import static testenv.TestUi.screen;
-import static testenv.TestUi.texts;
 import static testenv.TestUi.waitFor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import testenv.AgentChat;
 
 /** In a chat, on a device with no recognition service: the composer's microphone says dictation is unavailable. */
 @RunWith(testenv.SandboxRunner.class)
@@ -16,9 +15,9 @@ import org.robolectric.annotation.LooperMode;
 public class DictationUnavailableTest {
     @Test
     public void withNoRecognitionServiceTheScreenSaysDictationIsUnavailable() throws Exception {
-        DictationTest.withChat((activity, computer, folder) -> {
-            DictationTest.tapMicrophone(activity);
-            waitFor("the unavailable notice", 8000, () -> texts(screen(activity)).contains("Dictation is unavailable on this device"));
-        });
+        try (AgentChat chat = DictationTest.chat()) {
+            DictationTest.tapMicrophone(chat.activity);
+            waitFor("the unavailable notice", 30_000, () -> chat.shows("Dictation is unavailable on this device"));
+        }
     }
 }

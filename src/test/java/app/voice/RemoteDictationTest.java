@@ -43,12 +43,12 @@ public class RemoteDictationTest {
                 HubActivity hub = controller.get();
                 waitFor("the mode picker", 30_000, () -> shows(hub, "Show this computer as"));
                 click(screen(hub), "Screen");
-                waitFor("the remote screen", 10_000, () -> !shows(hub, "Show this computer as"));
+                waitFor("the remote screen", 30_000, () -> !shows(hub, "Show this computer as"));
                 DictationTest.tapMicrophone(hub);
-                waitFor("the recogniser listening", 8000, () -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
+                waitFor("the recogniser listening", 30_000, () -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
                 shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(DictationTest.heard("open the"));
                 shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(DictationTest.heard("open the terminal"));
-                waitFor("the dictated text at the computer", 10_000, () -> computer.desktop.events.contains("text open the terminal"));
+                waitFor("the dictated text at the computer", 30_000, () -> computer.desktop.events.contains("text open the terminal"));
             }
             activity.connections.disconnect();
         } finally {

@@ -298,7 +298,7 @@ public final class StandInAgent {
 
     /** Lists a real folder (no path: the home folder) for the app's folder picker, or says why it cannot. */
     private void browse(String path) {
-        File folder = new File(path == null ? System.getProperty("user.home") : path).getAbsoluteFile();
+        File folder = new File(path == null ? System.getProperty("standin.home", System.getProperty("user.home")) : path).getAbsoluteFile();
         File[] children = folder.listFiles();
         if (children == null) {
             send(new wire.BrowseFailure2(3, folder.getPath(), "Not a readable folder: " + folder));
