@@ -30,8 +30,8 @@ public final class AgentChat implements AutoCloseable {
     }
 
     public final StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-    public final File home = java.nio.file.Files.createTempDirectory("standin-home").toFile();
-    public final File folder = java.nio.file.Files.createTempDirectory(home.toPath(), "peering-chat").toFile();
+    public final File home = java.nio.file.Files.createTempDirectory("home").toFile();
+    public final File folder = java.nio.file.Files.createDirectory(new File(home, "project").toPath()).toFile();
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
