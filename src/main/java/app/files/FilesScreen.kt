@@ -261,7 +261,7 @@ fun FileSortMenu(model: FileListViewModel, onDismiss: () -> Any?) {
  * Sends the phone's document [uri] into [folder] on the computer, under the document's name, in chunks of 32 KiB
  * (TransferController.beginUpload). guess: the chunk size.
  */
-private suspend fun upload(context: android.content.Context, browser: TransferController, folder: String, uri: Uri) {
+internal suspend fun upload(context: android.content.Context, browser: TransferController, folder: String, uri: Uri) {
     val resolver = context.contentResolver
     val (name, bytes) = withContext(Dispatchers.IO) {
         val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->

@@ -6,8 +6,6 @@
 // folder opens, a file downloads into a phone document), and Upload (a phone document into the folder shown).
 package terminal
 
-import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -31,13 +29,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.filebrowser.FileBrowserState
+import app.files.upload
 import app.filebrowser.Finished
 import app.filebrowser.PathUtils
 import app.filebrowser.TransferController
 import app.peering.connection.HostConnection
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import pl.dmq.peering.R
 import wire.RemoteDirectoryEntry
 import wire.WireEvents
@@ -109,17 +106,4 @@ fun SshFilesPane(session: HostConnection) {
             }
         }
     }
-}
-
-/** A phone document sent in chunks into folder (TransferController.beginUpload), as the hub's files screen uploads. */
-private suspend fun upload(context: android.content.Context, browser: TransferController, folder: String, uri: Uri) {
-    val resolver = context.contentResolver
-    val (name, bytes) = withContext(Dispatchers.IO) {
-        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
-            if (c.moveToFirst()) c.getString(0) else null
-        } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "upload"
-        name to (resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0))
-    }
-    val mime = resolver.getType(uri) ?: "application/octet-stream"
-    browser.beginUpload(folder, name, bytes.size.toLong(), bytes.asList().chunked(32768).map { it.toByteArray() }.asSequence(), mime)
 }
