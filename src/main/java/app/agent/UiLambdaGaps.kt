@@ -70,16 +70,31 @@ fun FileList(viewModel: app.files.FileListViewModel, ui: app.files.FileListUi, f
     }
 }
 
-/** The details sheet of the selected entry (UiLambda kind 5): what is selected; dismissing calls onDismiss. */
+/**
+ * The details sheet of one entry (UiLambda kind 5, the selection bar's Details): its name, folder, size, date of change
+ * and permissions as the computer listed them; dismissing calls onDismiss. guess: the rows shown.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DetailsSheet(state: app.files.FileListState, ui: app.files.FileListUi, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier?) {
+    val entry = state.selection as? wire.RemoteDirectoryEntry ?: return
+    val context = androidx.compose.ui.platform.LocalContext.current
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier ?: Modifier) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            val selected = state.selection
-            Text((selected as? wire.RemoteDirectoryEntry)?.name ?: selected.toString(), style = MaterialTheme.typography.titleMedium)
-            ui.path?.let { Text(it) }
+            Text(entry.name, style = MaterialTheme.typography.titleMedium)
+            ui.path?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            if (!entry.isDirectory) DetailRow(pl.dmq.peering.R.string.files_details_size, android.text.format.Formatter.formatFileSize(context, entry.size))
+            entry.modified?.let { DetailRow(pl.dmq.peering.R.string.files_details_modified, java.text.DateFormat.getDateTimeInstance().format(java.util.Date((it * 1000).toLong()))) }
+            entry.permissions?.let { DetailRow(pl.dmq.peering.R.string.files_details_permissions, it) }
         }
+    }
+}
+
+@Composable
+private fun DetailRow(label: Int, value: String) {
+    Row(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+        Text(stringResource(label), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
     }
 }
 

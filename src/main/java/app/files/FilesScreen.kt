@@ -29,13 +29,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -129,14 +132,22 @@ fun FilesScreen(handles: ConnectionHandles, browser: TransferController) {
     }
     val onUpload: () -> Unit = { uploadLauncher.launch("*/*") }
 
+    // The entry whose details sheet is open (the selection bar's Details): UiLambda kind 5 shows it.
+    val details = remember(saver) { mutableStateOf<Any?>(null) }
     val shown = preview
     if (shown != null) {
         PreviewScreen(shown, previewer)
     } else {
-        ListScreen(ui, model, onUpload) { lastPath.value?.let { saver.send(it) } }
+        CompositionLocalProvider(LocalFileDetails provides details) {
+            ListScreen(ui, model, onUpload) { lastPath.value?.let { saver.send(it) } }
+        }
     }
     FileDialogs(ui, model)
+    (app.agent.UiLambda(FileListState(details.value), ui, { details.value = null }, 5) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
 }
+
+/** Where the selection bar's Details puts the entry whose details sheet opens. */
+val LocalFileDetails = staticCompositionLocalOf<MutableState<Any?>> { mutableStateOf(null) }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")

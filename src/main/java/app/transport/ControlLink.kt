@@ -309,6 +309,8 @@ private suspend fun LinkManager.runLink(): LinkEvent {
             this.link = null
             // The preview's requests sent on this link get no answer now: they fail (DISCONNECTED), whether a next link comes or not.
             owner()?.linkHolder?.previewRequests?.let { app.preview.SessionRegistry.disconnectAll(it) }
+            // So do the file browser's upload and download in progress (TransferController.onConnectionLost).
+            (owner()?.linkHolder?.d as? app.filebrowser.TransferController)?.onConnectionLost()
         }
     }
 }

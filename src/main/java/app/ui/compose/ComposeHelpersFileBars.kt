@@ -51,6 +51,8 @@ fun showBottomSheetContent(state: FileListUi, viewModel: FileListViewModel) {
             if (single != null) {
                 TextButton(onClick = action(19)) { Text(stringResource(R.string.files_download)) }
                 TextButton(onClick = { viewModel.beginRename() }) { Text(stringResource(R.string.files_rename)) }
+                val details = app.files.LocalFileDetails.current
+                TextButton(onClick = { details.value = single }) { Text(stringResource(R.string.files_details)) }
                 if (terminal && single.isExecutable && !single.isDirectory) TextButton(onClick = action(21)) { Text(stringResource(R.string.files_run)) }
                 if (terminal) TextButton(onClick = action(20)) { Text(stringResource(R.string.files_paste_path)) }
             }

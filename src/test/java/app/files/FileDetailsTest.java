@@ -1,0 +1,160 @@
+package app.files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static testenv.TestUi.waitFor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.billing3.ConnectionHandles;
+import app.filebrowser.Failed;
+import app.filebrowser.StatusDone;
+import app.filebrowser.TransferController;
+import app.filebrowser.TransferError;
+import app.transport.TestIdentityKeyStore;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import pl.dmq.peering.MainActivity;
+import pl.dmq.peering.R;
+import pl.dmq.peering.ui.nav.HubActivity;
+import standin.StandInComputer;
+import testenv.TestUi;
+
+/**
+ * The files tab's details sheet and a download cut off, by taps: a long press selects a file, the selection bar's Details
+ * opens its sheet (UiLambda kind 5, ComposeForms.DetailsSheet) with the size and date the stand-in computer listed; a
+ * download started from the selection bar fails with the browser's message when the computer stops (the link's end calls
+ * TransferController.onConnectionLost).
+ */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1200dp")
+public class FileDetailsTest {
+    private static final long WAIT = 20_000;
+
+    /** The computer's own screen, whose window is not the sheet's. */
+    private static Activity activity;
+
+    @Test
+    public void detailsShowSizeAndDateAndADroppedLinkFailsTheDownload() throws Exception {
+        TestIdentityKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        // The computer's home folder (where the files tab starts): a small file and a large one.
+        Path run = Files.createTempDirectory(Path.of("/tmp"), "file-details-");
+        Files.writeString(run.resolve("notes.txt"), "hello from the computer\n");
+        Files.write(run.resolve("big.bin"), new byte[64 << 20]);
+        String home = System.getProperty("user.home");
+        System.setProperty("user.home", run.toString());
+
+        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        computer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity main = controller.get();
+            app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            HubActivity hub = testenv.HubTabs.open(main, context.getString(R.string.hub_tab_files)).get();
+            activity = hub;
+            waitFor("the home folder listed", WAIT, () -> TestUi.shows(hub, "notes.txt"));
+
+            // Details of notes.txt: its size and its date of change as the computer has them.
+            TestUi.perform(TestUi.screen(hub), "notes.txt", SemanticsActions.INSTANCE.getOnLongClick(), null);
+            TestUi.click(TestUi.screen(hub), context.getString(R.string.files_details));
+            File notes = run.resolve("notes.txt").toFile();
+            String size = android.text.format.Formatter.formatFileSize(context, notes.length());
+            String date = java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(notes.lastModified()));
+            waitFor("the details sheet", WAIT, () -> sheet(context.getString(R.string.files_details_size)) != null);
+            String shown = TestUi.texts(sheet(context.getString(R.string.files_details_size)));
+            assertContains(shown, size);
+            assertContains(shown, date);
+            // Dismissed, and the selection cleared again (a long press toggles it).
+            ViewRootForTest sheet = sheet(context.getString(R.string.files_details_size));
+            SemanticsNode dismiss = withAction(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            assertNotNull("nothing dismisses the sheet", dismiss);
+            ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) dismiss.getConfig().get(SemanticsActions.INSTANCE.getDismiss())).getAction()).invoke();
+            waitFor("the sheet gone", WAIT, () -> sheet(context.getString(R.string.files_details_size)) == null);
+            TestUi.perform(TestUi.screen(hub), "notes.txt", SemanticsActions.INSTANCE.getOnLongClick(), null);
+
+            // A download of big.bin into a phone document, under way when the computer stops: it fails with the message.
+            TestUi.perform(TestUi.screen(hub), "big.bin", SemanticsActions.INSTANCE.getOnLongClick(), null);
+            TestUi.click(TestUi.screen(hub), context.getString(R.string.files_download));
+            Uri saved = Uri.parse("content://documents/big.bin");
+            File target = File.createTempFile("big", ".bin");
+            Shadows.shadowOf(context.getContentResolver()).registerOutputStreamSupplier(saved, () -> {
+                try {
+                    return new java.io.FileOutputStream(target);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            ShadowActivity shadow = Shadows.shadowOf(hub);
+            waitFor("the phone's document picker", WAIT, () -> shadow.peekNextStartedActivityForResult() != null);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(saved));
+            ShadowLooper.idleMainLooper();
+            ConnectionHandles handles = (ConnectionHandles) main.connections.active.getValue();
+            TransferController browser = (TransferController) handles.session.linkHolder.d;
+            waitFor("the download under way", WAIT, () -> browser.stateFlow.getValue().transfer instanceof StatusDone);
+            computer.stop();
+            waitFor("the download failed", WAIT, () -> browser.stateFlow.getValue().transfer instanceof Failed);
+            Failed failed = (Failed) browser.stateFlow.getValue().transfer;
+            assertEquals("The connection to the computer was lost.", ((TransferError) failed.reason).getMessage());
+        } finally {
+            computer.stop();
+            System.setProperty("user.home", home);
+        }
+    }
+
+    private static void assertContains(String text, String part) {
+        if (!text.contains(part)) throw new AssertionError("no " + part + " in " + text);
+    }
+
+    /** The window (not the activity's own) whose Compose root shows text: the details sheet. */
+    @SuppressWarnings("unchecked")
+    private static ViewRootForTest sheet(String text) {
+        ShadowLooper.idleMainLooper();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(instance));
+            for (View view : roots) {
+                ViewRootForTest root = TestUi.root(view);
+                if (root != null && view != activity.getWindow().getDecorView() && TestUi.texts(root).contains(text)) return root;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return null;
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getDismiss())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
