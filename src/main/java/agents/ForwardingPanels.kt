@@ -67,7 +67,7 @@ fun Paywall(ui: PaywallUi, viewModel: PaywallViewModel, onClose: Function0<Any?>
         if (message != null) {
             Text(stringResource(message), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
         }
-        app.plans.restoreButton(ui.restoreState, { viewModel.restore() }, null)
+        app.biometric.BiometricScreens.RestoreScreen(ui.restoreState, { viewModel.restore() }, Modifier)
         TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) }
     }
 }

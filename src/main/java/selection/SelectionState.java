@@ -9,4 +9,9 @@ public class SelectionState extends app.tabs.TabCallbacks {
         super(onStateChange);
         this.selected = selected;
     }
+
+    public SelectionState(Object selected, Object onSelect, Object onDismiss, Object onStateChange) {
+        super(onSelect, onDismiss, onStateChange);
+        this.selected = selected;
+    }
 }

@@ -1,4 +1,4 @@
-// Gap: the plans page's pieces: the product list (select one; retry when loading failed; continue for free) and the restore button with its state.
+// Gap: the plans page's pieces: the product list (select one; retry when loading failed; continue for free) and the restore button (the first commit's RestoreScreen).
 @file:JvmName("PlanComposables")
 package app.plans
 
@@ -55,17 +55,8 @@ fun planList(ui: PaywallUi, enabled: Boolean, onContinue: () -> Any?, onSelect: 
     }
 }
 
+/** The restore button under the name PlanScreens calls: the first commit's restore screen (BiometricScreens.RestoreScreen). */
 @Composable
 fun restoreButton(status: RestoreState?, onRestore: () -> Any?, modifier: Modifier?) {
-    Column(modifier ?: Modifier) {
-        TextButton(onClick = { onRestore() }, enabled = status != RestoreState.RESTORING) {
-            Text(stringResource(R.string.monetization_restore_purchases))
-        }
-        when (status) {
-            RestoreState.RESTORED -> Text(stringResource(R.string.restore_done))
-            RestoreState.NOTHING_TO_RESTORE -> Text(stringResource(R.string.restore_nothing))
-            RestoreState.FAILED -> Text(stringResource(R.string.restore_failed))
-            else -> {}
-        }
-    }
+    app.biometric.BiometricScreens.RestoreScreen(status ?: RestoreState.IDLE, { onRestore() }, modifier ?: Modifier)
 }

@@ -1,4 +1,4 @@
-// Gap: the sessions route's root (the hub's SESSIONS screen over MainActivity's connected session) and the pieces of its list the first commit calls but does not hold (TerminalList, SessionCard, the list's heading, guide and loading rows).
+// Gap: the sessions route's root (the hub's SESSIONS screen over MainActivity's connected session) and the pieces of its list the first commit calls but does not hold (TerminalList, SessionCard, the list's heading and loading rows; the guide row is the first commit's HelpDialog, HintContent).
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass
 
@@ -273,20 +273,6 @@ fun SessionCard(sessions: PageStateStore, card: TerminalCard, onSelect: () -> An
 @Composable
 fun SessionsHeading(hint: DismissibleHint) {
     Text(stringResource(R.string.terminal_recent_title), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 4.dp))
-}
-
-/** The list's guide row (HintContent kind 2, while the hint shows); its button dismisses it for good (SettingsActionTask case 10: the stored "1"). */
-@Composable
-fun SessionsGuide(hint: DismissibleHint) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(stringResource(R.string.terminal_help_new_title), style = MaterialTheme.typography.titleSmall)
-            Text(stringResource(R.string.terminal_help_new_body), style = MaterialTheme.typography.bodyMedium)
-            TextButton(onClick = { SettingsActionTask(0, hint, DismissibleHint::class.java, "dismiss", "dismiss()V", 0, 10).a() }) {
-                Text(stringResource(R.string.terminal_help_dismiss))
-            }
-        }
-    }
 }
 
 /** A lazy item's animateItem modifier with the default specs (a7.z_2.J0, FolderItemContent's card). */

@@ -10,10 +10,15 @@ import androidx.compose.runtime.MutableState
 import app.R
 import app.agent.MenuActionItem
 
-/** The menu content as a composable lambda (ColumnScope, Composer, changed), the shape the dropdown menu invokes. */
-@Suppress("UNCHECKED_CAST")
-class SheetStateLambda(onMenuAction: () -> Unit, menuOpen: MutableState<Boolean>, kind: Int) :
-    Function3<Any?, Any?, Any?, Any?> by (commandMenu(onMenuAction, menuOpen) as Function3<Any?, Any?, Any?, Any?>)
+/**
+ * The menu content as a composable lambda (ColumnScope, Composer, changed), the shape the dropdown menu invokes; called as
+ * a ComposableLambda (Kotlin's arity cast takes a composable lambda for a Function2).
+ */
+class SheetStateLambda(onMenuAction: () -> Unit, menuOpen: MutableState<Boolean>, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    private val body = commandMenu(onMenuAction, menuOpen) as androidx.compose.runtime.internal.ComposableLambda
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body.invoke(scope, composer as Composer, changed as Int)
+}
 
 private fun commandMenu(onMenuAction: () -> Unit, menuOpen: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {
     MenuActionItem(R.string.terminal_command_edit, Icons.Filled.Edit, { menuOpen.value = false }, onMenuAction)

@@ -1,12 +1,23 @@
 // Gap: the terminal's shell screen (StepContent's SHELL step, the hub's terminal tab HubTabPanels.TerminalTab): the header
-// (TerminalTabContent) over the route (TerminalRouteContent: the terminal, its history, key bar and search bar).
+// (TerminalTabContent) over the route (TerminalRouteContent: the terminal, its history, key bar and search bar); the key bar's
+// more button opens the keys sheet (SheetComposablesKt.TerminalKeysSheet) with the saved quick commands and their editor.
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass
 
 package app.terminal
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.state.PeeringSheetState
+import pl.dmq.peering.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -62,4 +73,52 @@ fun TerminalMainScreen(
         topBar = { (header as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
         containerColor = Color.Black,
     ) { padding -> (route as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
+    // The key bar's more button (AgentBar, ResetFlagAction 5) sets agentPanel: the keys sheet, its keys and commands into the tab.
+    val context = LocalContext.current
+    val commands = remember { bundle?.repository ?: QuickCommandRepository(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
+    val saved by commands.commands.collectAsState()
+    val layout = remember { mutableStateOf<Any?>(TerminalLayout.TABS) }
+    val editing = remember { mutableStateOf<QuickCommand?>(null) }
+    if (agentPanel.value == true && tab != null) {
+        val state = PeeringSheetState(
+            saved,
+            P4.c_2 { text -> InputHandler(tab, sessions, 0).invoke(text) },
+            InputHandler(tab, sessions, 1),
+            { command: QuickCommand -> editing.value = command },
+            { editing.value = QuickCommand("", "", "") },
+            layout.value,
+            { picked: SessionTabState -> layout.value = picked },
+        )
+        SheetComposablesKt.TerminalKeysSheet(state, { agentPanel.value = false }, currentComposer, 0)
+    }
+    editing.value?.let { QuickCommandEditor(it, commands) { editing.value = null } }
+}
+
+/** The editor of a quick command (the keys sheet's add chip, a chip's Edit): its name and command; Save keeps it, Delete drops a saved one. */
+@Composable
+private fun QuickCommandEditor(command: QuickCommand, commands: QuickCommandRepository, onDone: () -> Unit) {
+    val title = remember(command) { mutableStateOf(command.title) }
+    val line = remember(command) { mutableStateOf(command.command) }
+    AlertDialog(
+        onDismissRequest = onDone,
+        title = { Text(stringResource(if (command.id.isEmpty()) R.string.terminal_snippets_add else R.string.terminal_command_edit)) },
+        text = {
+            Column {
+                OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.terminal_snippet_name)) }, singleLine = true)
+                OutlinedTextField(line.value, { line.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.terminal_snippet_command)) }, singleLine = true)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                commands.put(QuickCommand(command.id, title.value, line.value))
+                onDone()
+            }, enabled = line.value.isNotBlank()) { Text(stringResource(R.string.save)) }
+        },
+        dismissButton = {
+            TextButton(onClick = {
+                if (command.id.isNotEmpty()) commands.remove(command.id)
+                onDone()
+            }) { Text(stringResource(if (command.id.isEmpty()) R.string.cancel else R.string.terminal_snippet_delete)) }
+        },
+    )
 }

@@ -73,6 +73,10 @@ public class SessionsTabTest {
             waitFor("the sessions tab", () -> find(root(decor), SemanticsActions.INSTANCE.getOnClick(), sessions) != null, () -> text(root(decor)));
             ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), sessions).getAction()).invoke();
 
+            // The list's help (HelpDialog) put away, so that the agents' cards come into view below.
+            String gotIt = context.getString(pl.dmq.peering.R.string.terminal_help_dismiss);
+            waitFor("the help", () -> find(root(decor), SemanticsActions.INSTANCE.getOnClick(), gotIt) != null, () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), gotIt).getAction()).invoke();
             // The list's new-terminal button: the computer opens a shell, AutoSelectJob shows it.
             String newTerminal = context.getString(pl.dmq.peering.R.string.terminal_new);
             waitFor("the new-terminal button", () -> find(root(decor), SemanticsActions.INSTANCE.getOnClick(), newTerminal) != null, () -> text(root(decor)));

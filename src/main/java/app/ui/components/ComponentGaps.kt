@@ -68,14 +68,21 @@ class ListItemParams(kind: Int, value: Any?) : ContentGap() {
     }
 }
 
-/** The body of a bottomSheet: its optional title, then the content. */
-class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : ContentGap() {
-    override val body: @Composable () -> Unit = {
+/**
+ * The body of a bottomSheet (the sheet's ColumnScope content): its optional title, then the content. A Function3 only:
+ * Kotlin's arity check takes a class that is also a Function2 for a Function2.
+ */
+class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable ColumnScope.() -> Unit = {
         Column(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
-            scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
+            if (content is lambdas.RestartableLambda) content.invoke(this, currentComposer, 0)
+            else scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
         }
     }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
 }
 
 /** A ConfirmDialog's confirm button. */

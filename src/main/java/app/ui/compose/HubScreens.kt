@@ -35,8 +35,8 @@ private val sessionsScreen: @Composable () -> Unit = {
 }
 
 /**
- * FAQ: the app's FAQ screen (app.faq.FaqScreen: FaqCatalog's sections through FaqLambda kind 0, each question opening to
- * its answer). FaqContent.FaqPreview is not it: that is the tour's hero with example notification cards.
+ * FAQ: the app's FAQ screen (app.faq.FaqScreen: the hero, FaqContent.FaqPreview with its example notices, over FaqCatalog's
+ * sections through FaqLambda kind 0, each question opening to its answer).
  */
 private val faqScreen: @Composable () -> Unit = {
     app.faq.FaqScreen()
