@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object FaqPreviewLambdas {
     // guess: the preview's content is the FAQ hero of FaqLambda kind 1 (the only body that lays out FaqContent.entries).
-    @Suppress("UNCHECKED_CAST")
     @JvmField
     val content: @Composable BoxScope.() -> Unit = {
         // FaqLambda reads its sizes from the app's scope wrapper (layout.BoxWithConstraintsScope).
         BoxWithConstraints(Modifier.fillMaxSize()) {
-            (BoxContentHolder.boxContent as @Composable (layout.BoxWithConstraintsScope) -> Unit)(layout.BoxWithConstraintsScope(this))
+            BoxContentHolder.boxContent.invoke(layout.BoxWithConstraintsScope(this), currentComposer, 0)
         }
     }
 }

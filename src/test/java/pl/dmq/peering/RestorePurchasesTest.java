@@ -19,7 +19,7 @@ import testenv.TestUi;
 /**
  * Restore purchases from the settings tab's plans (the paywall): the first commit's restore screen
  * (BiometricScreens.RestoreScreen: restore, backup help, support) asks the billing stand-in, which holds no purchase, and
- * says that nothing was restored.
+ * says it could not restore.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -38,9 +38,9 @@ public class RestorePurchasesTest {
             String restore = context.getString(R.string.restore_purchases);
             waitFor("the restore screen", 5000, () -> shows(main, restore) && shows(main, context.getString(R.string.backup_help)) && shows(main, context.getString(R.string.contact_support)));
             TestUi.click(screen(main), restore);
-            waitFor("the restore's end", 5000, () -> shows(main, context.getString(R.string.purchases_nothing_to_restore)) || shows(main, context.getString(R.string.purchases_restore_failed)));
+            // Billing is unavailable on the stand-in: the restore fails, it says so, and nothing is paid.
+            waitFor("the restore's end", 5000, () -> shows(main, context.getString(R.string.purchases_restore_failed)));
             assertFalse(TestUi.texts(screen(main)), shows(main, context.getString(R.string.purchases_restored)));
-            System.out.println("restore ended: " + TestUi.texts(screen(main)));
         }
     }
 }
