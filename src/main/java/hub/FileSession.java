@@ -1,19 +1,18 @@
-// Gap: the files tab of one host session (ContentSelector keeps one per session key): the browser's state, starting at the top folder.
+// Gap: the files tab of one SSH session (ContentSelector keeps one per session host name in SessionRegistry.fileSessions):
+// its browser (terminal.SftpBrowser over the session's client), which compose.FileBrowsers shows.
 package hub;
 
-import androidx.compose.runtime.MutableState;
-
 public final class FileSession {
-    public final hostsession.HostSession session;
+    public final app.peering.connection.HostConnection session;
     public final android.content.ContentResolver contentResolver;
     public final android.content.SharedPreferences settings;
-    /** The folder path the browser shows. */
-    public final MutableState state;
+    /** The browser the files tab shows. */
+    public final terminal.SftpBrowser state;
 
-    public FileSession(hostsession.HostSession session, android.content.ContentResolver contentResolver, android.content.SharedPreferences settings) {
+    public FileSession(app.peering.connection.HostConnection session, android.content.ContentResolver contentResolver, android.content.SharedPreferences settings) {
         this.session = session;
         this.contentResolver = contentResolver;
         this.settings = settings;
-        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("/", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.state = new terminal.SftpBrowser(session);
     }
 }

@@ -1,4 +1,4 @@
-// Gap: the composables behind session.SessionPanels: the agents pane of a host session, and the connection screen's immersive status bar effect.
+// Gap: the composables behind session.SessionPanels: the connection screen's immersive status bar effect.
 package session
 
 import android.app.Activity
@@ -20,22 +20,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
 object SessionPanelsUi {
-    /** The agents tab of a host session: the agent's name and device, and what the hub's agent source lists. */
-    @JvmStatic
-    @Composable
-    fun AgentsPane(session: hostsession.HostSession, agentSource: Any?) {
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(session.agent.profile.displayName(), style = MaterialTheme.typography.titleMedium)
-            Text(session.agent.profile.deviceLabel(), style = MaterialTheme.typography.bodyMedium)
-            val agents = agentSource as? Iterable<*>
-            if (agents == null || !agents.iterator().hasNext()) {
-                Text(stringResource(app.R.string.no_agents), style = MaterialTheme.typography.bodyMedium)
-            } else {
-                agents.forEach { Text(it.toString()) }
-            }
-        }
-    }
-
     /** Hides the status and navigation bars while the connection screen shows; they come back when it leaves. */
     @JvmStatic
     @Composable

@@ -1,4 +1,4 @@
-// Gap: parts of the host session and connection screens: composables handing on to SessionPartsUi, and the two remember helpers (called with the composer only, or with the composer and changed).
+// Gap: parts of the host session and connection screens (the connecting panel, the banner of a connection that dropped, tab chips, the desktops panel): composables handing on to SessionPartsUi, and the two remember helpers (called with the composer only, or with the composer and changed).
 package sessionui;
 
 import androidx.compose.runtime.Composer;
@@ -15,16 +15,12 @@ public final class SessionParts {
         SessionPartsUi.TabChip(title, selected, onClick, composer, changed);
     }
 
-    public static void EndedContent(String name, Function0 onEnd, Composer composer, int changed) {
-        SessionPartsUi.EndedContent(name, onEnd, composer, changed);
+    public static void ConnectingContent(String name, Function0 onEnd, Composer composer, int changed) {
+        SessionPartsUi.ConnectingContent(name, onEnd, composer, changed);
     }
 
-    public static void FailedContent(hostsession.ConnectionFailed failed, reconnect.ReconnectPolicy policy, Function0 onReconnect, Function0 onEnd, Composer composer, int changed) {
-        SessionPartsUi.FailedContent(failed, policy, onReconnect, onEnd, composer, changed);
-    }
-
-    public static void FailureBanner(hostsession.ConnectionFailed failed, reconnect.ReconnectPolicy policy, Function0 onReconnect, Composer composer, int changed) {
-        SessionPartsUi.FailureBanner(failed, policy, onReconnect, composer, changed);
+    public static void FailureBanner(app.peering.connection.EndedState failed, ssh.AuthMethod auth, Function0 onReconnect, Composer composer, int changed) {
+        SessionPartsUi.FailureBanner(failed, auth, onReconnect, composer, changed);
     }
 
     public static void HostPanel(protocol.HostInfo hostInfo, Function0 onAction, Function2 onSelect, Function0 onClose, Composer composer, int changed) {

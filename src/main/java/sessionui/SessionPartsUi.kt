@@ -1,4 +1,4 @@
-// Gap: the composables behind sessionui.SessionParts (host session screen parts): tab chip, ended and failed contents, failure banner, and the trackpad screen's desktops panel.
+// Gap: the composables behind sessionui.SessionParts (host session screen parts): tab chip, connecting panel, failure banner, and the trackpad screen's desktops panel.
 package sessionui
 
 import androidx.compose.foundation.clickable
@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -31,47 +31,30 @@ object SessionPartsUi {
         FilterChip(selected = selected, onClick = onClick, label = { Text(title) })
     }
 
-    /** The whole screen once the session ended: the agent's name, and a button that leaves. */
+    /** The whole screen while the session connects: the host's name, a progress indicator, and Cancel (ends the session). */
     @JvmStatic
     @Composable
-    fun EndedContent(name: String, onEnd: () -> Unit) {
+    fun ConnectingContent(name: String, onEnd: () -> Unit) {
         Column(
             Modifier.fillMaxSize().padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(stringResource(app.R.string.session_ended, name), style = MaterialTheme.typography.titleMedium)
-            Button(onClick = onEnd) { Text(stringResource(app.R.string.close)) }
+            CircularProgressIndicator()
+            Text(name, style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(pl.dmq.peering.R.string.ssh_connecting))
+            OutlinedButton(onClick = onEnd) { Text(stringResource(app.R.string.cancel)) }
         }
     }
 
-    /** The whole screen when the connection failed: the reason, reconnect (when the policy allows) and close. */
+    /** A banner above the tabs once a connection that was up dropped (the terminal keeps what it showed): why, and reconnect. */
     @JvmStatic
     @Composable
-    fun FailedContent(failed: hostsession.ConnectionFailed, policy: reconnect.ReconnectPolicy?, onReconnect: () -> Unit, onEnd: () -> Unit) {
-        Column(
-            Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(failed.reason ?: stringResource(app.R.string.connection_failed), style = MaterialTheme.typography.titleMedium)
-            if (policy == null || policy.allowed) {
-                Button(onClick = onReconnect) { Text(stringResource(app.R.string.reconnect)) }
-            }
-            OutlinedButton(onClick = onEnd) { Text(stringResource(app.R.string.close)) }
-        }
-    }
-
-    /** A one-line banner above the tab content while the channel is still open: the reason and a reconnect action. */
-    @JvmStatic
-    @Composable
-    fun FailureBanner(failed: hostsession.ConnectionFailed, policy: reconnect.ReconnectPolicy?, onReconnect: () -> Unit) {
+    fun FailureBanner(failed: app.peering.connection.EndedState, auth: ssh.AuthMethod?, onReconnect: () -> Unit) {
         Surface(color = MaterialTheme.colorScheme.errorContainer, modifier = Modifier.fillMaxWidth()) {
             Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(failed.reason ?: stringResource(app.R.string.connection_failed), modifier = Modifier.weight(1f))
-                if (policy == null || policy.allowed) {
-                    TextButton(onClick = onReconnect) { Text(stringResource(app.R.string.reconnect)) }
-                }
+                Text((failed.failure as? app.peering.errors.ConnectionEnded)?.message ?: stringResource(app.R.string.connection_failed), modifier = Modifier.weight(1f))
+                TextButton(onClick = onReconnect) { Text(stringResource(app.R.string.reconnect)) }
             }
         }
     }

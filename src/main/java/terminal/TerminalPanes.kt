@@ -1,26 +1,21 @@
-// Gap: the terminal tab of a host session (ContentSelector): the channel's status, and a back action; input waits for the connection.
+// Gap: the terminal tab of an SSH session (ScreenContent.ContentSelector): app.terminal's sessions route over the session's
+// terminal pages (its PageStateStore), [computer] the host's name. guess: the terminal guide's dismissal is shared with the
+// computer's sessions route; showBack is the route list's back (onBack), as TerminalScreen's showLogin; the route follows
+// the pages' own state, so connected and readOnly add nothing to it.
 package terminal
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
+import app.cache.PageStateStore
 
 object TerminalPanes {
     @JvmStatic
     @Composable
     fun TerminalPane(
-        channel: hostsession.SessionChannel,
-        terminalSource: Any?,
+        sessions: PageStateStore,
+        computer: String,
         connected: Boolean,
         onBack: () -> Unit,
         modifier: Modifier? = null,
@@ -28,22 +23,12 @@ object TerminalPanes {
         readOnly: Boolean = false,
         title: String? = null,
     ) {
-        val status by channel.statusFlow.collectAsState()
-        Column((modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
-            val closed = (status as? status.StatusSnapshot)?.closed == true
-            Text(
-                stringResource(
-                    when {
-                        closed -> app.R.string.terminal_closed
-                        connected -> app.R.string.terminal_ready
-                        else -> app.R.string.waiting
-                    }
-                ),
-                style = MaterialTheme.typography.bodyMedium,
-            )
-            if (terminalSource != null) Text(terminalSource.toString(), style = MaterialTheme.typography.bodySmall)
-            if (showBack) TextButton(onClick = onBack) { Text(stringResource(app.R.string.back)) }
+        val activity = LocalContext.current
+        val hint = remember(activity) {
+            val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", 0)
+            app.agent.DismissibleHint(app.billing3.StringPrefs(prefs, (app.ui2.findActivity(activity) as pl.dmq.peering.MainActivity).deviceUnlock.executorHolder), "sessions_guide_dismissed")
         }
+        val bundle = remember(sessions) { app.terminal.SessionBundle(null, null, null) }
+        app.terminal.TerminalScreen(sessions, bundle, hint, showBack, title ?: computer, { onBack() }, null, null, modifier)
     }
 }

@@ -1,4 +1,4 @@
-// Gap: two no-argument actions of the session screens. (onEnd, connection states, confirm flag): the end button ends a session whose connection already ended and otherwise asks first; kind 17 (scope, context, input buffer): hands the buffered text to the clipboard.
+// Gap: two no-argument actions of the session screens. (onEnd, connection states, confirm flag): the end button asks first while the connection is up (its shells would go) and otherwise ends at once; kind 17 (scope, context, input buffer): hands the buffered text to the clipboard.
 package widgets;
 
 import androidx.compose.runtime.MutableState;
@@ -29,10 +29,10 @@ public final class SessionActionLambda implements Function0 {
     public Object invoke() {
         if (this.kind == 0) {
             Object state = ((State) this.second).getValue();
-            if (state instanceof hostsession.ConnectionEnded) {
-                ((Function0) this.first).invoke();
-            } else {
+            if (state instanceof app.peering.connection.LoadState) {
                 ((MutableState) this.third).setValue(Boolean.TRUE);
+            } else {
+                ((Function0) this.first).invoke();
             }
         } else {
             // guess: the buffered text goes to the clipboard, then the buffer empties.

@@ -12,9 +12,8 @@ public final class StatusScopeUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // ConnectionStatus's third argument is a HubTab (an enum, HubTab.ENTRIES) and its fourth onSelectTab (a Function1);
-        // HostSessionScreen has a ReconnectPolicy and onBack (a Function0) there.
-        if (args[2] instanceof Enum && args[3] instanceof kotlin.jvm.functions.Function1) {
+        // ConnectionStatus's second argument is the connection's state; HostSessionScreen has the registry there.
+        if (!(args[1] instanceof app.peering.SessionRegistry)) {
             app.ui.screen.ScreenContent.ConnectionStatus(cast(args[0]), cast(args[1]), cast(args[2]), cast(args[3]), cast(args[4]), cast(args[5]), composer, z0.e_2.e0(((Number) args[6]).intValue() | 1));
         } else {
             app.ui.screen.ScreenContent.HostSessionScreen(cast(args[0]), cast(args[1]), cast(args[2]), cast(args[3]), cast(args[4]), cast(args[5]), composer, z0.e_2.e0(((Number) args[6]).intValue() | 1));

@@ -80,8 +80,8 @@ public class HostsScreenTest {
             // The server's key is new: asked, and trusted.
             waitFor("the host key question", 20_000, () -> texts(dialog()).contains("127.0.0.1:" + ssh.port()) || texts(dialog()).contains(String.valueOf(ssh.port())));
             click(dialog(), "OK");
-            waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)) && !texts(screen).contains(context.getString(R.string.ssh_tab_terminal)));
-            assertTrue(texts(screen), texts(screen).contains("The server refused the sign-in."));
+            waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("The server refused the sign-in."));
+            assertTrue(texts(screen), texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)));
 
             // Reconnect asks again (still no sign-in stored); the right password opens the session, its key now known.
             click(screen, "Reconnect");

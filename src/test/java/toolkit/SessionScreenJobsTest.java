@@ -1,8 +1,10 @@
 // The SSH session's screen (TerminalScreens.sessionScreen) from the servers tab: a port forward added, SFTP browse,
-// download and upload, then a changed host key refused with its message; from MainActivity by taps and typing.
+// download and upload, a gone folder's error and the way back up, the end asked first, then a changed host key refused with
+// its message; from MainActivity by taps and typing.
 package toolkit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static testenv.TestUi.click;
 import static testenv.TestUi.root;
 import static testenv.TestUi.texts;
@@ -45,8 +47,8 @@ public class SessionScreenJobsTest {
     private static final long WAIT = 20_000;
 
     /** A saved host is tapped and its key trusted; on its session's screen a forward is added and carries a connection,
-     * the files tab lists, opens a folder, downloads and uploads; closed, the server's key changes and the next tap shows
-     * the changed key's message. */
+     * the files tab lists, opens a folder, downloads and uploads, shows a gone folder's error and goes back up; ended (asked
+     * first), the server's key changes and the next tap shows the changed key's message. */
     @Test(timeout = 120_000)
     public void theSessionScreenForwardsAPortMovesFilesAndRefusesAChangedKey() throws Exception {
         TestAndroidKeyStore.install();
@@ -132,14 +134,31 @@ public class SessionScreenJobsTest {
             answerPicker(activity, phone);
             waitFor("the upload listed", WAIT, () -> drawn(decor) && texts(screen).contains("up.txt"));
             assertEquals("from the phone", Files.readString(server.sftpRoot.resolve("up.txt")));
+            // A folder removed on the server after it was listed: its error shows in the session's error card (no list),
+            // and ".." goes back up.
+            Files.delete(server.sftpRoot.resolve("sub").resolve("inner.txt"));
+            Files.delete(server.sftpRoot.resolve("sub"));
+            click(screen, "sub/");
+            waitFor("the error", WAIT, () -> drawn(decor) && texts(screen).contains("That path does not exist."));
+            assertTrue(texts(screen), texts(screen).contains(context.getString(2131756307)) && !texts(screen).contains("down.txt"));
+            click(screen, "..");
+            waitFor("back up again", WAIT, () -> drawn(decor) && texts(screen).contains("down.txt") && !texts(screen).contains("That path does not exist."));
 
-            // Closed; the server's key changes: the next tap is refused with the changed key's message.
-            clickIcon(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(R.string.ssh_close_session));
-            waitFor("the host list", WAIT, () -> drawn(decor) && texts(screen).contains("jobs box") && !texts(screen).contains(context.getString(R.string.ssh_tab_files)));
+            // Ended (asked first); the server's key changes: the next tap is refused with the changed key's message.
+            endSession(context, screen, decor, "jobs box");
             server.hostKey.set(TestSshServer.newHostKey());
             click(screen, "jobs box");
             waitFor("the changed key's message", WAIT, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.host_key_changed_title)));
         }
+    }
+
+    /** The session header's end button asks first; confirmed, the host list shows again. */
+    private static void endSession(Context context, ViewRootForTest screen, android.view.View decor, String host) throws InterruptedException {
+        clickIcon(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(app.R.string.end_session));
+        waitFor("the end question", WAIT, () -> ShadowDialog.getLatestDialog() != null && texts(dialog()).contains(context.getString(app.R.string.end_session_title)));
+        assertTrue(texts(screen), texts(screen).contains(context.getString(R.string.ssh_tab_files)));
+        click(dialog(), context.getString(app.R.string.end_session));
+        waitFor("the host list", WAIT, () -> drawn(decor) && texts(screen).contains(host) && !texts(screen).contains(context.getString(R.string.ssh_tab_files)));
     }
 
     private static ViewRootForTest dialog() {

@@ -15,6 +15,7 @@ import app.faq.PlanScreens;
 import app.faq.TourPage;
 import app.files.FileListUi;
 import app.files.FileListViewModel;
+import app.peering.PeerState;
 import app.peering.SessionRegistry;
 import app.peering.connection.HostConnection;
 import app.terminal.TerminalScreens;
@@ -172,7 +173,7 @@ public final class DeferredContent implements P4.e_2 {
         this.changeFlags = changeFlags;
     }
 
-    public DeferredContent(hub.HubTab peerState, hostsession.HostSession hostConnection, hub.Hub sessionRegistry, boolean flag, P4.a_2 function0, P4.a_2 function02, int changeFlags) {
+    public DeferredContent(PeerState peerState, HostConnection hostConnection, SessionRegistry sessionRegistry, boolean flag, P4.a_2 function0, P4.a_2 function02, int changeFlags) {
         this.caseIndex = 8;
         this.first = peerState;
         this.fourth = hostConnection;
@@ -234,7 +235,7 @@ public final class DeferredContent implements P4.e_2 {
                 IconCache.TextFieldRow((String) this.third, (P4.c_2) this.fourth, this.flag, (P4.c_2) this.second, (String) this.fifth, (P4.c_2) this.first, composer, changed);
                 return B4.B_2.a;
             case 8:
-                ScreenContent.ContentSelector((hub.HubTab) this.first, (hostsession.HostSession) this.fourth, (hub.Hub) this.second, this.flag, (P4.a_2) this.third, (P4.a_2) this.fifth, composer, changed);
+                ScreenContent.ContentSelector((PeerState) this.first, (HostConnection) this.fourth, (SessionRegistry) this.second, this.flag, (P4.a_2) this.third, (P4.a_2) this.fifth, composer, changed);
                 return B4.B_2.a;
             default:
                 TerminalScreens.ToggleSegment(this.flag, (P4.a_2) this.third, (String) this.first, (String) this.fourth, (P4.a_2) this.fifth, (P4.a_2) this.second, composer, changed);

@@ -12,6 +12,8 @@ public final class SessionRegistry {
     public final android.content.SharedPreferences preferences;
     /** The SSH host registry the reconnect callback (SwitchAction kind 8) drops and reopens sessions through; the 3-argument constructor builds it over the container's secrets. */
     public app.peering.connection.TerminalHostRegistry registry;
+    /** Session host name to its files tab (hub.FileSession, ScreenContent.ContentSelector); code that reads or fills it locks on it. */
+    public final java.util.HashMap fileSessions = new java.util.HashMap();
     /** The registry the running app built last (MainActivity.onCreate starts it through SessionAction kind 10), or null. */
     public static volatile SessionRegistry started;
 

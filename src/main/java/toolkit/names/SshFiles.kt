@@ -1,9 +1,10 @@
-// Gap: the files of an open SSH session, the session screen's third tab (TerminalScreens.sessionScreen). The first
-// commit's file browser (app.filebrowser.TransferController) over the session's client: its file commands go to the
-// client (PeeringClient.send, served over SFTP by SftpRequestHandler) and the client's wire events come back to it
-// (PeeringClient.listeners). guess: the hub's files screen (app.files.FilesScreen) is bound to the computer's connection
-// (ConnectionHandles, its download queue), so this tab shows the listing plainly: the folder, "..", its entries (a
-// folder opens, a file downloads into a phone document), and Upload (a phone document into the folder shown).
+// Gap: the files of an open SSH session, the session screen's files tab (ScreenContent.ContentSelector through hub.FileSession
+// and compose.FileBrowsers). The first commit's file browser (app.filebrowser.TransferController) over the session's client:
+// its file commands go to the client (PeeringClient.send, served over SFTP by SftpRequestHandler) and the client's wire events
+// come back to it (PeeringClient.listeners). guess: the hub's files screen (app.files.FilesScreen) is bound to the computer's
+// connection (ConnectionHandles, its download queue), so this tab shows the listing plainly: the folder, "..", its entries (a
+// folder opens, a file downloads into a phone document), and Upload (a phone document into the folder shown). A folder that
+// cannot be listed shows the failure in ScreenContent.ErrorDialog, and ".." goes up from the folder asked for.
 package terminal
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -19,8 +20,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,6 +35,7 @@ import app.filebrowser.Finished
 import app.filebrowser.PathUtils
 import app.filebrowser.TransferController
 import app.peering.connection.HostConnection
+import errors.HubError
 import kotlinx.coroutines.launch
 import pl.dmq.peering.R
 import wire.RemoteDirectoryEntry
@@ -41,63 +43,84 @@ import wire.WireEvents
 import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicReference
 
-@Composable
-fun SshFilesPane(session: HostConnection) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+/** The browser of one session's files, kept while the session lasts (hub.FileSession): it lists the session's default folder first. */
+class SftpBrowser(session: HostConnection) {
     // The phone document a running download writes into; closed when the browser finishes the transfer (it publishes
     // Finished before it hands on the last chunk).
-    val target = remember(session) { AtomicReference<OutputStream?>(null) }
-    val browser = remember(session) {
-        val holder = arrayOfNulls<TransferController>(1)
-        TransferController({ command -> session.target.send(command) }, { _, bytes ->
-            target.get()?.let { out ->
-                out.write(bytes)
-                if (holder[0]!!.stateFlow.value.transfer is Finished) {
-                    out.close()
-                    target.set(null)
-                }
-            }
-            Unit
-        }, { 0 }).also { holder[0] = it }
-    }
-    DisposableEffect(browser) {
-        val listener = object : P4.c_2 {
-            override fun h(event: Any?): Any? {
-                if (event is WireEvents) browser.onEvent(event)
-                return Unit
+    @JvmField
+    val target = AtomicReference<OutputStream?>(null)
+
+    /** The folder last asked for: after a failure ".." goes up from it. */
+    @Volatile
+    @JvmField
+    var requested: String? = null
+
+    @JvmField
+    val controller: TransferController = TransferController({ command -> session.target.send(command) }, { _, bytes ->
+        target.get()?.let { out ->
+            out.write(bytes)
+            if (transfer() is Finished) {
+                out.close()
+                target.set(null)
             }
         }
-        session.target.listeners.add(listener)
-        browser.openDefault()
-        onDispose { session.target.listeners.remove(listener) }
+        Unit
+    }, { 0 })
+
+    private fun transfer() = (controller.stateFlow.value as FileBrowserState).transfer
+
+    init {
+        session.target.listeners.add(object : P4.c_2 {
+            override fun h(event: Any?): Any? {
+                if (event is WireEvents) controller.onEvent(event)
+                return Unit
+            }
+        })
+        controller.openDefault()
     }
-    val state = browser.stateFlow.collectAsState().value as FileBrowserState
+
+    fun open(path: String) {
+        requested = path
+        controller.openDirectory(path)
+    }
+}
+
+private fun parentOf(folder: String) = PathUtils.join(PathUtils.rootOf(folder), PathUtils.segments(folder).dropLast(1))
+
+@Composable
+fun SshFilesPane(browser: SftpBrowser) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state = browser.controller.stateFlow.collectAsState().value as FileBrowserState
     val folder = state.listing?.path
     val downloading = remember(browser) { mutableStateOf<String?>(null) }
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri ->
         val path = downloading.value
         downloading.value = null
         if (uri != null && path != null) {
-            target.set(context.contentResolver.openOutputStream(uri))
-            browser.startDownload(path, false)
+            browser.target.set(context.contentResolver.openOutputStream(uri))
+            browser.controller.startDownload(path, false)
         }
     }
     val uploadLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null && folder != null) scope.launch { upload(context, browser, folder, uri) }
+        if (uri != null && folder != null) scope.launch { upload(context, browser.controller, folder, uri) }
     }
+    // Up from the folder shown, or after a failure from the folder asked for.
+    val up = folder ?: browser.requested.takeIf { state.browseFailure != null }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Text(folder ?: stringResource(R.string.ssh_connecting), style = MaterialTheme.typography.titleSmall)
-        state.browseFailure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Text(up ?: stringResource(R.string.ssh_connecting), style = MaterialTheme.typography.titleSmall)
+        state.browseFailure?.let { app.ui.screen.ScreenContent.ErrorDialog(HubError(it), currentComposer, 0) }
         TextButton(onClick = { uploadLauncher.launch("*/*") }, enabled = folder != null) { Text(stringResource(R.string.files_upload)) }
+        if (up != null) {
+            Text("..", Modifier.fillMaxWidth().clickable { browser.open(parentOf(up)) }.padding(vertical = 8.dp))
+        }
         if (folder != null) {
-            Text("..", Modifier.fillMaxWidth().clickable { browser.openDirectory(PathUtils.join(PathUtils.rootOf(folder), PathUtils.segments(folder).dropLast(1))) }.padding(vertical = 8.dp))
             for (entry in state.listing.entries) {
                 val item = entry as RemoteDirectoryEntry
                 val path = PathUtils.join(folder, item.name)
                 Text(if (item.isDirectory) item.name + "/" else item.name, Modifier.fillMaxWidth().clickable {
                     if (item.isDirectory) {
-                        browser.openDirectory(path)
+                        browser.open(path)
                     } else {
                         downloading.value = path
                         saveLauncher.launch(item.name)

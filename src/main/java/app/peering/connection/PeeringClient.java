@@ -70,6 +70,8 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
     /** P4.c_2 listeners that receive each wire event. */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    /** Whether the connection was up and then shut (ScreenContent.HostSessionScreen: an end after that shows over the tabs). */
+    public final MutableStateFlow channelStatus = StateFlowKt.MutableStateFlow(new status.StatusSnapshot(false));
     public final Object lock = new Object();
     /** The connection while it is up; guarded by lock. */
     public SshConnection activeConnection;
@@ -203,6 +205,9 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
 
     /** The server or the network ended a connection that was up. */
     public final void connectionLost(String message) {
+        if (this.stateFlow.getValue() instanceof LoadState) {
+            this.channelStatus.setValue(new status.StatusSnapshot(true));
+        }
         new SessionEventHandler(this, 0).h(message == null || message.isEmpty() ? null : message);
     }
 

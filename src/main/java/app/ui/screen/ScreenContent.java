@@ -79,17 +79,17 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import hostsession.ConnectionEnded;
-import hostsession.ConnectionFailed;
-import hostsession.ConnectionReady;
-import hostsession.ConnectionState;
-import hostsession.HostSession;
-import hostsession.PeerAgent;
+import app.peering.connection.DenyDecision;
+import app.peering.connection.EndedState;
+import app.peering.connection.LoadState;
+import app.peering.connection.ConnectionOutcome;
+import app.peering.connection.HostConnection;
+import app.peering.connection.PeeringClient;
 
 import hostui.HostUiState;
 
 import hub.FileSession;
-import hub.Hub;
+import app.peering.SessionRegistry;
 import hub.HubIcons;
 import hub.HubLambda;
 import hub.HubTab;
@@ -168,7 +168,7 @@ import wire.MosaicLayout;
 import protocol.ProtocolLambda;
 import protocol.RelayConnection;
 
-import reconnect.ReconnectPolicy;
+import ssh.AuthMethod;
 
 import references.MethodReference;
 import app.pairing.ActionWrapper;
@@ -566,7 +566,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * end button, and under them a row of chips, one for every HubTab. Six argument slots, session
      * through onEnd, occupy bits 1-18, three bits each.
      */
-    public static final void ConnectionStatus(HostSession session, ConnectionState connectionState, SessionKind selectedTab, Function1 onSelectTab, Function0 onBack,
+    public static final void ConnectionStatus(HostConnection session, ConnectionOutcome connectionState, SessionKind selectedTab, Function1 onSelectTab, Function0 onBack,
             Function0 onEnd, Composer composer, int changed) {
         composer.startRestartGroup(1937527201);
         int dirty;
@@ -662,8 +662,8 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             ComposeEffects.updaterSet(setModifier, titleMaterialized, composer);
             // The agent is read once; its profile supplies both the title text and the argument
             // formatted into the status line.
-            PeerAgent agent = session.agent;
-            String name = agent.profile.displayName();
+            PeeringClient agent = session.target;
+            String name = agent.config.displayName();
             TextStyle titleStyle = AppTypography.TITLE;
             Texts.Text(name, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
@@ -672,17 +672,17 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // The status string is chosen by connection state: ended, ready and failed each have
             // their own resource, formatted with the device label. Any other ConnectionState
             // throws NoWhenBranchMatchedException, so a new state type has to be added here.
-            if (Intrinsics.areEqual(connectionState, ConnectionEnded.INSTANCE)) {
+            if (Intrinsics.areEqual(connectionState, DenyDecision.INSTANCE)) {
                 statusRes = 2131756456;
-            } else if (Intrinsics.areEqual(connectionState, ConnectionReady.INSTANCE)) {
+            } else if (Intrinsics.areEqual(connectionState, LoadState.INSTANCE)) {
                 statusRes = 2131756458;
             } else {
-                if (!(connectionState instanceof ConnectionFailed)) {
+                if (!(connectionState instanceof EndedState)) {
                     throw new NoWhenBranchMatchedException(0);
                 }
                 statusRes = 2131756457;
             }
-            String status = ResourceText.stringResourceWithArgs(statusRes, new Object[]{agent.profile.deviceLabel()}, composer);
+            String status = ResourceText.stringResourceWithArgs(statusRes, new Object[]{agent.config.hostname}, composer);
             composer.endReplaceGroup();
             TextStyle captionStyle = AppTypography.CAPTION;
             Texts.Text(status, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120,
@@ -1839,7 +1839,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      */
     public static final void ContentSelector(Object tab, Object session, Object hub, boolean connected, Function0 onSwitchTab, Function0 onBack,
             Composer composer, int changed) {
-        ContentSelector((SessionKind) tab, (HostSession) session, (Hub) hub, connected, onSwitchTab, onBack, composer, changed);
+        ContentSelector((SessionKind) tab, (HostConnection) session, (SessionRegistry) hub, connected, onSwitchTab, onBack, composer, changed);
     }
 
     /**
@@ -1847,7 +1847,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * channel, 1 the file browser or a pending message when not connected, 2 the agents pane; any
      * other ordinal ends the group and throws.
      */
-    public static final void ContentSelector(SessionKind tab, HostSession session, Hub hub, boolean connected, Function0 onSwitchTab, Function0 onBack, Composer composer,
+    public static final void ContentSelector(SessionKind tab, HostConnection session, SessionRegistry hub, boolean connected, Function0 onSwitchTab, Function0 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(2015206751);
         int dirty;
@@ -1887,7 +1887,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.startReplaceGroup(1408439543);
                     // dirty >> 3 & 0xe moves the session slot (bits 4-6) down to bits 1-3, the
                     // agents pane's first slot.
-                    SessionPanels.AgentsPane(session, hub.agentSource, composer, dirty >> 3 & 0xe);
+                    app.ui6.ComposeHelpers.UseConfirmDialog(session, hub.registry, composer, dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1408429835);
@@ -1901,10 +1901,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                         // later visits reuse it, and nothing here removes entries.
                         synchronized (hub.fileSessions) {
                             HashMap sessions = hub.fileSessions;
-                            String key = session.key();
+                            String key = session.getHostName();
                             Object existing = sessions.get(key);
                             if (existing == null) {
-                                existing = new FileSession(session, contentResolver, hub.settings);
+                                existing = new FileSession(session, contentResolver, hub.preferences);
                                 sessions.put(key, existing);
                             }
                             fileSession = (FileSession) existing;
@@ -1931,7 +1931,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // The shifts move connected (bits 10-12) to bits 7-9 and onBack (bits 16-18) to
                 // bits 10-12, the terminal pane's third and fourth slots; 0x30000 marks its fixed
                 // true argument.
-                TerminalPanes.TerminalPane(session.channel, hub.terminalSource, connected, onBack, null, true, false, null, composer,
+                TerminalPanes.TerminalPane(session.config, session.target.config.displayName(), connected, onBack, null, true, false, null, composer,
                         0x30000 | dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00, 208);
                 composer.endReplaceGroup();
             }
@@ -2103,7 +2103,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * replaced by ended or failed content when the connection calls for it, and an end-session
      * confirmation dialog when its flag is set.
      */
-    public static final void HostSessionScreen(HostSession session, Hub hub, ReconnectPolicy reconnectPolicy, Function0 onBack, Function0 onEnd, Function0 onReconnect,
+    public static final void HostSessionScreen(HostConnection session, SessionRegistry hub, AuthMethod reconnectPolicy, Function0 onBack, Function0 onEnd, Function0 onReconnect,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(hub, "hub");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -2132,11 +2132,11 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         if ((flags & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PeerAgent agent = session.agent;
+            PeeringClient agent = session.target;
             // Connection states and the channel status are both collected; the content branch
             // below depends on each of them.
-            MutableState connectionStates = ComposeEffects.collectAsState(agent.connectionStates, composer, 0);
-            State channelStatus = ComposeEffects.collectAsState(session.channel.statusFlow, composer, 0);
+            MutableState connectionStates = ComposeEffects.collectAsState(agent.stateFlow, composer, 0);
+            State channelStatus = ComposeEffects.collectAsState(agent.channelStatus, composer, 0);
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(-1844906779);
             Object tabInit = composer.rememberedValue();
@@ -2190,7 +2190,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.updaterSet(setModifier, materialized, composer);
-            ConnectionState connectionValue = (ConnectionState) connectionStates.getValue();
+            ConnectionOutcome connectionValue = (ConnectionOutcome) connectionStates.getValue();
             SessionKind tabValue = (SessionKind) selectedTab.getValue();
             composer.startReplaceGroup(-1213774199);
             boolean tabStateChanged = composer.changed(selectedTab);
@@ -2238,28 +2238,28 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 GroupOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeEffects.updaterSet(setModifier, boxMaterialized, composer);
-            ConnectionState viewedState = (ConnectionState) connectionView.getValue();
-            ConnectionFailed failed;
+            ConnectionOutcome viewedState = (ConnectionOutcome) connectionView.getValue();
+            EndedState failed;
             // A failed state is kept for both the failed-content branch and the banner branch
             // below; any other state leaves it null.
-            if (viewedState instanceof ConnectionFailed) {
-                failed = (ConnectionFailed) viewedState;
+            if (viewedState instanceof EndedState) {
+                failed = (EndedState) viewedState;
             } else {
                 failed = null;
             }
             // Ended wins first; failed with an open channel shows full failed content; otherwise
             // tab content is shown, with a failure banner on top when the state failed but the
             // channel reports closed.
-            if (Intrinsics.areEqual((ConnectionState) connectionView.getValue(), ConnectionEnded.INSTANCE)) {
+            if (Intrinsics.areEqual((ConnectionOutcome) connectionView.getValue(), DenyDecision.INSTANCE)) {
                 composer.startReplaceGroup(-1843718639);
-                SessionParts.EndedContent(agent.profile.displayName(), onEnd, composer, flags >> 9 & 0x70);
+                SessionParts.ConnectingContent(agent.config.displayName(), onEnd, composer, flags >> 9 & 0x70);
                 composer.endReplaceGroup();
             } else if (failed != null && !((StatusSnapshot) channelStatus.getValue()).closed) {
                 composer.startReplaceGroup(-1843715288);
                 int shiftedRight = flags >> 3;
                 // The shifts line up reconnectPolicy into bits 4-6, onReconnect into 7-9 and onEnd
                 // into 10-12, the second, third and fourth slots of the failed content.
-                SessionParts.FailedContent(failed, reconnectPolicy, onReconnect, onEnd, composer, shiftedRight & 0x70 | flags >> 9 & 0x380 | shiftedRight & 0x1c00);
+                app.ui.session.AbstractValueDecoder.showConnectionStatus(failed, reconnectPolicy, onReconnect::invoke, onEnd, composer, shiftedRight & 0x70 | flags >> 9 & 0x380 | shiftedRight & 0x1c00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1843712834);
@@ -2306,7 +2306,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 SessionKind currentTab = (SessionKind) selectedTab.getValue();
                 // Content treats only ConnectionReady as connected; failed and other states show
                 // the pending or disconnected variants.
-                boolean ready = (ConnectionState) connectionView.getValue() instanceof ConnectionReady;
+                boolean ready = (ConnectionOutcome) connectionView.getValue() instanceof LoadState;
                 composer.startReplaceGroup(-1824911113);
                 boolean tabChanged = composer.changed(selectedTab);
                 Object switchValue = composer.rememberedValue();
