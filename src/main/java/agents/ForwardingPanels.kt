@@ -58,17 +58,23 @@ fun Paywall(ui: PaywallUi, viewModel: PaywallViewModel, onClose: Function0<Any?>
                 Text(if (ui.purchaseState == PurchaseState.PURCHASING) stringResource(R.string.plans_purchasing) else app.text.Labels.productLabel(chosen, androidx.compose.runtime.currentComposer))
             }
         }
-        val message = when (ui.purchaseState) {
-            PurchaseState.FAILED -> R.string.search_billing_unavailable
-            PurchaseState.CANCELLED -> R.string.paywall_purchase_cancelled
-            PurchaseState.AWAITING_APPROVAL -> R.string.paywall_purchase_pending
-            else -> null
-        }
-        if (message != null) {
-            Text(stringResource(message), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-        }
+        PurchaseOutcome(ui)
         app.plans.restoreButton(ui.restoreState, { viewModel.restore() }, null)
         TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) }
+    }
+}
+
+/** How the last purchase ended (the paywall's and the tour's plans page's); nothing while none ended short of paid. */
+@Composable
+fun PurchaseOutcome(ui: PaywallUi) {
+    val message = when (ui.purchaseState) {
+        PurchaseState.FAILED -> R.string.search_billing_unavailable
+        PurchaseState.CANCELLED -> R.string.paywall_purchase_cancelled
+        PurchaseState.AWAITING_APPROVAL -> R.string.paywall_purchase_pending
+        else -> null
+    }
+    if (message != null) {
+        Text(stringResource(message), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
     }
 }
 

@@ -28,10 +28,12 @@ fun routinesFromPayload(payload: List<JsonElement>): List<RoutineEntry>? =
         RoutineEntry(id, name, toneOf(outcome), nextRunAt, enabled)
     }
 
-/** The widget tone of a last-run outcome (wire.RunStatus by name). guess: a stopped run shows as failed, no run as skipped. */
+/** The widget tone of a last-run outcome (wire.RunStatus by its serial name, lower case); no last run: not run yet. */
 private fun toneOf(outcome: String?): SessionState = when (outcome) {
-    "RUNNING" -> SessionState.RUNNING
-    "SUCCEEDED" -> SessionState.SUCCEEDED
-    "FAILED", "STOPPED" -> SessionState.FAILED
-    else -> SessionState.SKIPPED
+    "running" -> SessionState.RUNNING
+    "succeeded" -> SessionState.SUCCEEDED
+    "failed" -> SessionState.FAILED
+    "stopped" -> SessionState.STOPPED
+    "skipped" -> SessionState.SKIPPED
+    else -> SessionState.NEVER_RUN
 }

@@ -50,7 +50,7 @@ fun QuickConnectSnapshot.selected(): KnownComputer? = selectComputer()
 @Suppress("UNCHECKED_CAST")
 val RoutinesSnapshot.runs: List<RoutineEntry> get() = routines as List<RoutineEntry>
 
-/** A routine counts as run once it is enabled; its status is its tone, its time the run time it carries. */
+/** The names describeLastRun gives RoutineEntry's fields (its toString's own names: isEnabled, tone, nextRunAtMillis). */
 val RoutineEntry.hasRun: Boolean get() = isEnabled
 val RoutineEntry.status: SessionState get() = tone
 val RoutineEntry.finishedAt: Long? get() = nextRunAtMillis

@@ -708,7 +708,12 @@ fun EmptyContainer(context: Context, composer: z0.q_2, changed: Int) = EmptyStat
 
 fun EmptyChat(context: Context, composer: z0.q_2, changed: Int) = EmptyState(context, composer, changed)
 
-fun ErrorPlaceholder(context: Context, composer: z0.q_2, changed: Int) = SetupState(context, composer, changed)
+/** The routines widget's header (PanelContent, RoutineItemContent): the app's mark and the widget's title (ContextContent mode 1). */
+fun ErrorPlaceholder(context: Context, composer: z0.q_2, changed: Int) {
+    composer.X(-816559780)
+    v0_2.e(z0_2.l(r2.l_2.a), 0, 1, H0.f_2.c(571956346, ContextContent(context, 1), composer), composer, 3072, 2)
+    composer.u()
+}
 
 fun StatusPlaceholder(context: Context, composer: z0.q_2, changed: Int) = SetupState(context, composer, changed)
 

@@ -1,5 +1,6 @@
 package agents;
 
+import static org.junit.Assert.assertEquals;
 import static testenv.TestUi.waitFor;
 
 import java.util.Arrays;
@@ -11,7 +12,7 @@ import testenv.AgentChat;
 
 /**
  * Started from MainActivity and connected to the stand-in computer, which keeps a routine: a chat started in the app
- * that waits on the user shows in the agents widget, and the computer's routine in the routines widget, each composed
+ * that waits on the user shows in the agents widget, and the computer's routine with how its last run ended in the routines widget, each composed
  * as Glance composes a placed widget, fed by the app's own jobs (nothing written to the widgets' store by the test).
  */
 @RunWith(testenv.SandboxRunner.class)
@@ -20,10 +21,13 @@ import testenv.AgentChat;
 public class AgentFeedsTest {
     @Test
     public void theAgentsAndRoutinesWidgetsShowTheComputersChatAndRoutine() throws Exception {
-        try (AgentChat chat = new AgentChat(c -> c.computer.changes.routines.put("r1", new wire.AgentRoutine("r1", "Nightly backup", "claude",
-                c.folder.getPath(), "back up", new wire.Daily(2, 30, Arrays.asList(1, 3)), wire.PermissionMode.PLAN, true, 20, true)))) {
+        try (AgentChat chat = new AgentChat(c -> c.computer.changes.routines.put("r1", new wire.AgentRoutine(255 | 256 | 512 | 1024, "r1",
+                "Nightly backup", "claude", c.folder.getPath(), "back up", new wire.Daily(2, 30, Arrays.asList(1, 3)), wire.PermissionMode.PLAN,
+                true, 20, true, new wire.AgentRoutineRun(3 | 8, 1000.0, wire.RunStatus.SUCCEEDED, null, "chat-1"), null)))) {
             waitFor("the routines widget showing the computer's routine", 30_000,
                     () -> QuickConnectFeedTest.texts(new RoutineWidget()).contains("Nightly backup"));
+            // The routine's line says how its last run ended (succeeded), under the widget's own header (connected: not offline).
+            assertEquals("Routines|Nightly backup|Succeeded|", QuickConnectFeedTest.texts(new RoutineWidget()));
             // A command in the new chat waits for the user's approval.
             chat.send("run echo fed");
             waitFor("the agents widget showing the chat", 30_000,

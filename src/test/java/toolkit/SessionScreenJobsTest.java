@@ -103,6 +103,9 @@ public class SessionScreenJobsTest {
                 }
             }
             assertEquals("PING", answer);
+            // The forwards card shows the serving forward connected, its switch on (ChangesPanel reads the client's state).
+            waitFor("the forward's switch on", WAIT, () -> drawn(decor) && texts(screen).contains(" · " + context.getString(R.string.hub_status_connected))
+                    && toggles(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>()).equals(List.of(androidx.compose.ui.state.ToggleableState.On)));
 
             // Files: the server's folder listed; a folder opens and ".." comes back; a file downloads into a phone
             // document; a phone document uploads into the folder shown.
@@ -158,6 +161,14 @@ public class SessionScreenJobsTest {
     private static List<SemanticsNode> fields(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
         for (SemanticsNode child : node.getChildren()) fields(child, out);
+        return out;
+    }
+
+    /** The states of the switches under node, in order. */
+    private static List<Object> toggles(SemanticsNode node, List<Object> out) {
+        Object state = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+        if (state != null) out.add(state);
+        for (SemanticsNode child : node.getChildren()) toggles(child, out);
         return out;
     }
 

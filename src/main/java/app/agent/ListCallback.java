@@ -34,7 +34,10 @@ public final class ListCallback implements Function2 {
                         (androidx.compose.runtime.internal.ComposableLambda) second, (androidx.compose.runtime.internal.ComposableLambda) third,
                         (androidx.compose.ui.Modifier) fourth, (androidx.compose.ui.Modifier) fifth, composer, flags);
                 break;
-            // kind 10 recomposes app.faq.PlanScreens.showPlanList (its first parameter type, ControllerPlaceholder, is still missing).
+            case 10:
+                app.faq.PlanScreens.showPlanList((app.faq.OnboardingController) first, (app.billing4.PaywallViewModel) second, (Function0) third,
+                        (Function0) fourth, (androidx.compose.ui.Modifier) fifth, composer, flags);
+                break;
             case 21:
                 app.ui6.ComposeHelpers.InvitesScreen((app.pairing2.SettingsViewModel) first, (app.pairing2.InviteViewModel) second, (Function0) third,
                         (app.host.PairingController) fourth, (androidx.compose.ui.Modifier) fifth, composer, flags);

@@ -22,6 +22,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -43,6 +44,7 @@ import app.agent.FolderPickerViewModel
 import app.agent.PeeringComposables2
 import app.agent.RecentFolders
 import agent.routine.AgentRoutineDraft
+import agent.routine.DraftError
 import app.agent.changes.Ready
 import app.agent.changes.ReviewPromptWords
 import app.billing3.SessionActions
@@ -208,10 +210,12 @@ fun RoutinesScreen(presenter: RoutinePresenter, onBack: () -> Unit) {
                 label = { Text(stringResource(R.string.routines_prompt)) },
                 minLines = 2,
             )
-            page.draft.validate()?.let { Text(it.name, Modifier.padding(16.dp)) }
+            // Why the draft cannot be saved, once a Save was tried (the save itself keeps a refused draft open).
+            val saveTried = remember { mutableStateOf(false) }
+            if (saveTried.value) page.draft.validate()?.let { Text(stringResource(refusalText(it)), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 TextButton(onClick = { presenter.dismissEditor() }) { Text(stringResource(R.string.routines_cancel)) }
-                Button(onClick = { app.hosts.SetupContinuation(0, presenter, RoutinePresenter::class.java, "save", "save()V", 0, 14).invoke() }) {
+                Button(onClick = { saveTried.value = true; app.hosts.SetupContinuation(0, presenter, RoutinePresenter::class.java, "save", "save()V", 0, 14).invoke() }) {
                     Text(stringResource(R.string.routines_save))
                 }
             }
@@ -228,6 +232,19 @@ fun RoutinesScreen(presenter: RoutinePresenter, onBack: () -> Unit) {
             LazyColumn(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { rows(this) }
         }
     }
+}
+
+/** The words for a draft's refusal (AgentRoutineDraft.validate). */
+private fun refusalText(error: DraftError): Int = when (error) {
+    DraftError.MISSING_NAME -> R.string.routines_missing_name
+    DraftError.NAME_TOO_LONG -> R.string.routines_name_too_long
+    DraftError.MISSING_PROMPT -> R.string.routines_missing_prompt
+    DraftError.PROMPT_TOO_LONG -> R.string.routines_prompt_too_long
+    DraftError.RELATIVE_FOLDER -> R.string.routines_relative_folder
+    DraftError.INTERVAL_OUT_OF_RANGE -> R.string.routines_interval_out_of_range
+    DraftError.TIME_OUT_OF_RANGE -> R.string.routines_time_out_of_range
+    DraftError.NO_WEEKDAYS -> R.string.routines_no_weekdays
+    DraftError.STOP_AFTER_OUT_OF_RANGE -> R.string.routines_stop_after_out_of_range
 }
 
 /** The draft under another name (every other field kept). */

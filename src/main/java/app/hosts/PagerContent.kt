@@ -1,6 +1,7 @@
 // Gap: one page of the onboarding tour's pager: the plans panel on the plans page, else the page's header at the bottom with the space above it measured (the illustration's height).
 package app.hosts
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,7 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
-import app.billing4.Offer
+import agents.PurchaseOutcome
 import app.billing4.PaywallUi
 import app.billing4.PaywallViewModel
 import app.faq.PlanScreens
@@ -37,11 +38,17 @@ class PagerContent(
     private fun Page(page: Int) {
         val tourPage = TourPages.pages[page] as TourPage
         if (tourPage.content is PlansContent) {
-            // guess: the panel is enabled while no confirmation runs; choosing selects the offer, continue finishes the tour.
-            PlanScreens.showPlanPanel(
-                tourPage, uiState.value as PaywallUi, confirming.value != true, viewModel,
-                { offer: Any? -> viewModel.select(offer as Offer) }, { onFinished.invoke() }, currentComposer, 0,
-            )
+            // guess: the panel is enabled while no confirmation runs; continue finishes the tour. Choosing an offer
+            // (DispatchLambda2 kind 23) hands false to this callback first (confirming: while true the main button continues free).
+            Column(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f)) {
+                    PlanScreens.showPlanPanel(
+                        tourPage, uiState.value as PaywallUi, confirming.value != true, viewModel,
+                        { value: Any? -> (confirming as MutableState<Any?>).value = value }, { onFinished.invoke() }, currentComposer, 0,
+                    )
+                }
+                PurchaseOutcome(uiState.value as PaywallUi)
+            }
         } else {
             Column(Modifier.fillMaxSize()) {
                 Spacer(Modifier.weight(1f).fillMaxWidth().onSizeChanged { buttonHeight.intValue = it.height })

@@ -68,15 +68,17 @@ public class RoutinesScreenTest {
             // A new routine: saving it with no name nor prompt is refused (the editor stays, nothing reaches the computer).
             ChangesReviewTest.tap(activity, context.getString(app.R.string.routines_new));
             String save = context.getString(app.R.string.routines_save);
+            String noName = context.getString(app.R.string.routines_missing_name);
+            assertTrue("no refusal before a Save", !TestUi.shows(activity, noName));
             ChangesReviewTest.tap(activity, save);
-            Thread.sleep(500);
+            TestUi.waitFor("the missing name", 30_000, () -> TestUi.shows(activity, noName));
             assertTrue(TestUi.shows(activity, save));
             assertTrue(computer.changes.routines.isEmpty());
 
             // Named but told nothing to do: refused for the missing prompt.
             TestUi.type(TestUi.screen(activity), context.getString(app.R.string.routines_name), "Nightly check");
             ChangesReviewTest.tap(activity, save);
-            TestUi.waitFor("the missing prompt", 30_000, () -> TestUi.shows(activity, "MISSING_PROMPT"));
+            TestUi.waitFor("the missing prompt", 30_000, () -> TestUi.shows(activity, context.getString(app.R.string.routines_missing_prompt)));
             assertTrue(computer.changes.routines.isEmpty());
             activity.connections.disconnect();
         } finally {

@@ -106,9 +106,11 @@ public class FilesTabTest {
             // The home folder first; ".." up to /, then through the search to /tmp and the run's folder.
             String home = System.getProperty("user.home");
             waitUntilShown(home);
-            while (!shown("/")) {
+            for (File folder = new File(home); folder.getParentFile() != null; folder = folder.getParentFile()) {
                 click("..");
-                ShadowLooper.idleMainLooper();
+                // The parent's listing (its path and the folder just left among its rows) before the next "..".
+                String parent = folder.getParent(), left = folder.getName();
+                waitFor("the listing of " + parent, WAIT, () -> shown(parent) && shown(left));
             }
             click("tmp");
             waitUntilShown("/tmp");

@@ -1,8 +1,10 @@
-// Gap: the state of one SSH port forward in the hub's forward list (its switch is on while CONNECTED). guess: the three states a forward passes through.
+// Gap: the name the forwards card's switch (ChangesPanel) gives the state of a port forward that serves: the client's IdleState
+// (PeeringClient.status; the card's own subtitle, TabContentLambda, shows it as connected).
 package app.peering.connection;
 
-public enum ConnectionStatus {
-    CONNECTING,
-    CONNECTED,
-    DISCONNECTED
+public final class ConnectionStatus {
+    public static final HostState CONNECTED = IdleState.INSTANCE;
+
+    private ConnectionStatus() {
+    }
 }

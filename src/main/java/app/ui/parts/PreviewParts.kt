@@ -45,7 +45,7 @@ fun PreviewError(failure: ErrorCode?, onRetry: () -> Unit) {
     }
 }
 
-/** "every N minutes" text of an interval schedule, in hours when it divides evenly. */
+/** An interval schedule's length ("N min"), in hours when it divides evenly (inside "Every %1$s"). */
 @Composable
 fun intervalText(minutes: Int): String =
     if (minutes >= 60 && minutes % 60 == 0) stringResource(R.string.interval_hours, minutes / 60)

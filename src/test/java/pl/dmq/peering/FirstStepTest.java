@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The first run: the onboarding tour (landing, pages, back, skip to the plans, their skip ends it), then the first step's
+ * The first run: the onboarding tour (landing, pages, back, skip to the plans, a plan picked and bought ends unpaid, their skip ends it), then the first step's
  * buttons: MainActivity's first step (its link row opens the download page, its second
  * button the address dialog) opens the host ID entry (the app's pairing sheet), and the host ID typed and submitted
  * there goes through the pairing model (PairingViewModel: PairingLinks.parseCode) to its pairing handler, the
@@ -77,8 +77,11 @@ public class FirstStepTest {
         testenv.TestUi.waitFor("one page back", 20000, () -> step(activity) == OnboardingStep.INSTALL && testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains(activity.getString(2131756618)));
         testenv.TestUi.click(testenv.TestUi.screen(activity), "Skip");
         testenv.TestUi.waitFor("the plans", 20000, () -> step(activity) == OnboardingStep.PLANS && testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains("$4.99"));
-        testenv.TestUi.click(testenv.TestUi.screen(activity), "Subscribe for $4.99");
-        ShadowLooper.idleMainLooper();
+        // A plan row picks that plan (DispatchLambda2 kind 23) and the button buys it; the purchase says how it ended.
+        testenv.TestUi.click(testenv.TestUi.screen(activity), "Lifetime");
+        testenv.TestUi.waitFor("the lifetime plan picked", 20000, () -> testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains("Subscribe for $49.99"));
+        testenv.TestUi.click(testenv.TestUi.screen(activity), "Subscribe for $49.99");
+        testenv.TestUi.waitFor("how the purchase ended", 20000, () -> testenv.TestUi.texts(testenv.TestUi.screen(activity)).contains("Purchases are not available right now"));
         assertTrue(!((OnboardingUi) activity.tour.stateFlow.getValue()).completed);
         testenv.TestUi.click(testenv.TestUi.screen(activity), "Continue for free");
         ShadowLooper.idleMainLooper();
