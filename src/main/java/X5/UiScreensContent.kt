@@ -78,8 +78,9 @@ class K0_2(device: device.Device, controller: devices.DeviceController, navigato
 
 /**
  * KeyCombinationEditor's card body: the label field, one chip per macro key (the chosen one marked), a switch per modifier
- * key (UiScreensKt.ModifierToggle), and a save button. guess: save hands onSave the combination's label (typed, or derived
- * from the modifiers and key as the editor shows it); the code does not show what else onSave receives.
+ * key (UiScreensKt.ModifierToggle), and a save button. Save hands onSave the combination as a macro (the custom-macros sheet
+ * adds it to the macros store, SettingsStore's form of app.ui6.Macro): the chosen key's code, the modifiers, a new id and the
+ * label (typed, or derived from the modifiers and key as the editor shows it); the label field is then cleared.
  */
 @Suppress("UNCHECKED_CAST")
 class O2_2(
@@ -101,7 +102,10 @@ class O2_2(
                 app.ui.screens.UiScreensKt.ModifierToggle(modifierLabel(m), m.bits, modifiersState.longValue,
                     { flags: Any? -> modifiersState.longValue = (flags as Number).toLong() }, currentComposer, 0)
             }
-            TextButton(onClick = { (onSave as Function1<Any?, Any?>).invoke(value) }) { Text(stringResource(app.R.string.save)) }
+            TextButton(onClick = {
+                (onSave as Function1<Any?, Any?>).invoke(app.ui6.Macro(option.keyCode, modifiersState.longValue, java.util.UUID.randomUUID().toString(), value))
+                label.value = ""
+            }) { Text(stringResource(app.R.string.save)) }
         }
     }
 }

@@ -1,38 +1,27 @@
-// Gap: the applications panel of the trackpad screen (ScreenContent names it DesktopPicker): one row per application in the host's catalog; picking one hands its catalog entry to onPick, close hides the panel.
+// Gap: the applications panel of the trackpad screen (ScreenContent names it DesktopPicker): the first commit's launch-app sheet
+// (UiScreensKt.LaunchAppSheet) over the host's catalog: its running applications, and the installed ones it offers besides
+// (AppUiHelpersKt.filterCatalogApps); a launch hands the sheet's item to onPick, the sheet's dismissal closes the panel. The recent
+// launches are the session's (macros.DockModels). guess: layoutSpec changes nothing here (the sheet lays itself out).
 package desktops
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 
 object DesktopPicker {
     @JvmStatic
     @Composable
     fun Picker(hostInfo: protocol.HostInfo?, layoutSpec: trackpad.LayoutSpec?, onPick: (Any?) -> Unit, onClose: () -> Unit) {
-        val applications: List<Any?> = hostInfo?.catalog?.applications ?: emptyList()
-        Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(if (layoutSpec?.compact == true) 4.dp else 8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(app.R.string.applications), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                    TextButton(onClick = onClose) { Text(stringResource(app.R.string.close)) }
-                }
-                applications.forEach { entry ->
-                    val name = (entry as? wire.CaptureSourceDescriptor)?.let { it.source?.name ?: it.id } ?: entry.toString()
-                    Text(name, Modifier.fillMaxWidth().clickable { onPick(entry); onClose() }.padding(vertical = 10.dp))
-                }
+        val catalog = hostInfo?.catalog
+        val snapshot = remember(catalog) {
+            catalog?.let { shown ->
+                model.AppsSnapshot(
+                    shown.applications.map { val app = it as wire.CaptureSourceDescriptor; model.RunningApp(app.id, app.bundleIdentifier, app.title, app.iconPNGData) },
+                    app.ui6.filterCatalogApps(shown, "").map { hosts.InstalledApp(it.bundleIdentifier, it.title, it.iconPngData) },
+                )
             }
         }
+        val recents = macros.LocalDockModels.current?.recents
+        app.ui.screens.UiScreensKt.LaunchAppSheet(snapshot, recents, P4.c_2 { item -> onPick(item); Unit }, onClose, currentComposer, 0)
     }
 }

@@ -44,7 +44,7 @@ class s1_2(onAdd: P4.c_2, custom: List<*>, onRemove: P4.c_2) : ContentGap() {
         Column(Modifier.fillMaxWidth()) {
             for (macro in custom) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(macro.toString(), Modifier.weight(1f))
+                    Text((macro as? app.ui6.Macro)?.title ?: macro.toString(), Modifier.weight(1f))
                     IconButton(onClick = { onRemove.invoke(macro) }) { Icon(Icons.Filled.Delete, null) }
                 }
             }

@@ -1,4 +1,5 @@
-// Gap: one-argument callbacks on the remote session (kind 2: the touch controller picked a capture source; kind 3: the applications picker picked an application): either asks the host to capture that source.
+// Gap: one-argument callbacks on the remote session (kind 2: the touch controller picked a capture source, which the host is asked to
+// capture; kind 3: the applications picker, the launch-app sheet, picked an app, which the host is asked to launch by its bundle identifier).
 package session;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,14 @@ public final class ModelCallback implements Function1 {
 
     @Override
     public Object invoke(Object source) {
-        // guess: both kinds select the source through the session's refresher (as StateLambda sends SwitchToSpace).
+        if (this.kind == 3) {
+            String bundleIdentifier = ((launcher.LaunchItem) source).packageName;
+            if (bundleIdentifier != null) {
+                this.model.refresher.send(new wire.LaunchApplication(bundleIdentifier));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        // guess: selects the source through the session's refresher (as StateLambda sends SwitchToSpace).
         wire.MosaicSource chosen = source instanceof wire.CaptureSourceDescriptor ? ((wire.CaptureSourceDescriptor) source).source : (wire.MosaicSource) source;
         this.model.refresher.send(new wire.SetCaptureSourceCommand(chosen));
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,6 @@
-// Gap: the remote dock's state that the DOCK target's ask screen shows (SessionContent hands it to SessionModeScreens.askScreen): whether the dock's ask panel is expanded.
+// Gap: the remote dock's state SessionContent holds and hands to SessionModeScreens.askScreen; the first commit's dock
+// (ScreenContent.MainScreen) keeps its own state (keyboard, full screen, open panel), so nothing here is read.
 package app.dock;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public final class DockState {
-    /** guess: the ask screen keeps only whether its panel is open. */
-    public final MutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,4 +1,5 @@
-// Gap: the body of ComposeItems.ShortcutDialog's sheet (kind 1): a header, then every shortcut as tiles in rows.
+// Gap: the body of ComposeItems.ShortcutDialog's sheet (kind 1): a header, then every shortcut as tiles in rows, then the user's own
+// macros (macros.DockMacros.MacrosSection).
 package app.dock;
 
 import androidx.compose.runtime.Composer;
@@ -37,6 +38,7 @@ public final class PlansContent implements kotlin.jvm.functions.Function2, kotli
         for (int start = 0; start < all.size(); start += PER_ROW) {
             ComposeItems.ShortcutRow(all.subList(start, Math.min(start + PER_ROW, all.size())), PER_ROW, this.onShortcut, this.onDismiss, composer, 0);
         }
+        macros.DockMacros.MacrosSection(this.onShortcut, this.onDismiss, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

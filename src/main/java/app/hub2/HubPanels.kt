@@ -1,5 +1,5 @@
 // Gap: the screens SessionContent shows for each HubTarget whose own composables are absent from the first commit (ChatCardContent.showError,
-// ChatCardContent.billingPanel, UiHelpers.PickerList, SessionModeScreens.askScreen hand on here). guess: their layouts; what they show and do is
+// ChatCardContent.billingPanel, UiHelpers.PickerList, hand on here). guess: their layouts; what they show and do is
 // what their callers pass them.
 @file:JvmName("HubPanels")
 
@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -121,22 +120,4 @@ private fun modeLabel(mode: Mode): Int = when (mode) {
     Mode.SCREEN -> R.string.hub_mode_screen
     Mode.WORKSPACE -> R.string.hub_mode_workspace
     Mode.REMOTE -> R.string.hub_mode_remote
-}
-
-/** The DOCK target: the remote dock's ask screen; [onAction] shows the screen, [onAsk] goes back to the modes. */
-@Composable
-fun DockAskScreen(session: app.billing3.PeeringSession, dock: app.dock.DockState, onAction: () -> Any?, onAsk: () -> Any?) {
-    val state by session.sessionState.uiState.collectAsState()
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(stringResource(R.string.hub_dock_title), style = MaterialTheme.typography.titleLarge)
-        (state.phase as? Ready)?.hostName?.let { Text(it, style = MaterialTheme.typography.bodyLarge) }
-        if (dock.expanded.value as Boolean) {
-            Button(onClick = { onAction() }) { Text(stringResource(R.string.hub_dock_screen)) }
-        }
-        TextButton(onClick = { onAsk() }) { Text(stringResource(R.string.hub_dock_modes)) }
-    }
 }

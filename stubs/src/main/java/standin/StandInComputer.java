@@ -198,6 +198,7 @@ public final class StandInComputer {
         open.clear();
         for (Shell shell : terminals.values()) shell.process.destroyForcibly();
         terminals.clear();
+        for (Process program : desktop.launched) program.destroyForcibly();
     }
 
     private void accept(ServerSocket socket) {
@@ -264,9 +265,10 @@ public final class StandInComputer {
             hellos.add(hello);
             // Terminal events go to the newest link (the terminals outlive the link they were made on).
             terminalLink = out;
-            // Required fields (mask 15) plus this machine's MAC addresses (16) and the host platform (128).
+            // Required fields (mask 15) plus this machine's MAC addresses (16) and the host platform (128): macOS, whose host messages
+            // it answers (its key codes, bundle identifiers, desktops).
             ServerHello answer = new ServerHello(15 | 16 | 128, serverId, hostName, hello.protocolVersion, true,
-                    macAddresses, null, null, "stand-in");
+                    macAddresses, null, null, "macos");
             send(out, ControlFrames.message(ControlFrames.SERVER_HELLO, ControlFrames.serverHello(), answer));
             byte[] secret = new byte[32];
             new SecureRandom().nextBytes(secret);

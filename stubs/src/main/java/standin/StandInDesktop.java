@@ -1,7 +1,9 @@
 // Stand-in: the stand-in computer's desktop (StandInComputer hands it the remote screen's messages): two displays in its catalog, a pointer
 // that the app's moves put where they say, the input events applied and recorded, its clipboard text kept (what the app pushes) and sent on request;
 // its picture (StandInPicture: H.264 by jcodec, the pointer drawn) streamed on the control link, ten frames a second, with a short tone each second,
-// from when the app opens the remote screen (its first setVideoEnabled(true) or setCaptureSource).
+// from when the app opens the remote screen (its first setVideoEnabled(true) or setCaptureSource). Its catalog also lists this machine's
+// running programs (this user's processes, newest first, one per program) as its applications, and three desktops per display (the
+// current one switched as the app asks); launching an application starts that program anew; lock screen is recorded.
 package standin;
 
 import app.transport.ControlFrames;
@@ -31,6 +33,12 @@ public final class StandInDesktop {
     /** Every input event applied, oldest first ("move 0.50 0.25", "down left", "up left", "scroll 0 -3", "key 36 0", "text abc"). */
     public final List<String> events = new CopyOnWriteArrayList<>();
 
+    /** Each display's current desktop, numbered from 1 (guess: three desktops a display). */
+    public final java.util.Map<Long, Integer> desktops = new java.util.concurrent.ConcurrentHashMap<>(java.util.Map.of(1L, 1, 2L, 1));
+    public static final int DESKTOPS = 3;
+    /** The programs started by launchApplication, oldest first. */
+    public final List<Process> launched = new CopyOnWriteArrayList<>();
+
     /** The shown display's picture (its encoder), made anew with each stream config. */
     private StandInPicture picture;
     /** The last pictures sent (at most KEPT), in Annex B (start code, NAL unit, ...), oldest first: what the app's decoder is to receive. */
@@ -46,25 +54,50 @@ public final class StandInDesktop {
         this.link = link;
     }
 
-    /** After the hello: the capture catalog with the two displays; a new link's stream waits for its remote screen. */
+    /** After the hello: the capture catalog; a new link's stream waits for its remote screen. */
     public void hello(OutputStream out) throws IOException {
         synchronized (this) {
             stream = null;
         }
+        catalog(out);
+        streamConfig(out);
+        wire.AudioStreamConfig audio = new wire.AudioStreamConfig(wire.PcmFormat.PCM_FLOAT32, StandInPicture.SAMPLE_RATE, 1);
+        @SuppressWarnings("unchecked")
+        String audioBody = wire.WireUtils.codec.encodeToString((kotlinx.serialization.KSerializer<wire.AudioStreamConfig>) wire.AudioStreamConfig.Companion.serializer(), audio);
+        link.send(out, new Frame(MediaKind.AudioConfig, audioBody.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
+    /** The capture catalog: the two displays, the running programs as applications, each display's desktops (the space info). */
+    private void catalog(OutputStream out) throws IOException {
         List<wire.CaptureSourceDescriptor> displays = new java.util.ArrayList<>();
         for (long id : DISPLAYS) {
             wire.PixelSize size = id == 1 ? new wire.PixelSize(1920, 1080) : new wire.PixelSize(1280, 800);
             displays.add(new wire.CaptureSourceDescriptor(391, "display-" + id, wire.CaptureSource.DISPLAY, "Display " + id, null, null, null, null,
                     new wire.Display(id), size, false, false));
         }
-        wire.CaptureCatalog catalog = new wire.CaptureCatalog(1, displays, null, null, null, null);
+        List<wire.CaptureSourceDescriptor> applications = new java.util.ArrayList<>();
+        java.util.Set<String> programs = new java.util.HashSet<>();
+        String user = System.getProperty("user.name");
+        ProcessHandle.allProcesses()
+                .filter(process -> process.info().command().isPresent() && process.info().user().map(owner -> owner.equals(user)).orElse(false))
+                .sorted(java.util.Comparator.comparing((ProcessHandle process) -> process.info().startInstant().orElse(java.time.Instant.EPOCH)).reversed())
+                .forEach(process -> {
+                    String program = process.info().command().get();
+                    if (!programs.add(program)) return;
+                    String name = program.substring(program.lastIndexOf('/') + 1);
+                    // Mask 391 plus the bundle identifier (16): the program's path stands as one.
+                    applications.add(new wire.CaptureSourceDescriptor(391 | 16, "application-" + process.pid(), wire.CaptureSource.APPLICATION, name, null,
+                            program, null, null, new wire.Application((int) process.pid()), new wire.PixelSize(0, 0), false, false));
+                });
+        kotlinx.serialization.json.JsonArray spaces = new kotlinx.serialization.json.JsonArray(java.util.Arrays.stream(DISPLAYS).mapToObj(id ->
+                (kotlinx.serialization.json.JsonElement) new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+                        "displayID", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id),
+                        "count", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(DESKTOPS),
+                        "current", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(desktops.get(id))))).toList());
+        wire.CaptureCatalog catalog = new wire.CaptureCatalog(1 | 2 | 16, displays, applications, null, null,
+                new kotlinx.serialization.json.JsonObject(java.util.Map.of("displays", spaces)));
         String body = wire.WireUtils.codec.encodeToString(wire.CaptureCatalog.serializer(), catalog);
         link.send(out, new Frame(MediaKind.Catalog, body.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        streamConfig(out);
-        wire.AudioStreamConfig audio = new wire.AudioStreamConfig(wire.PcmFormat.PCM_FLOAT32, StandInPicture.SAMPLE_RATE, 1);
-        @SuppressWarnings("unchecked")
-        String audioBody = wire.WireUtils.codec.encodeToString((kotlinx.serialization.KSerializer<wire.AudioStreamConfig>) wire.AudioStreamConfig.Companion.serializer(), audio);
-        link.send(out, new Frame(MediaKind.AudioConfig, audioBody.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
     /** Starts the picture and tone stream on the link of [out], once. */
@@ -134,6 +167,18 @@ public final class StandInDesktop {
         } else if (command instanceof wire.TextInput2 text) {
             typed.append(text.text);
             events.add("text " + text.text);
+        } else if (command instanceof wire.SwitchToSpace space) {
+            if (desktops.containsKey(space.display) && space.index >= 1 && space.index <= DESKTOPS) desktops.put(space.display, space.index);
+            events.add("desktop " + space.display + " " + space.index);
+            catalog(out);
+        } else if (command instanceof wire.RefreshSpacePreviews) {
+            catalog(out);
+        } else if (command instanceof wire.LaunchApplication launch) {
+            launched.add(new ProcessBuilder(launch.bundleIdentifier).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start());
+            events.add("launch " + launch.bundleIdentifier);
+            catalog(out);
+        } else if (command instanceof wire.LockScreen) {
+            events.add("lock");
         } else if (command instanceof wire.SetCaptureSourceCommand select) {
             if (select.source instanceof wire.Display shown) display = shown.id;
             streamConfig(out);
