@@ -70,6 +70,7 @@ object KeyboardPanels {
                     text.value = next
                 },
                 singleLine = true,
+                label = { Text(stringResource(app.R.string.remote_type_here)) },
                 modifier = Modifier.weight(1f),
             )
             androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(app.R.string.close)) }

@@ -23,7 +23,7 @@ object ControlDockUi {
     fun ControlDock(keyboardShown: Boolean, display: Any?, buttons: app.dock.RemoteDockButtons, actions: DockActions, modifier: Modifier?) {
         Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             IconButton(onClick = { actions.onKeyboard?.invoke() }) {
-                Icon(if (keyboardShown) Icons.Filled.KeyboardHide else Icons.Filled.Keyboard, null)
+                Icon(if (keyboardShown) Icons.Filled.KeyboardHide else Icons.Filled.Keyboard, stringResource(app.R.string.screen_toolbar_keyboard))
             }
             if (buttons.desktops) {
                 IconButton(onClick = { actions.onDesktops?.invoke() }, enabled = display != null) {
@@ -35,7 +35,7 @@ object ControlDockUi {
             }
             IconButton(onClick = { actions.onShortcuts?.invoke() }) { Icon(Icons.Filled.SpaceBar, stringResource(app.R.string.shortcuts)) }
             if (buttons.lock) {
-                IconButton(onClick = { actions.onLock?.invoke() }) { Icon(Icons.Filled.Lock, null) }
+                IconButton(onClick = { actions.onLock?.invoke() }) { Icon(Icons.Filled.Lock, stringResource(app.R.string.shortcut_lock_screen)) }
             }
         }
     }

@@ -1,4 +1,4 @@
-// Gap: the trackpad area of the trackpad screen: touches go to the touch controller (down, move, up with uptime), the gesture state tracks pointers down and the last tap, and a corner button toggles fullscreen.
+// Gap: the trackpad area of the trackpad screen: touches go to the touch controller (down, move, up with uptime), the gesture state tracks pointers down and the last tap, and a corner button toggles fullscreen (back leaves it too).
 package trackpad
 
 import android.os.SystemClock
@@ -18,12 +18,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 object TrackpadSurface {
     @JvmStatic
     @Composable
     fun Trackpad(touchController: app.ui6.TerminalView, gestureHandler: GestureHandler, fullscreen: Boolean, onToggleFullscreen: () -> Unit, modifier: Modifier) {
+        androidx.activity.compose.BackHandler(enabled = fullscreen, onBack = onToggleFullscreen)
         Box(
             modifier
                 .clip(RoundedCornerShape(16.dp))
@@ -57,7 +59,7 @@ object TrackpadSurface {
                 }
         ) {
             IconButton(onClick = onToggleFullscreen, modifier = Modifier.align(Alignment.TopEnd)) {
-                Icon(if (fullscreen) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen, null)
+                Icon(if (fullscreen) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen, stringResource(app.R.string.screen_toolbar_fullscreen))
             }
         }
     }

@@ -1,0 +1,196 @@
+package app.dock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.click;
+import static org.junit.Assert.assertNotNull;
+import static testenv.TestUi.screen;
+import static testenv.TestUi.shows;
+import static testenv.TestUi.started;
+import static testenv.TestUi.waitFor;
+
+import android.content.Context;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import app.transport.TestIdentityKeyStore;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import pl.dmq.peering.MainActivity;
+import pl.dmq.peering.ui.nav.HubActivity;
+import standin.StandInComputer;
+
+/**
+ * The computer's own screen in its Remote dock mode (the first commit's dock, ScreenContent.MainScreen), from MainActivity connected to the
+ * stand-in computer, by taps and typing: the trackpad's drag and tap, the keyboard panel, the shortcut picker's tiles and the user's own
+ * macro, the apps sheet launching a running program, a desktop picked, the lock button and full screen.
+ */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RemoteDockTest {
+    private StandInComputer computer;
+    private Process program;
+
+    @After
+    public void tearDown() {
+        if (computer != null) computer.stop();
+        if (program != null) program.destroyForcibly();
+    }
+
+    /** Waits for the stand-in desktop's events to hold one starting with prefix (the commands received told on failure). */
+    private void waitForEvent(String prefix) throws InterruptedException {
+        try {
+            waitFor(prefix, 10_000, () -> computer.desktop.events.stream().anyMatch(e -> e.startsWith(prefix)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; commands " + computer.commandNames() + "; events " + computer.desktop.events);
+        }
+    }
+
+    /** The node on the screen described as description (an icon's label), or null. */
+    private static SemanticsNode described(HubActivity hub, String description) {
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.add(screen(hub).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode next = todo.poll();
+            java.util.List<?> said = next.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (said != null && said.contains(description)) return next;
+            todo.addAll(next.getChildren());
+        }
+        return null;
+    }
+
+    /** The Compose root of the dialog shown last (a sheet or dialog), laid out. */
+    private static androidx.compose.ui.platform.ViewRootForTest latest() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog last = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) last = dialog;
+        assertNotNull("no dialog shows", last);
+        android.view.View decor = last.getWindow().getDecorView();
+        if (decor.getWidth() > 0) {
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        return testenv.TestUi.root(decor);
+    }
+
+    private static SemanticsNode find(androidx.compose.ui.platform.ViewRootForTest root, String text) {
+        return testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    /** Taps the button around the icon described as description. */
+    private static void tap(HubActivity hub, String description) {
+        SemanticsNode node = described(hub, description);
+        assertNotNull("nothing described as " + description, node);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theDockDrivesTheComputer() throws Exception {
+        // A program running on this machine before the computer is reached: the apps sheet is to list it.
+        program = new ProcessBuilder("sleep", "120").start();
+        TestIdentityKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        computer.start();
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = main.get();
+            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            try (ActivityController<HubActivity> controller = started(activity, HubActivity.class)) {
+                HubActivity hub = controller.get();
+                try {
+                    steps(hub, context);
+                } catch (Throwable e) {
+                    String dialog = "";
+                    try {
+                        dialog = testenv.TestUi.texts(latest());
+                    } catch (Throwable none) {
+                        // no dialog
+                    }
+                    System.out.println("SCREEN: " + testenv.TestUi.texts(screen(hub)) + " DIALOG: " + dialog + " EVENTS " + computer.desktop.events + " COMMANDS " + computer.commandNames());
+                    throw e;
+                }
+            }
+            activity.connections.disconnect();
+        }
+    }
+
+    private void steps(HubActivity hub, Context context) throws Exception {
+        waitFor("the mode picker", 30_000, () -> shows(hub, "Show this computer as"));
+        click(screen(hub), "Remote dock");
+        waitFor("the dock", 10_000, () -> described(hub, "Change mode") != null);
+
+        // The trackpad (the window's middle): a drag moves the pointer right and down, a tap clicks.
+        android.view.View decor = hub.getWindow().getDecorView();
+        float x = decor.getWidth() / 2f, y = decor.getHeight() / 2f;
+        testenv.Touches.drag(hub, x, y, 200, 100, 10);
+        waitFor("the pointer moved", 10_000, () -> computer.desktop.pointerX > 0.5 && computer.desktop.pointerY > 0.5);
+        computer.desktop.events.clear();
+        testenv.Touches.drag(hub, x, y, 0, 0, 0);
+        waitForEvent("up");
+        assertTrue("a click: " + computer.desktop.events, computer.desktop.events.stream().anyMatch(e -> e.startsWith("down")));
+
+        // The keyboard panel: typed text, and a character taken back is a Delete key.
+        tap(hub, "Keyboard");
+        testenv.TestUi.type(screen(hub), "Type on the computer", "hello");
+        waitForEvent("text hello");
+        testenv.TestUi.type(screen(hub), "Type on the computer", "hell");
+        waitForEvent("key 51 0");
+        assertEquals("hello", computer.desktop.typed.toString());
+
+        // The apps sheet lists this machine's running program and launches it anew.
+        tap(hub, "Applications");
+        waitFor("the running program listed", 10_000, () -> find(latest(), "sleep") != null);
+        click(latest(), "sleep");
+        waitForEvent("launch ");
+        assertTrue(computer.desktop.events.toString(), computer.desktop.events.stream().anyMatch(e -> e.startsWith("launch /") && e.endsWith("/sleep")));
+        assertEquals(1, computer.desktop.launched.size());
+
+        // The desktops panel: the second desktop of the first display picked is the one the computer shows.
+        tap(hub, "Desktops");
+        click(screen(hub), "Desktop 2");
+        waitFor("the second desktop", 10_000, () -> computer.desktop.desktops.get(1L) == 2);
+        click(screen(hub), "Close");
+        // The dock's lock button.
+        tap(hub, "Lock screen");
+        waitForEvent("lock");
+
+        // The shortcut picker: a tile presses its keys.
+        tap(hub, "Shortcuts");
+        click(latest(), "Copy");
+        waitForEvent("key 8 1048576");
+
+        // A macro of the user's own (the key B with Control and Shift, no name typed: the editor names it ⌃⇧B), saved in the
+        // session's macros store, is offered with the shortcuts and sends its keys.
+        tap(hub, "Shortcuts");
+        click(latest(), "Edit macros");
+        click(latest(), "B");
+        click(latest(), "Control");
+        click(latest(), "Shift");
+        click(latest(), "Save");
+        String stored = context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("custom_macros", "");
+        assertTrue(stored, stored.endsWith("\u001f⌃⇧B\u001f11\u001f393216"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click(latest(), "⌃⇧B");
+        waitForEvent("key 11 393216");
+
+        // Full screen hides the action row and the dock; back brings them.
+        tap(hub, "Full screen");
+        assertNull(described(hub, "Change mode"));
+        hub.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("the bars back", 10_000, () -> described(hub, "Change mode") != null);
+    }
+}
