@@ -86,7 +86,10 @@ class K0_2(device: device.Device, controller: devices.DeviceController, navigato
 class O2_2(
     labelState: State<*>, option: app.ui6.MacroKey, keyState: State<*>, modifiersState: MutableLongState,
     onSave: Function1<*, *>, value: String, kind: Int,
-) : ContentGap() {
+) : ContentGap(), kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The section card calls it with its column scope. */
+    override val arity: Int get() = 3
+
     override val body: @Composable () -> Unit = {
         val label = labelState as MutableState<String?>
         val key = keyState as MutableState<String?>
@@ -165,5 +168,18 @@ class i_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                 })
             }
         }
+    }
+}
+
+/** AppListItem's long-press handler (kind 21): a long-press haptic, then the app's package name handed to onLongPress. */
+@Suppress("UNCHECKED_CAST")
+class S_2(
+    @JvmField val haptics: androidx.compose.ui.hapticfeedback.HapticFeedback, @JvmField val onLongPress: Function1<*, *>,
+    @JvmField val packageName: String, @JvmField val kind: Int,
+) : P4.a_2 {
+    override fun a(): Any {
+        haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+        (onLongPress as Function1<Any?, Any?>).invoke(packageName)
+        return kotlin.Unit
     }
 }

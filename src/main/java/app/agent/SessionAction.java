@@ -101,7 +101,7 @@ import wire.PermissionMode;
 import wire.RemoteDirectoryEntry;
 import wire.SetCaptureSourceCommand;
 
-public final class SessionAction implements Function0 {
+public final class SessionAction implements P4.a_2 {
     /**
      * Kinds 0 to 28 each have their own branch. Any other value, including the 29 set by the first
      * constructor, falls to the default branch, which expects MutableStates in `first` and `third`
@@ -150,6 +150,12 @@ public final class SessionAction implements Function0 {
         third = state;
         first = onTab;
         second = backCallback;
+    }
+
+    /** invoke under the shrunk name (ComposeItems.ShortcutRow hands kind 22 on as a P4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -162,7 +162,6 @@ public class RemoteDockTest {
         tap(hub, "Desktops");
         click(screen(hub), "Desktop 2");
         waitFor("the second desktop", 10_000, () -> computer.desktop.desktops.get(1L) == 2);
-        click(screen(hub), "Close");
         // The dock's lock button.
         tap(hub, "Lock screen");
         waitForEvent("lock");

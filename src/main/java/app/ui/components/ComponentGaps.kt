@@ -68,12 +68,23 @@ class ListItemParams(kind: Int, value: Any?) : ContentGap() {
     }
 }
 
-/** The body of a bottomSheet: its optional title, then the content. */
-class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : ContentGap() {
+/**
+ * The body of a bottomSheet: its optional title, then the content. The sheet calls it with its scope (arity 3); a content the app's
+ * Java made (a composable lambda around an object that is both Function2 and Function3, which Kotlin's arity check takes for 2) is
+ * called with the composer only.
+ */
+class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : ContentGap(),
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = 3
+
     override val body: @Composable () -> Unit = {
         Column(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
-            scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
+            when (content) {
+                is lambdas.RestartableLambda -> content.invoke(currentComposer, 0)
+                is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(currentComposer, 0)
+                else -> scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
+            }
         }
     }
 }

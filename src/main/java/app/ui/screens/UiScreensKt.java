@@ -412,7 +412,7 @@ public abstract class UiScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(j0_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback clipboardManager = composer.consume(j0_2.j);
             String packageName = item.packageName;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1003259592);
