@@ -83,6 +83,46 @@ public class RemoteDockTest {
         return testenv.TestUi.root(decor);
     }
 
+    /** The Compose root of the last dialog shown that shows text. */
+    private static androidx.compose.ui.platform.ViewRootForTest showing(String text) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+        androidx.compose.ui.platform.ViewRootForTest found = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            androidx.compose.ui.platform.ViewRootForTest root = testenv.TestUi.root(dialog.getWindow().getDecorView());
+            if (dialog.isShowing() && root != null && find(root, text) != null) found = root;
+        }
+        assertNotNull("no dialog shows " + text, found);
+        return found;
+    }
+
+    /** Flips the switch of the row labelled label. */
+    private static void toggle(androidx.compose.ui.platform.ViewRootForTest root, String label) {
+        SemanticsNode row = find(root, label);
+        assertNotNull("no row " + label, row);
+        // The first switch after the label, among the label's (or its nearest ancestor's) following siblings.
+        SemanticsNode toggle = switchIn(row);
+        for (; toggle == null && row.getParent() != null; row = row.getParent()) {
+            boolean after = false;
+            for (SemanticsNode sibling : row.getParent().getChildren()) {
+                if (after && toggle == null) toggle = switchIn(sibling);
+                if (sibling.getId() == row.getId()) after = true;
+            }
+        }
+        assertNotNull("no switch by " + label, toggle);
+        ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode switchIn(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = switchIn(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static SemanticsNode find(androidx.compose.ui.platform.ViewRootForTest root, String text) {
         return testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
@@ -176,14 +216,14 @@ public class RemoteDockTest {
         tap(hub, "Shortcuts");
         click(latest(), "Edit macros");
         click(latest(), "B");
-        click(latest(), "Control");
-        click(latest(), "Shift");
+        toggle(latest(), "Control");
+        toggle(latest(), "Shift");
         click(latest(), "Save");
         String stored = context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("custom_macros", "");
         assertTrue(stored, stored.endsWith("\u001f⌃⇧B\u001f11\u001f393216"));
         ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
-        click(latest(), "⌃⇧B");
+        click(showing("Edit macros"), "⌃⇧B");
         waitForEvent("key 11 393216");
 
         // Full screen hides the action row and the dock; back brings them.
