@@ -56,19 +56,6 @@ public class RemoteDockTest {
         }
     }
 
-    /** The node on the screen described as description (an icon's label), or null. */
-    private static SemanticsNode described(HubActivity hub, String description) {
-        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
-        todo.add(screen(hub).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            SemanticsNode next = todo.poll();
-            java.util.List<?> said = next.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (said != null && said.contains(description)) return next;
-            todo.addAll(next.getChildren());
-        }
-        return null;
-    }
-
     /** The Compose root of the dialog shown last (a sheet or dialog), laid out. */
     private static androidx.compose.ui.platform.ViewRootForTest latest() {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
@@ -127,15 +114,6 @@ public class RemoteDockTest {
         return testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
-    /** Taps the button around the icon described as description. */
-    private static void tap(HubActivity hub, String description) {
-        SemanticsNode node = described(hub, description);
-        assertNotNull("nothing described as " + description, node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void theDockDrivesTheComputer() throws Exception {
         // A program running on this machine before the computer is reached: the apps sheet is to list it.
@@ -170,7 +148,7 @@ public class RemoteDockTest {
     private void steps(HubActivity hub, Context context) throws Exception {
         waitFor("the mode picker", 30_000, () -> shows(hub, "Show this computer as"));
         click(screen(hub), "Remote dock");
-        waitFor("the dock", 10_000, () -> described(hub, "Change mode") != null);
+        waitFor("the dock", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
 
         // The trackpad (the window's middle): a drag moves the pointer right and down, a tap clicks.
         android.view.View decor = hub.getWindow().getDecorView();
@@ -183,7 +161,7 @@ public class RemoteDockTest {
         assertTrue("a click: " + computer.desktop.events, computer.desktop.events.stream().anyMatch(e -> e.startsWith("down")));
 
         // The keyboard panel: typed text, and a character taken back is a Delete key.
-        tap(hub, "Keyboard");
+        testenv.Described.tap(hub, "Keyboard");
         testenv.TestUi.type(screen(hub), "Type on the computer", "hello");
         waitForEvent("text hello");
         testenv.TestUi.type(screen(hub), "Type on the computer", "hell");
@@ -191,7 +169,7 @@ public class RemoteDockTest {
         assertEquals("hello", computer.desktop.typed.toString());
 
         // The apps sheet lists this machine's running program and launches it anew.
-        tap(hub, "Applications");
+        testenv.Described.tap(hub, "Applications");
         waitFor("the running program listed", 10_000, () -> find(latest(), "sleep") != null);
         click(latest(), "sleep");
         waitForEvent("launch ");
@@ -199,21 +177,21 @@ public class RemoteDockTest {
         assertEquals(1, computer.desktop.launched.size());
 
         // The desktops panel: the second desktop of the first display picked is the one the computer shows.
-        tap(hub, "Desktops");
+        testenv.Described.tap(hub, "Desktops");
         click(screen(hub), "Desktop 2");
         waitFor("the second desktop", 10_000, () -> computer.desktop.desktops.get(1L) == 2);
         // The dock's lock button.
-        tap(hub, "Lock screen");
+        testenv.Described.tap(hub, "Lock screen");
         waitForEvent("lock");
 
         // The shortcut picker: a tile presses its keys.
-        tap(hub, "Shortcuts");
+        testenv.Described.tap(hub, "Shortcuts");
         click(latest(), "Copy");
         waitForEvent("key 8 1048576");
 
         // A macro of the user's own (the key B with Control and Shift, no name typed: the editor names it ⌃⇧B), saved in the
         // session's macros store, is offered with the shortcuts and sends its keys.
-        tap(hub, "Shortcuts");
+        testenv.Described.tap(hub, "Shortcuts");
         click(latest(), "Edit macros");
         click(latest(), "B");
         toggle(latest(), "Control");
@@ -227,9 +205,9 @@ public class RemoteDockTest {
         waitForEvent("key 11 393216");
 
         // Full screen hides the action row and the dock; back brings them.
-        tap(hub, "Full screen");
-        assertNull(described(hub, "Change mode"));
+        testenv.Described.tap(hub, "Full screen");
+        assertNull(testenv.Described.node(hub, "Change mode"));
         hub.getOnBackPressedDispatcher().onBackPressed();
-        waitFor("the bars back", 10_000, () -> described(hub, "Change mode") != null);
+        waitFor("the bars back", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
     }
 }

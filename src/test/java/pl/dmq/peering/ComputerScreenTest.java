@@ -85,9 +85,9 @@ public class ComputerScreenTest {
                 // No mode kept for a typed address: the picker, the workspace offered once the computer's terminal pages are there.
                 waitFor("the workspace offered", 30_000, () -> shows(hub, "Show this computer as") && shows(hub, "Workspace"));
                 click(screen(hub), "Remote dock");
-                waitFor("the remote dock", 10_000, () -> shows(hub, "Show the screen"));
-                click(screen(hub), "Change mode");
-                waitFor("the picker again", 10_000, () -> shows(hub, "Workspace") && !shows(hub, "Show the screen"));
+                waitFor("the remote dock", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
+                testenv.Described.tap(hub, "Change mode");
+                waitFor("the picker again", 10_000, () -> shows(hub, "Workspace") && testenv.Described.node(hub, "Change mode") == null);
 
                 // A terminal open on the computer (as the sessions tab's new terminal opens one).
                 ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
