@@ -78,14 +78,18 @@ class K0_2(device: device.Device, controller: devices.DeviceController, navigato
 
 /**
  * KeyCombinationEditor's card body: the label field, one chip per macro key (the chosen one marked), a switch per modifier
- * key (UiScreensKt.ModifierToggle), and a save button. guess: save hands onSave the combination's label (typed, or derived
- * from the modifiers and key as the editor shows it); the code does not show what else onSave receives.
+ * key (UiScreensKt.ModifierToggle), and a save button. Save hands onSave the combination as a macro (the custom-macros sheet
+ * adds it to the macros store, SettingsStore's form of app.ui6.Macro): the chosen key's code, the modifiers, a new id and the
+ * label (typed, or derived from the modifiers and key as the editor shows it); the label field is then cleared.
  */
 @Suppress("UNCHECKED_CAST")
 class O2_2(
     labelState: State<*>, option: app.ui6.MacroKey, keyState: State<*>, modifiersState: MutableLongState,
     onSave: Function1<*, *>, value: String, kind: Int,
-) : ContentGap() {
+) : ContentGap(), kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The section card calls it with its column scope. */
+    override val arity: Int get() = 3
+
     override val body: @Composable () -> Unit = {
         val label = labelState as MutableState<String?>
         val key = keyState as MutableState<String?>
@@ -101,7 +105,10 @@ class O2_2(
                 app.ui.screens.UiScreensKt.ModifierToggle(modifierLabel(m), m.bits, modifiersState.longValue,
                     { flags: Any? -> modifiersState.longValue = (flags as Number).toLong() }, currentComposer, 0)
             }
-            TextButton(onClick = { (onSave as Function1<Any?, Any?>).invoke(value) }) { Text(stringResource(app.R.string.save)) }
+            TextButton(onClick = {
+                (onSave as Function1<Any?, Any?>).invoke(app.ui6.Macro(option.keyCode, modifiersState.longValue, java.util.UUID.randomUUID().toString(), value))
+                label.value = ""
+            }) { Text(stringResource(app.R.string.save)) }
         }
     }
 }
@@ -161,5 +168,18 @@ class i_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                 })
             }
         }
+    }
+}
+
+/** AppListItem's long-press handler (kind 21): a long-press haptic, then the app's package name handed to onLongPress. */
+@Suppress("UNCHECKED_CAST")
+class S_2(
+    @JvmField val haptics: androidx.compose.ui.hapticfeedback.HapticFeedback, @JvmField val onLongPress: Function1<*, *>,
+    @JvmField val packageName: String, @JvmField val kind: Int,
+) : P4.a_2 {
+    override fun a(): Any {
+        haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+        (onLongPress as Function1<Any?, Any?>).invoke(packageName)
+        return kotlin.Unit
     }
 }

@@ -69,20 +69,33 @@ class ListItemParams(kind: Int, value: Any?) : ContentGap() {
 }
 
 /**
- * The body of a bottomSheet (the sheet's ColumnScope content): its optional title, then the content. A Function3 only:
- * Kotlin's arity check takes a class that is also a Function2 for a Function2.
+ * The body of a bottomSheet (the sheet's ColumnScope content, so a three-argument lambda only: Kotlin's cast to a function
+ * type takes the first arity an object has): its optional title, then the content. A composable lambda the app's Java made
+ * is called with the arity its block was made with (a scope first for a ColumnScope body, the composer only for a plain one).
  */
 class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable ColumnScope.() -> Unit = {
         Column(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
-            if (content is lambdas.RestartableLambda) content.invoke(this, currentComposer, 0)
-            else scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
+            @Suppress("UNCHECKED_CAST")
+            when {
+                content !is lambdas.RestartableLambda && content !is androidx.compose.runtime.internal.ComposableLambda ->
+                    scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
+                blockArity(content) == 3 -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                else -> (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
         }
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
+}
+
+/** The arity of the block a composable lambda (or the app's RestartableLambda around one) holds: a Kotlin lambda says it. */
+private fun blockArity(content: Any): Int {
+    val lambda = if (content is lambdas.RestartableLambda) content.lambda else content
+    val block = lambda.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(lambda)
+    return if (block is kotlin.jvm.internal.FunctionBase<*>) block.arity else if (block is Function3<*, *, *, *>) 3 else 2
 }
 
 /** A ConfirmDialog's confirm button. */
