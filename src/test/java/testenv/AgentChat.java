@@ -8,6 +8,7 @@ import static testenv.TestUi.type;
 import static testenv.TestUi.waitFor;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ViewRootForTest;
 import app.billing3.ConnectionHandles;
 import app.transport.Ready;
 import app.transport.TestIdentityKeyStore;
@@ -84,8 +85,28 @@ public final class AgentChat implements AutoCloseable {
         }
     }
 
+    /** Whether the screen or a window over it (a sheet, a dialog, a menu) shows text. */
     public boolean shows(String text) {
-        return texts(screen(activity)).contains(text);
+        return window(text) != null;
+    }
+
+    /** Taps text in the newest window that shows it (the screen, or a sheet, dialog or menu over it). */
+    public void tap(String text) {
+        ViewRootForTest root = window(text);
+        org.junit.Assert.assertNotNull("nothing shows " + text + ": " + texts(screen(activity)), root);
+        TestUi.click(root, text);
+    }
+
+    /** The newest window (the activity's screen first drawn) whose Compose content shows text, or null. */
+    @SuppressWarnings("unchecked")
+    public ViewRootForTest window(String text) {
+        screen(activity);
+        java.util.List<android.view.View> views = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = views.size() - 1; i >= 0; i--) {
+            ViewRootForTest root = TestUi.root(views.get(i));
+            if (root != null && texts(root).contains(text)) return root;
+        }
+        return null;
     }
 
     /** Types text into the composer and sends it. */

@@ -56,8 +56,12 @@ class TextFieldLambda(kind: Int, textState: MutableState<*>) : ContentGap() {
  * second) the original is PeeringComposables kind 4 (a usage gauge in a BoxWithConstraints, reading an h1_2), which cannot
  * run inside the Box ChipWithMenu opens; this plain label stands in.
  */
-class ContextChipContent(chip: ContextChip, kind: Int, onClick: Function0<*>) : ContentGap() {
-    override val body: @Composable () -> Unit = {
+class ContextChipContent(chip: ContextChip, kind: Int, onClick: Function0<*>) : Function3<Any?, Any?, Any?, Any?> {
+    // A Box's content (three arguments only: Kotlin's cast to a function type takes the first arity an object has).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+
+    private val body: @Composable () -> Unit = {
         Text(
             chip.label ?: "",
             Modifier.clickable { onClick.invoke() }.padding(horizontal = 8.dp),

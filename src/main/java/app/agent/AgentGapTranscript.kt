@@ -63,6 +63,11 @@ fun SessionEventRow(event: agent.chat.SessionEvent, expanded: Boolean, onToggle:
             is agent.chat.User -> Text(event.text, style = MaterialTheme.typography.bodyMedium)
             is agent.chat.Notice -> Text(event.text, style = MaterialTheme.typography.bodySmall)
             is agent.chat.Approval -> Text(event.reason ?: event.call.title ?: "", style = MaterialTheme.typography.bodySmall)
+            // A finished turn: its details line (the first commit's ToolbarLambda draws TurnSummaryUi through showItemDetails).
+            is agent.chat.TurnSummary -> event.summary.let { s ->
+                val status = if (s.stopped) TurnStatus.STOPPED else if (s.ok) TurnStatus.COMPLETED else TurnStatus.FAILED
+                app.adapter.ScreenComposables.showItemDetails(TurnSummaryUi(status, s.duration?.toLong(), s.costUSD, s.inputTokens, s.outputTokens), androidx.compose.runtime.currentComposer, 0)
+            }
             else -> Text(event.toString(), style = MaterialTheme.typography.bodySmall)
         }
     }

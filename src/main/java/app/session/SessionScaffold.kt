@@ -1,10 +1,7 @@
-// Gap: the chat screen that the first commit's ScaffoldContent (kind 0) draws, written from that call: a top bar (the chat's title and folder, its model and permission mode pickers, stop and close), the transcript (the first commit's LazyListContent kind 1 over ComposerStateFactory), under it the pending approvals and questions (ApprovalController each) and the composer (SessionComposables.ComposerScreen).
+// Gap: the chat screen that the first commit's ScaffoldContent (kind 0) draws, written from that call: a top bar (the chat's title and folder, close), the transcript (the first commit's LazyListContent kind 1 over ComposerStateFactory, following its newest row), the first pending approval or question in the first commit's sheet (PeeringComposables screen 0 in UiComponents.PeeringSheet), and the first commit's composer (SessionComposables.ComposerScreen: model and permission pickers, the context chip, send or stop) with its usage (BiometricScreens.UsageDialog) and custom model (ComposeHelpersKt.UseConfirmDialog).
 package app.session
 
 import agent.chat.AgentChatState
-import agent.chat.AllowDecision
-import agent.chat.ChooseDecision
-import agent.chat.DenyDecision
 import agent.chat.PendingApproval
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,10 +9,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,11 +22,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.agent.ApprovalController
-import app.agent.ApprovalProgress
+import app.agent.ChatUi
+import app.agent.PeeringComposables
+import app.ui.components.UiComponents
+import app.ui2.ComposeHelpersKt
+import androidx.compose.runtime.internal.rememberComposableLambda
+import lambdas.RestartableLambda
 import app.agent.ApprovalUi
 import app.agent.ComposerStateFactory
 import app.agent.DraftComposerViewModel
@@ -39,11 +41,7 @@ import app.agent.TerminalView
 import app.agent.TranscriptUi
 import app.agent.WindowState
 import app.billing3.SessionActions
-import app.transport.ActionDispatcher
-import app.transport.SwitchTask
 import kotlinx.coroutines.flow.StateFlow
-import wire.AgentToolOption
-import wire.PermissionMode
 
 object SessionScaffold {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -63,104 +61,82 @@ object SessionScaffold {
         val model by (composer.state as StateFlow<ModelUiState>).collectAsState()
         val chat by (actions.chat.chatState as StateFlow<AgentChatState>).collectAsState()
         val session = chat.findSession(chat.selectedSessionID)
+        val scope = rememberCoroutineScope()
+        // The chat's own figures (ChatUi: the context chip, the usage summary, the agent's name).
+        val chatUi by (remember(actions) { app.agent.SessionController(actions, scope) }.state as StateFlow<ChatUi>).collectAsState()
+        val showUsage = remember { mutableStateOf(false) }
+        val customModel = remember { mutableStateOf(false) }
         Column((modifier ?: Modifier).fillMaxSize()) {
-            // The top bar: back, title and folder, then the chat's controls.
+            // The top bar: back, title and folder, close. The model and permission pickers and stop are the composer's.
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
                 TextButton(onClick = { onBack.invoke() }) { Text("Back") }
                 Column(Modifier.weight(1f).padding(top = 4.dp)) {
-                    Text(session?.renamedTo ?: session?.info?.title ?: "", style = MaterialTheme.typography.titleMedium)
-                    Text(session?.info?.directory ?: "", style = MaterialTheme.typography.labelSmall)
+                    Text(session?.renamedTo ?: session?.info?.title ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 1)
+                    Text(session?.info?.directory ?: "", style = MaterialTheme.typography.labelSmall, maxLines = 1)
                 }
-            }
-            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
-                Picker("Model: " + (model.model ?: "default"), model.modelChoices as List<String>) { composer.deleteMessage(it) }
-                Picker("Mode: " + (model.permissionMode?.name ?: ""), model.permissionModes as List<PermissionMode>) {
-                    // ActionDispatcher kind 22: the permission mode for the composer's chat.
-                    ActionDispatcher(1, composer, DraftComposerViewModel::class.java, "setPermissionMode", "setPermissionMode(Lwire/PermissionMode;)V", 0, 22).invoke(it)
-                }
-                // SwitchTask kind 17: the composer's stop (an interrupt while the agent works).
-                TextButton(onClick = { SwitchTask(0, composer, DraftComposerViewModel::class.java, "stop", "stop()V", 0, 17).invoke() }) { Text("Stop") }
                 TextButton(onClick = {
                     val id = session?.info?.sessionId
                     if (id != null) actions.removeSession(id)
                     onBack.invoke()
-                }) { Text("Close chat") }
+                }) { Text("Close chat", maxLines = 1) }
             }
-            // The transcript (kind 1: its rows, the queued prompts, the working marker) with the pending approvals under it.
+            // The transcript (kind 1: its rows, the queued prompts, the working marker).
             val uiHolder = remember(transcript) { mutableStateOf<Any?>(ui) }
             uiHolder.value = ui
             val rows = ui.rows
             val pending = app.ui6.UiHelpers.toPendingRows(rows) as List<PendingApproval>
             val sessionId = session?.info?.sessionId
-            val scope = rememberCoroutineScope()
             val noAction: (Any?) -> Any? = { null }
-            LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            // The transcript follows its newest row (rows, queued prompts, the working marker) while its state says so
+            // (StickToBottom.following, which a send sets again), a streamed reply's growth included.
+            val listState = rememberLazyListState()
+            val count = (if (ui.truncatedAtFront) 1 else 0) + rows.size + ui.queuedPrompts.size + (if (ui.working) 1 else 0)
+            LaunchedEffect(count, rows.lastOrNull(), ui.following) {
+                if (ui.following && count > 0) {
+                    listState.scrollToItem(count - 1)
+                    listState.scrollBy(100_000f)
+                }
+            }
+            LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
                 (LazyListContent(noAction, noAction, noAction, transcript, rows, uiHolder as androidx.compose.runtime.MutableState<Any?>) as (LazyListScope) -> Unit).invoke(this)
             }
-            // The pending approvals and questions stand under the transcript, above the composer, so they stay in sight.
-            if (sessionId != null) {
-                for (request in pending) {
-                    androidx.compose.runtime.key(request.approvalID) {
-                        val approvals = remember(request.approvalID) { ApprovalController(actions, sessionId, request, scope) }
-                        ApprovalCard(approvals)
+            // The first pending approval or question in the first commit's sheet (PeeringComposables screen 0 in
+            // UiComponents.PeeringSheet). Dismissed, it leaves a button over the composer that brings it back (guess).
+            val request = pending.firstOrNull()
+            if (sessionId != null && request != null) {
+                androidx.compose.runtime.key(request.approvalID) {
+                    val approvals = remember(request.approvalID) { ApprovalController(actions, sessionId, request, scope) }
+                    val dismissed = remember(request.approvalID) { mutableStateOf(false) }
+                    if (dismissed.value) {
+                        TextButton(onClick = { dismissed.value = false }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Answer the agent", maxLines = 1) }
+                    } else {
+                        ApprovalSheet(approvals) { dismissed.value = true }
                     }
                 }
             }
-            // The composer (text, send or stop, attachments, model).
-            app.agent.SessionComposables.ComposerScreen(composer, null, files, { Unit }, { Unit }, Modifier.fillMaxWidth(), androidx.compose.runtime.currentComposer, 0)
+            // The composer (text, send or stop, attachments, the model and permission pickers, the context chip).
+            app.agent.SessionComposables.ComposerScreen(composer, chatUi.contextChip, files, { showUsage.value = true }, { customModel.value = true },
+                Modifier.fillMaxWidth(), androidx.compose.runtime.currentComposer, 0)
+        }
+        if (showUsage.value) {
+            app.biometric.BiometricScreens.UsageDialog(chatUi.usage, chatUi.agentName) { showUsage.value = false }
+        }
+        if (customModel.value) {
+            // The first commit's model entry dialog: the model typed is set as the composer's (ActionDispatcher kind 23).
+            ComposeHelpersKt.UseConfirmDialog(model.selectedModel, { typed: Any? ->
+                customModel.value = false
+                if (typed is String && typed.isNotBlank()) composer.handleInput(typed.trim())
+            }, { customModel.value = false }, androidx.compose.runtime.currentComposer, 0)
         }
     }
 
-    /** A button that opens (and closes) its choices under it; a choice picked closes them. guess: inline, not a popup menu. */
-    @Composable
-    private fun <T> Picker(label: String, choices: List<T>, onPick: (T) -> Unit) {
-        val open = remember { mutableStateOf(false) }
-        Column {
-            TextButton(onClick = { open.value = !open.value }) { Text(label) }
-            if (open.value) {
-                for (choice in choices) {
-                    TextButton(onClick = {
-                        open.value = false
-                        onPick(choice)
-                    }) { Text(choice.toString()) }
-                }
-            }
-        }
-    }
-
-    /**
-     * One pending approval as ApprovalController shows it: what the agent wants (title, body, the reason), then
-     * Allow and Deny, or the current question's options; a question chain steps on, its last answer goes out.
-     */
+    /** The approval sheet: PeeringComposables screen 0 over the controller's state, in the first commit's sheet. */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun ApprovalCard(approvals: ApprovalController) {
-        val ui by (approvals.uiState as StateFlow<ApprovalUi>).collectAsState()
-        val progress = rememberUpdatedState(approvals.progress.value as ApprovalProgress)
-        Card(Modifier.fillMaxWidth().padding(8.dp)) {
-            Column(Modifier.padding(12.dp)) {
-                Text(ui.title ?: "", style = MaterialTheme.typography.titleSmall)
-                Text(ui.body ?: "")
-                if (ui.stepCount > 1) Text("Question ${ui.stepNumber} of ${ui.stepCount}", style = MaterialTheme.typography.labelSmall)
-                if (ui.showsAllowAndDeny) {
-                    Row {
-                        OutlinedButton(onClick = { approvals.submit(AllowDecision.instance) }, enabled = ui.enabled) { Text("Allow") }
-                        OutlinedButton(onClick = { approvals.submit(DenyDecision.instance) }, enabled = ui.enabled, modifier = Modifier.padding(start = 8.dp)) { Text("Deny") }
-                    }
-                } else {
-                    val questions = approvals.request.call.questions?.size ?: 0
-                    for (option in ui.options as List<AgentToolOption>) {
-                        OutlinedButton(onClick = {
-                            val picked = progress.value.picked as List<String> + option.label
-                            if (picked.size >= questions) {
-                                approvals.submit(ChooseDecision(picked))
-                            } else {
-                                approvals.progress.value = ApprovalProgress(picked, false)
-                            }
-                        }, enabled = ui.enabled) { Text(option.label) }
-                    }
-                }
-            }
-        }
+    private fun ApprovalSheet(approvals: ApprovalController, onDismiss: () -> Unit) {
+        val state = remember(approvals) { mutableStateOf((approvals.uiState as StateFlow<ApprovalUi>).value) }
+        LaunchedEffect(approvals) { (approvals.uiState as StateFlow<ApprovalUi>).collect { state.value = it } }
+        val content = rememberComposableLambda(-1283547091, true, PeeringComposables(state, 0, approvals))
+        UiComponents.PeeringSheet(onDismiss, null, null, true, 0L, false, RestartableLambda(content), androidx.compose.runtime.currentComposer, 0, 0x34)
     }
 }

@@ -2,8 +2,6 @@ package app.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static testenv.TestUi.click;
-import static testenv.TestUi.screen;
 
 import java.io.File;
 import org.junit.Test;
@@ -22,15 +20,15 @@ public class AgentApprovalsTest {
         try (AgentChat chat = new AgentChat()) {
             chat.send("run echo allowed-$((6*7))");
             chat.await("the approval", () -> chat.shows("Allow"));
-            click(screen(chat.activity), "Allow");
+            chat.tap("Allow");
             chat.await("the command run", () -> chat.transcript().contains("exit status 0"));
             // The tool's row opens to its output.
-            click(screen(chat.activity), "echo allowed-$((6*7))");
+            chat.tap("echo allowed-$((6*7))");
             chat.await("the output", () -> chat.shows("allowed-42\n"));
 
             chat.send("run touch denied.txt");
             chat.await("the second approval", () -> chat.shows("Deny"));
-            click(screen(chat.activity), "Deny");
+            chat.tap("Deny");
             chat.await("the refusal", () -> chat.transcript().contains("I did not run"));
             assertEquals(1, chat.computer.agent.ran.size());
             assertFalse(new File(chat.folder, "denied.txt").exists());

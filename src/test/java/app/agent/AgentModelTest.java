@@ -2,8 +2,6 @@ package app.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testenv.TestUi.click;
-import static testenv.TestUi.screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +17,8 @@ public class AgentModelTest {
     @Test
     public void thePickedModelReachesTheAgent() throws Exception {
         try (AgentChat chat = new AgentChat()) {
-            click(screen(chat.activity), "Model: standin-small");
-            click(screen(chat.activity), "standin-large");
+            chat.tap("Model: standin-small");
+            chat.tap("standin-large");
             chat.await("the model changed", () -> chat.shows("Model: standin-large"));
             assertEquals("standin-large", chat.chat().model);
         }

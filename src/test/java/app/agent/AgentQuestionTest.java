@@ -2,8 +2,6 @@ package app.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testenv.TestUi.click;
-import static testenv.TestUi.screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +19,7 @@ public class AgentQuestionTest {
         try (AgentChat chat = new AgentChat()) {
             chat.send("ask Which colour? red, blue");
             chat.await("the question", () -> chat.shows("blue"));
-            click(screen(chat.activity), "blue");
+            chat.tap("blue");
             chat.await("the answer", () -> chat.transcript().contains("You answered: blue"));
         }
     }

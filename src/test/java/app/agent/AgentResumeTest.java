@@ -2,8 +2,6 @@ package app.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testenv.TestUi.click;
-import static testenv.TestUi.screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +19,9 @@ public class AgentResumeTest {
         try (AgentChat chat = new AgentChat()) {
             chat.send("hello agent");
             chat.await("the reply", () -> chat.transcript().contains("You said: hello agent"));
-            click(screen(chat.activity), "Close chat");
+            chat.tap("Close chat");
             chat.await("the chat closed", () -> chat.computer.agent.chats.isEmpty() && chat.shows(chat.folder.getName()));
-            click(screen(chat.activity), chat.folder.getName());
+            chat.tap(chat.folder.getName());
             chat.await("the chat resumed", () -> chat.computer.agent.chats.size() == 1 && chat.shows("Close chat"));
             chat.send("still there?");
             chat.await("the resumed reply", () -> chat.transcript().contains("You said: still there?"));

@@ -54,6 +54,9 @@ public final class StandInAgent {
         public volatile String model = MODELS.get(0);
         public volatile PermissionMode mode = PermissionMode.MANUAL;
         public volatile AgentState state = AgentState.IDLE;
+        /** The chat's usage as the stand-in counts it (a token is a word): the prompts' words in, the answers' words out. */
+        public volatile long inputTokens;
+        public volatile long outputTokens;
         public final List<AgentStreamEvent> events = new CopyOnWriteArrayList<>();
         final double createdAt = now();
         volatile double modifiedAt = createdAt;
@@ -205,6 +208,8 @@ public final class StandInAgent {
 
     /** One turn: the prompt, then the agent's answer (with a command run or a question asked on the way). */
     private void turn(Chat chat, String text) {
+        long input = tokens(text);
+        long output = chat.outputTokens;
         stream(chat, new wire.UserPrompt(1, text));
         chat.state = AgentState.WORKING;
         stream(chat, wire.TurnStarted.INSTANCE);
@@ -262,7 +267,25 @@ public final class StandInAgent {
             stream(chat, new wire.TextFinal(1, reply));
         }
         chat.state = AgentState.IDLE;
-        stream(chat, new wire.TurnFinished(1, new wire.AgentTurnSummary(127, ok, stopped, 0.0, (long) text.length(), 0L, 0.0, chat.model)));
+        chat.inputTokens += input;
+        output = chat.outputTokens - output;
+        stream(chat, new wire.TurnFinished(1, new wire.AgentTurnSummary(127, ok, stopped, cost(input, output), input, output, 0.0, chat.model)));
+        send(new wire.UsageChanged(3, chat.id, new wire.AgentUsage(127, chat.inputTokens + chat.outputTokens, CONTEXT_WINDOW, chat.inputTokens, 0L,
+                chat.outputTokens, cost(chat.inputTokens, chat.outputTokens), Collections.emptyList())));
+    }
+
+    /** The context window the stand-in reports, in tokens. */
+    static final long CONTEXT_WINDOW = 200_000L;
+
+    /** Tokens as the stand-in counts them: words. */
+    static long tokens(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
+    }
+
+    /** What tokens cost at the stand-in's rates: $3 a million in, $15 a million out. */
+    static double cost(long input, long output) {
+        return (input * 3 + output * 15) / 1_000_000.0;
     }
 
     /** Asks for the call's approval (or its question's answers) and waits for the decision; null when interrupted. */
@@ -326,6 +349,7 @@ public final class StandInAgent {
             chat.events.add(event);
         }
         chat.modifiedAt = now();
+        if (payload instanceof wire.TextFinal) chat.outputTokens += tokens(((wire.TextFinal) payload).text);
         send(new wire.Stream(3, chat.id, event));
     }
 

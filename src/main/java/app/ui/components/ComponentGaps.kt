@@ -68,14 +68,25 @@ class ListItemParams(kind: Int, value: Any?) : ContentGap() {
     }
 }
 
-/** The body of a bottomSheet: its optional title, then the content. */
-class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : ContentGap() {
-    override val body: @Composable () -> Unit = {
+/**
+ * The body of a bottomSheet (the sheet's ColumnScope content, so a three-argument lambda only: Kotlin's cast to a
+ * function type takes the first arity an object has): its optional title, then the content (a Java caller's
+ * RestartableLambda or ComposableLambda goes through its three-argument invoke).
+ */
+class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
         Column(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
-            scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
+            when (content) {
+                is lambdas.RestartableLambda -> content.invoke(this, currentComposer, 0)
+                is androidx.compose.runtime.internal.ComposableLambda -> content.invoke(this, currentComposer, 0)
+                else -> scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
+            }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 }
 
 /** A ConfirmDialog's confirm button. */
