@@ -42,7 +42,11 @@ public final class TestUi {
         ShadowLooper.idleMainLooper();
         View decor = activity.getWindow().getDecorView();
         if (decor.getWidth() > 0) {
-            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            try {
+                decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            } catch (IllegalArgumentException e) {
+                // A lazy list's leaving item (animateItem) draws a render node, which a bitmap's canvas cannot: measured all the same.
+            }
         }
         return root(decor);
     }

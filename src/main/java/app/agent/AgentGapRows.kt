@@ -64,10 +64,16 @@ fun ToggledContent(showFirst: Boolean, unused: Boolean, first: ComposableLambda,
 fun PlainItemList(items: List<*>, onItem: ((Any?) -> Any?)?, modifier: Modifier?) {
     Column(modifier ?: Modifier) {
         items.forEach { item ->
-            Text(
-                item.toString(),
-                Modifier.fillMaxWidth().clickable(enabled = onItem != null) { onItem?.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp),
-            )
+            val row = Modifier.fillMaxWidth().clickable(enabled = onItem != null) { onItem?.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp)
+            if (item is HistoryEntry) {
+                // The chats list's history card: an earlier chat's title over its folder.
+                Column(row) {
+                    Text(item.title)
+                    Text(item.detail, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+                }
+            } else {
+                Text(item.toString(), row)
+            }
         }
     }
 }

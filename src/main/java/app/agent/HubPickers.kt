@@ -1,4 +1,4 @@
-// Gap: the hub's agent chooser (a list of agents with their usage, shown while picking) and folder chooser (browse folders, start the chat in one).
+// Gap: the hub's agent chooser (the first commit's AgentUiKt.AgentList under the name its caller imports) and folder chooser (browse folders, start the chat in one).
 package app.agent
 
 import androidx.compose.foundation.clickable
@@ -22,7 +22,10 @@ import androidx.compose.ui.unit.dp
 import app.R
 import wire.RemoteDirectoryEntry
 
-/** While [visible], lists [agents]; a tap chooses one by id, the cancel button calls [onCancel]. */
+/**
+ * The agent picker under the name the hub's chats (BiometricScreens.ChatContent) import: the first commit's
+ * AgentUiKt.AgentList (its animated agent cards with their usage), shown while [visible].
+ */
 @Composable
 fun AgentList(
     visible: Boolean,
@@ -33,21 +36,9 @@ fun AgentList(
     onCancel: () -> Unit,
     modifier: Modifier?,
 ) {
-    if (!visible) return
-    Surface(modifier ?: Modifier.fillMaxSize()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.agent_list_title))
-            for (option in agents.filterIsInstance<AgentOption>()) {
-                val open = usage.filterIsInstance<AgentUsage>().firstOrNull { it.agentID == option.id }?.openCount ?: 0
-                val mark = if (option.id == selectedId) "• " else ""
-                Text(
-                    "$mark${option.name}" + if (open > 0) " ($open)" else "",
-                    Modifier.fillMaxWidth().clickable { onChoose(option.id) }.padding(vertical = 10.dp),
-                )
-            }
-            TextButton(onClick = onCancel) { Text(stringResource(R.string.session_confirm_cancel)) }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    AgentUiKt.AgentList(visible, ArrayList(agents.filterIsInstance<AgentOption>()), ArrayList(usage), selectedId, onChoose as Function1<Any?, Any?>,
+        onCancel, modifier ?: Modifier, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** Browses [folders]; a tap opens a folder, "use" starts the new chat there and then calls [onChatStarted]. */

@@ -4,7 +4,6 @@
 package app.changes
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -14,7 +13,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.agent.AgentChats
-import app.agent.PeeringComposables
 import app.agent.ProjectListStore
 import app.biometric.refresh
 import app.chats.ChatSessionManager
@@ -85,16 +83,11 @@ private fun ReviewQueuePage(manager: ChatSessionManager, onFile: (String, String
     screen.invoke(currentComposer, 1)
 }
 
-/** ChatListContent's routines row (PeeringComposables 3: the routines' count, a tap runs onRoutines) for the chats of [store], when their pages stand. */
+/** The routines' count ChatListContent's routines row shows for the chats of [pages] (null until the computer's routines have come). */
 @Suppress("UNCHECKED_CAST")
-fun LazyListScope.routinesRow(store: ProjectListStore) {
-    val pages = ChatsPages.of(store) ?: return
-    item("routines") {
-        val ui by (pages.review.routines.uiState as StateFlow<RoutinesUi>).collectAsState()
-        LaunchedEffect(pages) { (RefreshRoutinesCoroutine(pages.review.routines, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
-        // No count until the computer's routines have come (null: the row says so).
-        val count = (ui.routines as List<*>?)?.size
-        val row = remember(pages, count) { PeeringComposables(count, 3, pages.onRoutines) }
-        (row as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-    }
+@Composable
+fun routineCount(pages: ChatsPages): Int? {
+    val ui by (pages.review.routines.uiState as StateFlow<RoutinesUi>).collectAsState()
+    LaunchedEffect(pages) { (RefreshRoutinesCoroutine(pages.review.routines, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+    return (ui.routines as List<*>?)?.size
 }

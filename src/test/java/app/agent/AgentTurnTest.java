@@ -2,6 +2,7 @@ package app.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static testenv.TestUi.screen;
 import static testenv.TestUi.texts;
 
@@ -31,10 +32,7 @@ public class AgentTurnTest {
             String screen = texts(screen(chat.activity));
             assertFalse("the first reply scrolled away: " + screen, screen.contains("You said: prompt number 1\n"));
             assertFalse("a raw row: " + screen, screen.contains("TurnSummary("));
-            android.view.View decor = chat.activity.getWindow().getDecorView();
-            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-            decor.draw(new android.graphics.Canvas(bitmap));
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream("/tmp/shots/turn.png")) { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+            assertTrue("the turn's details line: " + screen, screen.contains("Completed"));
         }
     }
 

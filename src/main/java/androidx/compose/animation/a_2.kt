@@ -6,8 +6,12 @@ package androidx.compose.animation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+// A ComposableLambda (what Java passes) also implements Function2, so Kotlin's cast to a composable scope lambda (arity 3)
+// rejects it: it is called through its three-argument invoke instead.
 @Suppress("UNCHECKED_CAST")
-private fun content(x: Any?): @Composable AnimatedVisibilityScope.() -> Unit = x as @Composable AnimatedVisibilityScope.() -> Unit
+private fun content(x: Any?): @Composable AnimatedVisibilityScope.() -> Unit =
+    if (x is androidx.compose.runtime.internal.ComposableLambda) { { x.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+    else x as @Composable AnimatedVisibilityScope.() -> Unit
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content), all arguments given. */
 @Composable

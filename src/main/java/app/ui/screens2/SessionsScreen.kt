@@ -1,39 +1,27 @@
-// Gap: the hub's sessions list: one row per session card (tap opens it, remove asks to confirm, schedule opens the routine sheet), the earlier chats the agent can resume (tap resumes one), and a review button.
+// Gap: the hub's chats list under the name its caller (BiometricScreens.ChatContent) calls, with that caller's parameters: the first commit's ChatListContent in a LazyColumn (heading, guide, the review queue's card, the routines row, the chat rows, the agents' status, the history card of the earlier chats the agent can resume).
 package app.ui.screens2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.R
+import app.agent.ChatListContent
 import app.agent.DismissibleHint
+import app.agent.HistoryEntry
 import app.agent.HubUi
 import app.agent.ProjectListStore
-import app.agent.SessionCard
-import app.changes.routinesRow
-import app.agent.HistoryEntry
 import app.agent.ResumableCard
+import app.agent.SessionCard
+import app.changes.ChatsPages
+import app.changes.routineCount
 import app.chats.ChatSessionManager
 import sessions.OpenSession
 import sessions.ResumeSession
 
-/** Runs a history entry's action as the first commit does (CallbackLambda kind 3: open a session, or resume one and start it). */
-private fun open(store: ProjectListStore, onSessionOpened: () -> Unit, onChatStarted: () -> Unit, entry: HistoryEntry) {
-    @Suppress("UNCHECKED_CAST")
-    (app.ui.CallbackLambda(store, onSessionOpened, onChatStarted, 3) as (Any?) -> Any?).invoke(entry)
-}
-
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun SessionsScreen(
     hub: HubUi,
@@ -48,39 +36,18 @@ fun SessionsScreen(
     onSessionOpened: () -> Unit,
     onChatStarted: () -> Unit,
 ) {
-    Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        hub.failure?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
-        TextButton(onClick = onOpenReview) { Text(stringResource(R.string.sessions_review)) }
-        val cards = hub.sessions.filterIsInstance<SessionCard>()
-        if (cards.isEmpty()) {
-            Text(stringResource(R.string.sessions_empty), Modifier.padding(vertical = 8.dp))
-        }
-        LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            routinesRow(store)
-            items(cards, key = { it.id }) { card ->
-                Row(Modifier.fillMaxWidth()) {
-                    // A tap opens the card's session (the first commit's history action: CallbackLambda kind 3 with OpenSession).
-                    val open = { open(store, onSessionOpened, onChatStarted, HistoryEntry(card.id, card.agentId, card.sessionTitle, card.directory, card.lastActivityUnix, OpenSession(card.id))) }
-                    Column(Modifier.weight(1f).clickable(onClick = open)) {
-                        Text(card.sessionTitle)
-                        Text(card.agentName + " · " + card.directory)
-                        card.preview?.let { Text(it) }
-                    }
-                    TextButton(onClick = { onRoutine(card) }) { Text(stringResource(R.string.sessions_schedule)) }
-                    TextButton(onClick = { onConfirm(card) }) { Text(stringResource(R.string.session_confirm_action)) }
-                }
-            }
-            // The closed or paused chats the agent can resume: a tap resumes one (ResumeSession) and opens it as a started chat.
-            val resumable = hub.resumable.filterIsInstance<ResumableCard>()
-            if (resumable.isNotEmpty()) item { Text(stringResource(R.string.sessions_resumable), Modifier.padding(top = 8.dp)) }
-            items(resumable, key = { "resume:" + it.id }) { card ->
-                Column(Modifier.fillMaxWidth().clickable {
-                    open(store, onSessionOpened, onChatStarted, HistoryEntry(card.id, card.agentID, card.title, card.directory, card.modifiedAtUnix, ResumeSession(card.id)))
-                }) {
-                    Text(card.title)
-                    Text(card.agentName + " · " + card.directory)
-                }
-            }
-        }
-    }
+    // A history entry's action as the first commit runs it (CallbackLambda kind 3: open a session, or resume one and start it).
+    val openEntry = remember(store, onSessionOpened, onChatStarted) { app.ui.CallbackLambda(store, onSessionOpened, onChatStarted, 3) as (Any?) -> Any? }
+    val pages = ChatsPages.of(store)
+    val routines = pages?.let { routineCount(it) }
+    // The history card's entries: the closed or paused chats the agent can resume (ResumeSession).
+    val history = hub.resumable.filterIsInstance<ResumableCard>().map { HistoryEntry(it.id, it.agentID, it.title, it.directory, it.modifiedAtUnix, ResumeSession(it.id)) }
+    val content = ChatListContent(
+        guide, pages?.onRoutines, hub, emptyList<Any>(), false, history, stringResource(R.string.hub_agent_chats), review, onOpenReview, routines, store,
+        // A chat row opens its session; its other action asks to confirm (SessionConfirmDialog).
+        { card: Any? -> (card as SessionCard).let { openEntry(HistoryEntry(it.id, it.agentId, it.sessionTitle, it.directory, it.lastActivityUnix, OpenSession(it.id))) } },
+        { card: Any? -> onConfirm(card as SessionCard) },
+        { }, { }, openEntry,
+    )
+    LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
 }

@@ -1,0 +1,30 @@
+package app.agent;
+
+import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.screen;
+import static testenv.TestUi.texts;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import testenv.AgentChat;
+
+/** The chat's usage as the agent reports it: the composer's context chip, and a tap on it shows the tokens and cost. */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AgentUsageTest {
+    @Test
+    public void theContextChipShowsTheChatsUsage() throws Exception {
+        try (AgentChat chat = new AgentChat()) {
+            chat.send("count these five words");
+            chat.await("the usage", () -> texts(screen(chat.activity)).lines().anyMatch(l -> l.matches("\\d+ / 200,000")));
+            String chip = texts(screen(chat.activity)).lines().filter(l -> l.matches("\\d+ / 200,000")).findFirst().get();
+            chat.tap(chip);
+            chat.await("the usage sheet", () -> chat.window("Claude Code") != null && chat.window("Claude Code") != chat.window(chip));
+            String sheet = texts(chat.window("Claude Code"));
+            assertTrue(sheet, sheet.contains(String.valueOf(chat.chat().inputTokens)) && sheet.contains(String.valueOf(chat.chat().outputTokens)));
+        }
+    }
+}
