@@ -62,8 +62,8 @@ public final class ComposableBodies implements Function3 {
                 AgentGapBodiesKt.CloseIcon(composer, 0);
                 break;
             case 7:
-                // guess: the label of this button is not known
-                AgentGapBodiesKt.LabelText("OK", composer, 6);
+                // guess: the label of this button is not known; it dismisses the model dialog (UseConfirmDialog)
+                AgentGapBodiesKt.LabelText("Cancel", composer, 6);
                 break;
             case 8:
                 // guess: the label of this button is not known

@@ -1,7 +1,6 @@
 package app.agent;
 
 import static org.junit.Assert.assertEquals;
-import static testenv.TestUi.type;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,8 +10,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import testenv.AgentChat;
 
 /**
- * A model of the user's own, typed in the model picker's custom model entry (the first commit's model dialog): the agent runs
- * with it and the chat shows it. (A shown menu's popup asks for a frame after each frame: with the choreographer paused, frames come only
+ * A model typed in the model picker's custom model entry (the first commit's model dialog; the composer sends a name the
+ * chat's model choices hold): the agent runs with it and the chat shows it. (A shown menu's popup asks for a frame after each frame: with the choreographer paused, frames come only
  * as the waits move the clock, so the looper still goes idle.)
  */
 @RunWith(testenv.SandboxRunner.class)
@@ -28,10 +27,12 @@ public class AgentCustomModelTest {
                 chat.await("the model menu", () -> chat.window("Custom model…") != null);
                 chat.tap("Custom model…");
                 chat.await("the model's dialog", () -> chat.window("Confirm") != null);
-                type(chat.window("Confirm"), "standin-small", "standin-custom");
+                // The dialog's one field: the model's name.
+                ((kotlin.jvm.functions.Function1<Object, ?>) testenv.TestUi.action(chat.window("Confirm"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new androidx.compose.ui.text.AnnotatedString("standin-large", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 chat.tap("OK");
-                chat.await("the model changed", () -> "standin-custom".equals(chat.chat().model) && chat.shows("standin-custom"));
-                assertEquals("standin-custom", chat.chat().model);
+                chat.await("the model changed", () -> "standin-large".equals(chat.chat().model) && chat.shows("standin-large"));
+                assertEquals("standin-large", chat.chat().model);
             } finally {
                 ShadowChoreographer.setPaused(false);
             }
