@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import app.transport.ActionDispatcher
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -97,8 +98,21 @@ object SessionScaffold {
                     listState.scrollBy(100_000f)
                 }
             }
-            LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
-                (LazyListContent(noAction, noAction, noAction, transcript, rows, uiHolder as androidx.compose.runtime.MutableState<Any?>) as (LazyListScope) -> Unit).invoke(this)
+            val saved by (templates.templates as StateFlow<agent.chat.PromptTemplates>).collectAsState()
+            if (count == 0 && session != null) {
+                // A new chat's empty transcript: the first commit's prompt templates (TemplateSection); a template fills the
+                // composer (ActionDispatcher kind 26), one's own are saved and removed (kinds 18, 19). guess: this caller.
+                androidx.compose.foundation.layout.Box(Modifier.weight(1f).fillMaxWidth()) {
+                    app.agent.TemplateSectionKt.TemplateSection(app.agent.AgentUiState(session.info.agentID, ui.working), saved.entries,
+                        ActionDispatcher(1, composer, DraftComposerViewModel::class.java, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 26),
+                        ActionDispatcher(templates, 18),
+                        ActionDispatcher(templates, 19),
+                        Modifier.fillMaxWidth(), androidx.compose.runtime.currentComposer, 0)
+                }
+            } else {
+                LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
+                    (LazyListContent(noAction, noAction, noAction, transcript, rows, uiHolder as androidx.compose.runtime.MutableState<Any?>) as (LazyListScope) -> Unit).invoke(this)
+                }
             }
             // The first pending approval or question in the first commit's sheet (PeeringComposables screen 0 in
             // UiComponents.PeeringSheet). Dismissed, it leaves a button over the composer that brings it back (guess).
