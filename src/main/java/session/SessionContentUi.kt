@@ -1,53 +1,124 @@
-// Gap: the remote screen's content (SessionContentLambda): a header with the device name, its stream state and a leave action, the picture (the first commit's SurfaceView) under a touch surface that feeds the touch controller,
-// and a bar under it: the computer's displays, the stream qualities, the clipboard both ways, the shortcut table's keys and a field whose typing goes to the computer.
+// Gap: the remote screen's content (SessionContentLambda): a header with the computer's name, its stream state and a leave action, the
+// picture (the first commit's SurfaceView) under a touch surface that feeds the touch controller, and under it the first commit's toolbar
+// (TranscriptUtils' ControlButton, one per Control) with the panel its buttons open and the text entry its keyboard button shows.
 package session
 
 import android.os.SystemClock
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import app.pairing2.DevicePrefs
+import app.settings.SettingsSnapshot
+import app.settings.VideoCodec
+import app.ui6.Control
+import app.ui6.ControlButton
+import app.ui6.ControlCallbacks
+import app.ui6.HistorySheetState
+import app.ui6.InputMode
+import app.ui6.InteractionMode
+import app.ui6.Panel
+import app.ui6.SettingsActions
+import app.ui6.ToolbarActions
+import app.ui6.ToolbarState
 
+@OptIn(ExperimentalLayoutApi::class)
 object SessionContentUi {
     @JvmStatic
     @Composable
     fun Content(content: SessionContentLambda) {
         val state = content.uiState.value as? app.ui6.RemoteUiState
-        val name = content.lastDeviceName.value as? String ?: state?.deviceName ?: ""
         val touch = content.touch
+        val model = content.model
+        val sheet = content.sheetState
+        val prefs = content.prefsState.value as DevicePrefs
+        val fullscreen = sheet.fullscreen.value == true
+        val keyboardVisible = sheet.keyboardVisible.value == true
+        val openPanel = remember { mutableStateOf<Panel?>(null) }
+        val showStats = remember { mutableStateOf(false) }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        // The picture: the first commit's SurfaceView (MultiActionLambda kind 0), whose holder's callbacks (TerminalSurfaceCallback) build
+        // the session's decoder for its surface; the screenshot (SessionAction 17) copies that surface.
+        val surface = remember(model) { app.ui6.TerminalSurface() }
+        val surfaceFactory = remember(model) { app.ui6.MultiActionLambda(app.peering.notify.PeeringAdapter(model), 0, surface) }
+        // Mute: the screen model's muted flag drives the sound's paused flag (FlagSetter kind 0).
+        LaunchedEffect(sheet) {
+            val audio = app.transport.ScreenMedia.of(model.sessionState).audio() ?: return@LaunchedEffect
+            snapshotFlow { sheet.muted.value == true }.collect(app.billing3.FlagSetter(audio, 0))
+        }
+        BackHandler(fullscreen) { sheet.fullscreen.value = false }
+        val actions = remember(model, sheet) {
+            ToolbarActions(
+                onTogglePanel = { panel -> openPanel.value = if (openPanel.value == panel) null else panel },
+                onToggleKeyboard = { sheet.keyboardVisible.value = sheet.keyboardVisible.value != true },
+                onControlClick = { control ->
+                    when (control) {
+                        Control.FULLSCREEN -> sheet.fullscreen.value = sheet.fullscreen.value != true
+                        Control.STATS -> showStats.value = !showStats.value
+                        Control.SCREENSHOT -> app.agent.SessionAction(scope, context, surface, 17).invoke()
+                        Control.VOLUME -> sheet.muted.value = sheet.muted.value != true
+                        // Rotate and More: the tree holds no code of their own; the buttons stay as the first commit draws them.
+                        else -> Unit
+                    }
+                },
+                onDisconnect = { app.billing3.DeferredAction(model, 12, sheet).invoke() },
+                onCycleInputMode = {
+                    // The next of InputMode's modes (trackpad, touch, observe) goes into the session's prefs; StateSyncLambda brings the
+                    // touch controller in line with it.
+                    val current = InputMode.valueOf((model.prefs.stateFlow.value as DevicePrefs).interaction.name)
+                    val next = InputMode.entries[(current.ordinal + 1) % InputMode.entries.size]
+                    model.prefs.saveSettings(app.ui6.MultiCaseLambda(10, InteractionMode.valueOf(next.name)))
+                },
+            )
+        }
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(name, style = MaterialTheme.typography.titleMedium)
-                    state?.streamPhase?.let { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+            if (!fullscreen) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        // The computer's name (RemoteUiState.hostName, Ready's); the shown display's title and the stream state under it.
+                        Text(state?.hostName ?: content.lastDeviceName.value as? String ?: "", style = MaterialTheme.typography.titleMedium)
+                        val line = listOfNotNull(state?.deviceName, state?.streamPhase?.toString()).joinToString(" · ")
+                        if (line.isNotEmpty()) Text(line, style = MaterialTheme.typography.bodySmall)
+                    }
+                    TextButton(onClick = { content.actions.onLeave.invoke() }) { Text(stringResource(app.R.string.leave)) }
                 }
-                TextButton(onClick = { content.actions.onLeave.invoke() }) { Text(stringResource(app.R.string.leave)) }
-            }
-            // The picture: the first commit's SurfaceView (MultiActionLambda kind 0), whose holder's callbacks (TerminalSurfaceCallback) build
-            // the session's decoder for its surface; the touch surface lies over it.
-            val surfaceFactory = remember(content.model) {
-                app.ui6.MultiActionLambda(app.peering.notify.PeeringAdapter(content.model), 0, app.ui6.TerminalSurface())
+                if (showStats.value) {
+                    val stats by remember(model) { app.ui6.connectionStats(model.sessionState) }.collectAsState(null)
+                    stats?.let { app.ui6.ConnectionStatsRow(it, stringResource(2131755996), Modifier.padding(horizontal = 16.dp)) }
+                }
             }
             Box(Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) {
                 androidx.compose.ui.viewinterop.AndroidView({ surfaceFactory.h(it) as android.view.SurfaceView }, Modifier.matchParentSize())
@@ -75,57 +146,160 @@ object SessionContentUi {
                             }
                         }
                 )
+                // Full screen keeps only the picture and this button, which brings the bars back (as back does).
+                if (fullscreen) {
+                    Box(Modifier.align(Alignment.TopEnd)) {
+                        ControlButton(Control.FULLSCREEN, ToolbarState(null, keyboardVisible, InputMode.valueOf(prefs.interaction.name)), actions)
+                    }
+                }
             }
-            ControlBar(content, state)
+            if (!fullscreen) {
+                openPanel.value?.let { PanelArea(it, content, state, openPanel) }
+                if (keyboardVisible) TextEntry(content)
+                FlowRow(Modifier.fillMaxWidth()) {
+                    val toolbar = ToolbarState(openPanel.value, keyboardVisible, InputMode.valueOf(prefs.interaction.name))
+                    for (control in Control.entries) {
+                        ControlButton(control, toolbar, actions)
+                    }
+                }
+            }
         }
     }
 
     /**
-     * guess: the bar's layout (the first commit's panels for these stand out of the build): a display of the catalog selects it, a quality
-     * asks for its bitrate (as the router's quality steps do: SetStreamQualityMessage with no frame rate), a shortcut presses its key with
-     * its modifiers (ScreenController.sendKey, as the quick actions do), typed text goes out as text input (ModifierKeyController.inputText).
+     * The panel a toolbar button opened: the first commit's sources and shortcuts panels (their body the catalog's displays and the
+     * shortcut table: a display is selected, a shortcut pressed with its modifiers), its clipboard screen over a HistorySheetState of the
+     * session's clipboard history, and the first commit's settings sections over the session's prefs with the stream qualities (guess: the
+     * sections hold no quality; a quality asks for its bitrate, as the router's quality steps do).
      */
     @Composable
-    private fun ControlBar(content: SessionContentLambda, state: app.ui6.RemoteUiState?) {
+    private fun PanelArea(panel: Panel, content: SessionContentLambda, state: app.ui6.RemoteUiState?, openPanel: androidx.compose.runtime.MutableState<Panel?>) {
         val model = content.model
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            @Suppress("UNCHECKED_CAST")
-            for (display in (state?.catalog?.displays ?: emptyList<Any>()) as List<wire.CaptureSourceDescriptor>) {
-                TextButton(onClick = { model.send(wire.SetCaptureSourceCommand(display.source)) }) { Text(display.title) }
-            }
-            for (level in wire.QualityLevel.values()) {
-                TextButton(onClick = { model.send(wire.SetStreamQualityMessage(0, level.bitrate)) }) { Text(level.name) }
+        val callbacks = remember(content.commands) {
+            ControlCallbacks(
+                { openPanel.value = it },
+                P4.e_2 { key, modifiers -> content.commands.sendKey((key as Number).toInt(), (modifiers as Number).toLong()) },
+                null, null, null, P4.Function0 { kotlin.Unit }, null, null, null,
+            )
+        }
+        Box(Modifier.fillMaxWidth().heightIn(max = 220.dp)) {
+            when (panel) {
+                Panel.SOURCES -> {
+                    val body = rememberComposableLambda(-1, true, @Composable {
+                        Column(Modifier.verticalScroll(rememberScrollState())) {
+                            @Suppress("UNCHECKED_CAST")
+                            for (display in (state?.catalog?.displays ?: emptyList<Any>()) as List<wire.CaptureSourceDescriptor>) {
+                                TextButton(onClick = { model.send(wire.SetCaptureSourceCommand(display.source)) }) { Text(display.title) }
+                            }
+                        }
+                    })
+                    app.ui6.SourcesPanel.Content(content.viewModel, callbacks, body, null, currentComposer, 0)
+                }
+                Panel.SHORTCUTS -> {
+                    val body = rememberComposableLambda(-2, true, @Composable {
+                        FlowRow(Modifier.verticalScroll(rememberScrollState())) {
+                            @Suppress("UNCHECKED_CAST")
+                            for (macro in app.ui6.ShortcutTable.shortcuts as List<app.ui6.Macro>) {
+                                TextButton(onClick = { content.commands.sendKey(macro.keyCode, macro.modifiers) }) { Text(macro.title) }
+                            }
+                        }
+                    })
+                    app.ui6.ShortcutsPanel.Content(content.viewModel, callbacks, body, null, currentComposer, 0)
+                }
+                Panel.CLIPBOARD -> app.ui6.ComposeUtils.ClipboardScreen(rememberHistorySheet(content, state), Modifier.verticalScroll(rememberScrollState()))
+                Panel.SETTINGS -> Settings(content)
             }
         }
-        val context = androidx.compose.ui.platform.LocalContext.current
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            // The phone's clipboard text goes to the computer and into the history (TO_COMPUTER); the computer's is asked for.
-            TextButton(onClick = {
-                val clip = (context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
-                val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
-                if (!text.isNullOrEmpty()) {
-                    model.send(wire.PushClipboard(text))
-                    model.application.config.clipboardHistory.addEntry(C6.TextContent(text), C6.ClipboardDirection.TO_COMPUTER)
+    }
+
+    /**
+     * The clipboard screen's state: the computer's clip (the session state's), the session's clipboard history, and its actions over the
+     * session: ask the computer for its clip, send the phone's text or image (kept in the history as TO_COMPUTER), paste a kept text on
+     * the computer (sent, then ⌘V, as ActionHandler's paste does), remove one entry or all.
+     */
+    @Composable
+    private fun rememberHistorySheet(content: SessionContentLambda, state: app.ui6.RemoteUiState?): HistorySheetState {
+        val model = content.model
+        val history = model.application.config.clipboardHistory
+        val items by history.items.collectAsState()
+        return remember(model, items, state?.clipboard) {
+            HistorySheetState(
+                true, state?.clipboard, items as List<*>,
+                P4.Function0 { model.send(wire.RequestClipboard.INSTANCE); kotlin.Unit },
+                P4.c_2 { text ->
+                    model.send(wire.PushClipboard(text as String))
+                    history.addEntry(C6.TextContent(text), C6.ClipboardDirection.TO_COMPUTER)
+                    kotlin.Unit
+                },
+                P4.c_2 { clip ->
+                    if (clip is C6.TextContent) {
+                        model.send(wire.PushClipboard(clip.text))
+                        content.commands.sendKey(9, 1048576L)
+                    }
+                    kotlin.Unit
+                },
+                P4.e_2 { bytes, _ ->
+                    model.send(wire.PushClipboardImage(android.util.Base64.encodeToString(bytes as ByteArray, android.util.Base64.NO_WRAP)))
+                    history.addEntry(C6.ImageContent(bytes), C6.ClipboardDirection.TO_COMPUTER)
+                    C6.Sent.INSTANCE
+                },
+                P4.c_2 { id ->
+                    history.items.value = (history.items.value as List<*>).filter { (it as C6.ClipboardEntry).entryId != id as Long }
+                    kotlin.Unit
+                },
+                P4.Function0 { history.items.value = emptyList<Any>(); kotlin.Unit },
+            )
+        }
+    }
+
+    /** The first commit's settings sections the session's prefs hold (device name, relay, stats) and the stream qualities. */
+    @Composable
+    private fun Settings(content: SessionContentLambda) {
+        val model = content.model
+        val prefs = content.prefsState.value as DevicePrefs
+        val snapshot = SettingsSnapshot(SettingsSnapshot.Profile(prefs.deviceName), SettingsSnapshot.General(allowRelay = prefs.allowsRelay))
+        val actions = remember(model) {
+            object : SettingsActions {
+                override fun setDeviceName(name: String) {
+                    model.prefs.saveSettings { DevicePrefs.copy(it as DevicePrefs, name, null, false, null, false, false, false, false, false, false, false, 2046) }
                 }
-            }) { Text(stringResource(app.R.string.remote_send_clipboard)) }
-            TextButton(onClick = { model.send(wire.RequestClipboard.INSTANCE) }) { Text(stringResource(app.R.string.remote_get_clipboard)) }
+
+                override fun setGeneral(general: SettingsSnapshot.General) {
+                    model.prefs.saveSettings { DevicePrefs.copy(it as DevicePrefs, null, null, false, null, false, general.allowRelay, false, false, false, false, false, 2047 and 32.inv()) }
+                }
+
+                // The video and reset sections are not shown: the session's prefs hold no codec, and no reset of them is in the tree.
+                override fun setVideoCodec(codec: VideoCodec) = Unit
+                override fun resetSettings() = Unit
+            }
+        }
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            FlowRow {
+                for (level in wire.QualityLevel.values()) {
+                    TextButton(onClick = { model.send(wire.SetStreamQualityMessage(0, level.bitrate)) }) { Text(level.name) }
+                }
+            }
+            app.ui6.DeviceNameSection(snapshot, actions)
+            app.ui6.ConnectionSettingsSection(snapshot, actions)
+        }
+    }
+
+    /**
+     * The keyboard's text entry: an edit goes to the computer through the first commit's CommandInputHandler (the deleted characters as
+     * Delete presses, then the typed text), so a correction arrives corrected; dictation beside it types what it heard.
+     */
+    @Composable
+    private fun TextEntry(content: SessionContentLambda) {
+        val field = remember { mutableStateOf(TextFieldValue("")) }
+        val onEdit = remember(content.inputs) { app.ui6.CommandInputHandler(content.inputs, field, 2) }
+        Column(Modifier.fillMaxWidth()) {
+            OutlinedTextField(
+                value = field.value,
+                onValueChange = { onEdit.invoke(it) },
+                label = { Text(stringResource(app.R.string.remote_type_here)) },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+            )
             app.voice.RemoteDictation { content.inputs.inputText(it) }
         }
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            @Suppress("UNCHECKED_CAST")
-            for (macro in app.ui6.ShortcutTable.shortcuts as List<app.ui6.Macro>) {
-                TextButton(onClick = { content.commands.sendKey(macro.keyCode, macro.modifiers) }) { Text(macro.title) }
-            }
-        }
-        var typed by remember { mutableStateOf("") }
-        OutlinedTextField(
-            value = typed,
-            onValueChange = { next ->
-                if (next.startsWith(typed) && next.length > typed.length) content.inputs.inputText(next.substring(typed.length))
-                typed = next
-            },
-            label = { Text(stringResource(app.R.string.remote_type_here)) },
-            modifier = Modifier.fillMaxWidth().padding(8.dp),
-        )
     }
 }

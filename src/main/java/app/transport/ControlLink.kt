@@ -254,8 +254,11 @@ private suspend fun LinkManager.runLink(): LinkEvent {
             }
             linkReady()
             var nextPing = 1L
+            // When each ping went out, so its pong gives the round trip (the link's rateMeter).
+            val pingsSent = java.util.concurrent.ConcurrentHashMap<Long, Double>()
             val pinging = launch {
                 while (true) {
+                    pingsSent[nextPing] = clock.elapsedSeconds()
                     sender.send(ControlFrames.message(ControlFrames.PING, ControlFrames.ping(), PingPayload(nextPing++)))
                     delay((PING_INTERVAL_SECONDS * 1000).toLong())
                     if (clock.elapsedSeconds() - ready.lastPongAt > PONG_TIMEOUT_SECONDS) {
@@ -267,6 +270,12 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                 }
             }
             for (frame in incoming) {
+                // The link's traffic meter counts what the computer sends (the stats panel reads it).
+                val meter = ready.meter
+                if (!meter.paused) {
+                    meter.frames++
+                    meter.bytes += frame.payload.size
+                }
                 if (frame.kind == MediaKind.TerminalRequest) {
                     // The same channel brings the file browser's events (listings...); each tool ignores the other's.
                     val event = ControlFrames.terminalEvent(frame)
@@ -287,7 +296,11 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                 val (name, body) = ControlFrames.read(frame) ?: continue
                 when (name) {
                     ControlFrames.KEY_GRANT -> ready.videoKey = ControlFrames.body(body, ControlFrames.keyGrant()).secret
-                    ControlFrames.PONG -> ready.lastPongAt = clock.elapsedSeconds()
+                    ControlFrames.PONG -> {
+                        ready.lastPongAt = clock.elapsedSeconds()
+                        val sentAt = pingsSent.remove(ControlFrames.body(body, ControlFrames.ping()).sequence)
+                        if (sentAt != null) ready.rateMeter.record((ready.lastPongAt - sentAt) * 1000)
+                    }
                     "clipboard" -> owner()?.takeClipboard(body)
                     ControlFrames.PING -> sender.send(ControlFrames.message(ControlFrames.PONG, ControlFrames.ping(), ControlFrames.body(body, ControlFrames.ping())))
                 }

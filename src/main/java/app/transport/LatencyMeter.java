@@ -8,4 +8,9 @@ public final class LatencyMeter {
     public Double latest() {
         return latest;
     }
+
+    /** A round trip of the given milliseconds (a ping's pong). */
+    public void record(double millis) {
+        latest = millis;
+    }
 }

@@ -15,6 +15,14 @@ import wire.MediaKind
  */
 @Suppress("UNCHECKED_CAST")
 fun PeeringSession.takeScreenFrame(frame: Frame) {
+    if (frame.kind == MediaKind.VideoFrame) {
+        // Pictures arrive: the picture state is Live (the header says so, not PAUSED).
+        if (stateFlow.value.picture != Live.INSTANCE) stateFlow.update {
+            SessionUiState(it.phase, it.catalogue, it.activeSource, it.rememberedMosaic, it.latencyMillis, Live.INSTANCE, it.notice,
+                it.hostClipboard, it.hostPointer, it.hostTextFocus, it.hostField, it.qualityCeiling, it.directPath, it.videoStream)
+        }
+        return
+    }
     if (frame.kind != MediaKind.Catalog && frame.kind != MediaKind.VideoConfig) return
     val value = try {
         val serializer = if (frame.kind == MediaKind.Catalog) CaptureCatalog.serializer() else VideoStreamConfig.Companion.serializer() as KSerializer<Any>

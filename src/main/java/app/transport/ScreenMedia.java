@@ -39,6 +39,11 @@ public final class ScreenMedia {
     private volatile VideoStreamConfig videoConfig;
     private volatile AudioConfig audioConfig;
 
+    /** The sound attached now (the remote screen's mute drives its paused flag), or null. */
+    public AudioFocusController audio() {
+        return audio;
+    }
+
     /** The screen's picture surface and sound; a stream config already known goes to them. */
     public void attach(SurfaceSession picture, AudioFocusController audio) {
         this.picture = picture;

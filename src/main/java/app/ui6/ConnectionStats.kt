@@ -34,3 +34,41 @@ fun StatItem(icon: ImageVector, label: String, size: Dp, stat: Any, modifier: Mo
         Text(label)
     }
 }
+
+/**
+ * The session's figures once a second, from its current link's meters: the bytes its traffic meter counted since the last reading
+ * (throughput), its latest round trip (latency), the last 30 throughputs scaled to their largest (the graph). guess: the grade and
+ * score: the frames a second and a grade from the round trip (under 50 ms good, under 150 ms fair, else poor; none yet: waiting).
+ */
+fun connectionStats(session: app.transport.PeeringSession): kotlinx.coroutines.flow.Flow<ConnectionStats> = kotlinx.coroutines.flow.flow {
+    var lastBytes = 0L
+    var lastFrames = 0L
+    var lastLink: Any? = null
+    val rates = ArrayDeque<Long>()
+    while (true) {
+        val link = session.linkManager.link
+        val bytes = link?.meter?.bytes ?: 0L
+        val frames = link?.meter?.frames ?: 0L
+        if (link !== lastLink || bytes < lastBytes) {
+            lastBytes = bytes
+            lastFrames = frames
+            lastLink = link
+        }
+        val rate = bytes - lastBytes
+        val fps = (frames - lastFrames).toInt()
+        lastBytes = bytes
+        lastFrames = frames
+        rates.addLast(rate)
+        if (rates.size > 30) rates.removeFirst()
+        val most = (rates.maxOrNull() ?: 0L).coerceAtLeast(1L)
+        val latency = link?.rateMeter?.latest()
+        val grade = when {
+            latency == null -> "…"
+            latency < 50 -> "Good"
+            latency < 150 -> "Fair"
+            else -> "Poor"
+        }
+        emit(ConnectionStats(ThroughputStat(rate), LatencyStat(latency?.toLong() ?: 0L), rates.map { it.toFloat() / most }, grade, fps))
+        kotlinx.coroutines.delay(1000)
+    }
+}

@@ -13,9 +13,9 @@ import wire.KeyUp;
 import wire.TextInput2;
 
 public final class ModifierKeyController implements KeyEventSink {
-    /** Android key codes of the keys this controller presses itself. */
-    private static final int KEYCODE_ENTER = 66;
-    private static final int KEYCODE_DEL = 67;
+    /** The computer's key codes (the wire's, as the shortcuts' and CodeTables' Android 66 and 67 map) of the keys this controller presses itself. */
+    private static final int KEYCODE_ENTER = 36;
+    private static final int KEYCODE_DEL = 51;
 
     /** Input not yet sent; cleared when the controls reset the text. */
     public static final class InputState {

@@ -131,6 +131,8 @@ public final class StandInDesktop {
             events.add(String.format(java.util.Locale.ROOT, "scroll %.0f %.0f", scroll.dx, scroll.dy));
         } else if (command instanceof wire.KeyDown key) {
             events.add("key " + key.keyCode + " " + key.modifiers);
+            // Delete (the computer's key code 51) takes back the last character typed.
+            if (key.keyCode == 51 && typed.length() > 0) typed.setLength(typed.length() - 1);
         } else if (command instanceof wire.TextInput2 text) {
             typed.append(text.text);
             events.add("text " + text.text);
