@@ -94,7 +94,7 @@ object SessionContentUi {
                         else -> Unit
                     }
                 },
-                onDisconnect = { app.billing3.DeferredAction(model, 12, sheet).invoke() },
+                onDisconnect = { app.billing3.DeferredAction(sheet, 12, model).invoke() },
                 onCycleInputMode = {
                     // The next of InputMode's modes (trackpad, touch, observe) goes into the session's prefs; StateSyncLambda brings the
                     // touch controller in line with it.
@@ -188,7 +188,7 @@ object SessionContentUi {
                     val body = rememberComposableLambda(-1, true, @Composable {
                         Column(Modifier.verticalScroll(rememberScrollState())) {
                             @Suppress("UNCHECKED_CAST")
-                            for (display in (state?.catalog?.displays ?: emptyList<Any>()) as List<wire.CaptureSourceDescriptor>) {
+                            for (display in ((content.uiState.value as? app.ui6.RemoteUiState)?.catalog?.displays ?: emptyList<Any>()) as List<wire.CaptureSourceDescriptor>) {
                                 TextButton(onClick = { model.send(wire.SetCaptureSourceCommand(display.source)) }) { Text(display.title) }
                             }
                         }
@@ -206,7 +206,7 @@ object SessionContentUi {
                     })
                     app.ui6.ShortcutsPanel.Content(content.viewModel, callbacks, body, null, currentComposer, 0)
                 }
-                Panel.CLIPBOARD -> app.ui6.ComposeUtils.ClipboardScreen(rememberHistorySheet(content, state), Modifier.verticalScroll(rememberScrollState()))
+                Panel.CLIPBOARD -> app.ui6.ComposeUtils.ClipboardScreen(rememberHistorySheet(content, state), Modifier)
                 Panel.SETTINGS -> Settings(content)
             }
         }

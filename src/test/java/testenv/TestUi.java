@@ -122,7 +122,10 @@ public final class TestUi {
         while (!todo.isEmpty()) {
             SemanticsNode next = todo.poll();
             List<?> described = (List<?>) next.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (described != null && described.contains(description) && next.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = next;
+            // An icon's description names the button around it (its nearest ancestor with a click).
+            SemanticsNode clickable = described != null && described.contains(description) ? next : null;
+            while (clickable != null && !clickable.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = clickable.getParent();
+            if (clickable != null) node = clickable;
             todo.addAll(next.getChildren());
         }
         assertNotNull("nothing described as " + description + ": " + texts(root), node);

@@ -25,6 +25,8 @@ public final class PictureDecoder implements DiscoveryCallback {
     public final Surface surface;
     private MediaCodec codec;
     private final MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+    /** Whether this codec has had its first key frame: the frames before it refer to pictures it never saw. */
+    private boolean keyed;
 
     public PictureDecoder(Surface surface) {
         this.surface = surface;
@@ -46,12 +48,13 @@ public final class PictureDecoder implements DiscoveryCallback {
         }
         codec.configure(format, surface, null, 0);
         codec.start();
+        keyed = false;
     }
 
-    /** One video frame: its units in Annex B into the codec (a key frame flagged), then every decoded picture drawn on the surface. */
+    /** One video frame from the first key frame on: its units in Annex B into the codec (a key frame flagged), then every decoded picture drawn on the surface. */
     public synchronized void decode(VideoFrame frame) {
         MediaCodec codec = this.codec;
-        if (codec == null) return;
+        if (codec == null || !(keyed |= frame.keyFrame)) return;
         int index = codec.dequeueInputBuffer(INPUT_WAIT_US);
         if (index < 0) return;
         byte[] units = wire.FrameUtils.lengthPrefixedToStartCodes(frame.payload);

@@ -7,6 +7,7 @@ import static testenv.TestUi.click;
 import static testenv.TestUi.screen;
 import static testenv.TestUi.shows;
 import static testenv.TestUi.started;
+import static testenv.TestUi.texts;
 import static testenv.TestUi.waitFor;
 
 import android.content.Context;
@@ -83,6 +84,15 @@ public class RemotePictureTest {
         return null;
     }
 
+    /** Lets millis of real time pass while the main looper runs. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void thePicturesReachTheDecoderInOrderAndTheToneTheTrack() throws Exception {
         List<MediaFormat> formats = new CopyOnWriteArrayList<>();
@@ -126,6 +136,9 @@ public class RemotePictureTest {
                 for (SurfaceHolder.Callback callback : shadow.getFakeSurfaceHolder().getCallbacks()) callback.surfaceCreated(holder);
 
                 waitFor("pictures decoded", 10_000, () -> units.size() >= 5);
+                // The header names the computer and says the stream is live.
+                assertTrue(shows(hub, "stand-in computer"));
+                waitFor("the stream live", 10_000, () -> texts(screen(hub)).contains("LIVE"));
                 MediaFormat format = formats.get(0);
                 assertEquals("video/avc", format.getString(MediaFormat.KEY_MIME));
                 assertEquals(192, format.getInteger(MediaFormat.KEY_WIDTH));
@@ -136,12 +149,24 @@ public class RemotePictureTest {
                 int first = -1;
                 for (int i = 0; i < sent.size() && first < 0; i++) if (java.util.Arrays.equals(sent.get(i), units.get(0))) first = i;
                 assertTrue("the first decoded unit was sent", first >= 0);
+                int unit = units.get(0)[4] & 0x1f;
+                assertTrue("the decoder starts at a key frame (its SPS or IDR unit): " + unit, unit == 7 || unit == 5);
                 for (int i = 0; i < 5; i++) assertArrayEquals("picture " + i, sent.get(first + i), units.get(i));
 
                 waitFor("the tone played", 10_000, () -> played.size() >= StandInDesktop.TONE.length);
                 for (int i = 0; i < StandInDesktop.TONE.length; i++) assertEquals(StandInDesktop.TONE[i], played.get(i), 0f);
 
+                // Mute (the toolbar's Volume) keeps the sound from the track; unmuting lets it through again.
+                testenv.TestUi.clickDescribed(screen(hub), "Volume");
+                settle(1_500);
+                int muted = played.size();
+                settle(2_500);
+                assertEquals("nothing played while muted", muted, played.size());
+                testenv.TestUi.clickDescribed(screen(hub), "Volume");
+                waitFor("the tone played again", 10_000, () -> played.size() >= muted + StandInDesktop.TONE.length);
+
                 // The second display's stream config replaces the decoder's codec with one of its size.
+                testenv.TestUi.clickDescribed(screen(hub), "Sources");
                 click(screen(hub), "Display 2");
                 waitFor("the decoder configured anew", 10_000, () -> formats.size() >= 2);
                 assertEquals(128, formats.get(1).getInteger(MediaFormat.KEY_WIDTH));

@@ -1,8 +1,10 @@
 package app.ui6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testenv.TestUi.click;
+import static testenv.TestUi.clickDescribed;
 import static testenv.TestUi.screen;
 import static testenv.TestUi.shows;
 import static testenv.TestUi.started;
@@ -32,9 +34,9 @@ import pl.dmq.peering.ui.nav.HubActivity;
 import standin.StandInComputer;
 
 /**
- * The remote screen, from MainActivity's connect screen through the computer's own screen (its Screen mode): the trackpad's drag, tap and
- * two-finger drag reach the stand-in computer as pointer moves, clicks and scrolls (target/remote.png); typed text and a shortcut arrive;
- * the computer's second display (from its catalog) and a quality are asked for; the clipboard goes both ways.
+ * The remote screen, from MainActivity's connect screen through the computer's own screen (its Screen mode): the trackpad's drag, tap and two-finger drag reach the stand-in computer as pointer moves, clicks and scrolls (target/remote.png);
+ * the first commit's toolbar: its sources, shortcuts, settings and clipboard panels, the keyboard's text entry (corrections arrive
+ * corrected), the input mode, full screen, stats, screenshot and disconnect.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -63,10 +65,11 @@ public class RemoteScreenTest {
                 HubActivity hub = controller.get();
                 waitFor("the mode picker", 30_000, () -> shows(hub, "Show this computer as"));
                 click(screen(hub), "Screen");
-                waitFor("the remote screen", 10_000, () -> !shows(hub, "Show this computer as"));
+                waitFor("the remote screen", 10_000, () -> !shows(hub, "Show this computer as") && described(hub, "Disconnect"));
                 steps.run(hub);
+            } finally {
+                activity.connections.disconnect();
             }
-            activity.connections.disconnect();
         }
     }
 
@@ -127,48 +130,120 @@ public class RemoteScreenTest {
         }
     }
 
+    /**
+     * One opening of the remote screen for every job (a second opening in the same JVM shows neither the picker nor the screen): each
+     * step is one of the toolbar's jobs.
+     */
     @Test
-    public void touchTextShortcutsDisplaysAndQualityReachTheComputer() throws Exception {
+    public void theRemoteScreensToolbarRunsEachJob() throws Exception {
         onTheRemoteScreen(hub -> {
+            // Touch: a drag, a tap and a two-finger drag.
             png(hub, "remote.png");
             touch(hub, 1, 200, 100, 10);
             waitForEvent("up");
             double x = computer.desktop.pointerX;
             assertTrue("the pointer moved right: " + computer.desktop.events, x > 0.5 && x <= 1);
-            System.out.println("EVENTS after drag: " + computer.desktop.events + " pointer " + computer.desktop.pointerX + "," + computer.desktop.pointerY);
             computer.desktop.events.clear();
             touch(hub, 1, 0, 0, 0);
             waitForEvent("up");
             assertTrue("a click: " + computer.desktop.events, computer.desktop.events.stream().anyMatch(e -> e.startsWith("down")));
             touch(hub, 2, 0, 300, 10);
             waitForEvent("scroll");
-            System.out.println("EVENTS: " + computer.desktop.events);
-
-            // Typed text and a shortcut, the second display and a quality (one opening of the screen: a second one in the JVM shows no picker).
-            testenv.TestUi.type(screen(hub), "Type on the computer", "hello");
-            waitForEvent("text");
-            assertEquals("hello", computer.desktop.typed.toString());
-            click(screen(hub), "⌘C");
-            waitForEvent("key 8 1048576");
+            // The sources panel switches to Display 2 and back; the shortcuts panel presses ⌘C; the settings panel asks for HIGH.
+            clickDescribed(screen(hub), "Sources");
             waitFor("the second display offered", 10_000, () -> shows(hub, "Display 2"));
             click(screen(hub), "Display 2");
             waitFor("the second display shown", 10_000, () -> computer.desktop.display == 2);
+            click(screen(hub), "Display 1");
+            waitFor("the first display shown again", 10_000, () -> computer.desktop.display == 1);
+            clickDescribed(screen(hub), "Shortcuts");
+            click(screen(hub), "⌘C");
+            waitForEvent("key 8 1048576");
+            clickDescribed(screen(hub), "Settings");
             click(screen(hub), "HIGH");
             waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
-            System.out.println("EVENTS: " + computer.desktop.events + " commands " + computer.commandNames());
-
-            // The clipboard both ways: the phone's text reaches the computer; the computer's, asked for, lands in the history.
-            android.content.ClipboardManager clipboard = hub.getSystemService(android.content.ClipboardManager.class);
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
-            click(screen(hub), "Send clipboard");
-            waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
+            // The keyboard button shows the text entry; a correction arrives corrected; the button hides it again.
+            assertFalse(shows(hub, "Type on the computer"));
+            clickDescribed(screen(hub), "Keyboard");
+            testenv.TestUi.type(screen(hub), "Type on the computer", "ceo");
+            waitFor("the text typed", 10_000, () -> "ceo".equals(computer.desktop.typed.toString()));
+            testenv.TestUi.type(screen(hub), "Type on the computer", "cxo");
+            waitFor("the correction", 10_000, () -> "cxo".equals(computer.desktop.typed.toString()));
+            clickDescribed(screen(hub), "Keyboard");
+            assertFalse(shows(hub, "Type on the computer"));
+            // The clipboard panel asks for the computer's clipboard, sends the phone's and lists both in the history.
+            hub.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
             computer.desktop.clipboard = "from the computer";
-            click(screen(hub), "Computer's clipboard");
-            C6.ClipboardHistory history = ((app.billing3.ConnectionHandles) main.connections.active.getValue()).session.config.clipboardHistory;
-            waitFor("the computer's clipboard in the history", 10_000, () -> ((java.util.List<?>) history.items.getValue()).stream()
-                    .map(C6.ClipboardEntry.class::cast)
-                    .anyMatch(e -> e.direction == C6.ClipboardDirection.FROM_COMPUTER && e.content instanceof C6.TextContent
-                            && ((C6.TextContent) e.content).text.equals("from the computer")));
+            clickDescribed(screen(hub), "Clipboard");
+            // Opening the panel asks for the computer's clipboard; the phone card's arrow sends the phone's.
+            waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
+            clickBeside(screen(hub), "Phone clipboard");
+            waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
+            click(screen(hub), "Clipboard history");
+            waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
+            clickDescribed(screen(hub), "Clipboard");
+            // The input mode button: observing, a tap clicks nothing; the next mode clicks again.
+            clickDescribed(screen(hub), "Touch");
+            waitFor("observe only", 10_000, () -> described(hub, "Observe only"));
+            computer.desktop.events.clear();
+            touch(hub, 1, 0, 0, 0);
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+            assertTrue("no click while observing: " + computer.desktop.events, computer.desktop.events.stream().noneMatch(e -> e.startsWith("down")));
+            clickDescribed(screen(hub), "Observe only");
+            waitFor("a touch mode again", 10_000, () -> described(hub, "Touch"));
+            touch(hub, 1, 0, 0, 0);
+            waitForEvent("down");
+            // Full screen hides the bars until left.
+            clickDescribed(screen(hub), "Full screen");
+            waitFor("the bars hidden", 10_000, () -> !shows(hub, "Leave") && !described(hub, "Disconnect"));
+            clickDescribed(screen(hub), "Full screen");
+            waitFor("the bars back", 10_000, () -> shows(hub, "Leave") && described(hub, "Disconnect"));
+            // Stats show the session's figures; the screenshot goes to the share sheet.
+            clickDescribed(screen(hub), "Stats");
+            app.transport.PeeringSession live = ((app.billing3.ConnectionHandles) main.connections.active.getValue()).session;
+            waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
+            clickDescribed(screen(hub), "Stats");
+            clickDescribed(screen(hub), "Screenshot");
+            android.content.Intent[] shared = new android.content.Intent[1];
+            waitFor("the share sheet", 10_000, () -> (shared[0] = org.robolectric.Shadows.shadowOf(hub).getNextStartedActivity()) != null);
+            android.content.Intent send = shared[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+            assertEquals("image/png", send.getType());
+            // Disconnect ends the session and closes the screen.
+            clickDescribed(screen(hub), "Disconnect");
+            waitFor("no connection", 10_000, () -> !main.hasConnection);
+            assertTrue("the computer's screen closes", hub.isFinishing());
         });
+    }
+
+    /** Whether a node of the activity's screen is described as description (an icon button). */
+    private static boolean described(HubActivity hub, String description) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.add(screen(hub).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode next = todo.poll();
+            java.util.List<?> said = next.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (said != null && said.contains(description)) return true;
+            todo.addAll(next.getChildren());
+        }
+        return false;
+    }
+
+    /** Clicks the card's action: the first clickable node after the node showing title among its parent's children. */
+    @SuppressWarnings("rawtypes")
+    private static void clickBeside(androidx.compose.ui.platform.ViewRootForTest root, String title) {
+        androidx.compose.ui.semantics.SemanticsNode titled = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), title);
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> row = titled.getParent().getChildren();
+        androidx.compose.ui.semantics.SemanticsNode action = null;
+        int at = 0;
+        while (row.get(at).getId() != titled.getId()) at++;
+        for (int i = at + 1; i < row.size() && action == null; i++) {
+            if (row.get(i).getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) action = row.get(i);
+        }
+        assertTrue("no action beside " + title, action != null);
+        ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) action.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -44,6 +44,7 @@ public class RemoteDictationTest {
                 waitFor("the mode picker", 30_000, () -> shows(hub, "Show this computer as"));
                 click(screen(hub), "Screen");
                 waitFor("the remote screen", 30_000, () -> !shows(hub, "Show this computer as"));
+                testenv.TestUi.clickDescribed(screen(hub), "Keyboard");
                 DictationTest.tapMicrophone(hub);
                 waitFor("the recogniser listening", 30_000, () -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
                 shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(DictationTest.heard("open the"));
