@@ -51,6 +51,21 @@ internal class PinStore(private val blobs: EncryptedBlobStore) {
         }
     }
 
+    /**
+     * Pins [pin] (the host's 65-byte key) for [hostIdHex], as the pairing step does once the user's code matched; false
+     * when the store cannot be written (memory then keeps the earlier pin, as removePin does).
+     */
+    fun addPin(hostIdHex: String, pin: ByteArray): Boolean {
+        synchronized(lock) {
+            ensureLoaded()
+            if (unavailable) return false
+            val previous = pins.put(hostIdHex, pin.copyOf())
+            if (save()) return true
+            if (previous == null) pins.remove(hostIdHex) else pins[hostIdHex] = previous
+            return false
+        }
+    }
+
     /** Loads the pins once (PinFlagConsumer calls it under [lock] before it reads and clears [corrupted]). */
     fun load() = ensureLoaded()
 

@@ -182,6 +182,13 @@ private suspend fun LinkManager.runLink(): LinkEvent {
     val sender = FrameSender(tls, Tally())
     var link: ControlLink? = null
     try {
+        // The computer's key as its TLS certificate gave it; a paired computer must show the key pinned for it. A typed
+        // address names no computer: a pinned key it shows tells which paired computer it is.
+        val hostKey = tls.trustManager.pinnedKey.get()
+        val targetId = (verifier.store as? PairedChoice)?.host ?: (verifier.store as? HostChoice)?.host
+        val targetPin = targetId?.let { config.pins.pinOf(it) }
+        if (targetPin != null && !targetPin.contentEquals(hostKey)) return LinkRejected(HandshakeFailure(app.host.PinMismatch()))
+        val pinnedId = if (targetPin != null) targetId else config.pins.pinnedHostIds.firstOrNull { config.pins.pinOf(it)?.contentEquals(hostKey) == true }
         return coroutineScope {
             val incoming = Channel<Frame>(Channel.UNLIMITED)
             // Closing the socket is what ends a blocked read, so a cancelled attempt closes it at once.
@@ -208,7 +215,8 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                 }
             }
             sender.send(ControlFrames.role())
-            val clientHello = ClientHello(config.identity.getClientId(), config.clientName, false, null, null, null)
+            // A computer with no pin here asks for the pairing step.
+            val clientHello = ClientHello(config.identity.getClientId(), config.clientName, pinnedId == null, null, null, null)
             sender.send(ControlFrames.message(ControlFrames.CLIENT_HELLO, ControlFrames.clientHello(), clientHello))
             var hello: ServerHello? = null
             for (frame in incoming) {
@@ -225,6 +233,17 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                 return@coroutineScope LinkBroken(
                     ConnectionFailure(DisconnectReason.Closed, "The host closed the connection before it identified itself"),
                 )
+            }
+            val refused: FailureReason? = when {
+                pinnedId != null && pinnedId != hello.serverID -> HandshakeFailure(app.host.HostIdMismatch())
+                pinnedId == null -> pairOver(incoming, sender, verifier, config, hello.serverID, hostKey)
+                else -> null
+            }
+            if (refused != null) {
+                closer.cancel()
+                sending.cancel()
+                reading.cancel()
+                return@coroutineScope LinkRejected(refused)
             }
             val clock = config.limits
             val ready = ControlLink(sender, start, hello, clock)

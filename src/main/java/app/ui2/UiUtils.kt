@@ -116,6 +116,7 @@ fun renderStep(step: Int, info: StepInfo?) {
             } else {
                 HubHome()
             }
+            if (activity != null) app.pairing.ui.PairingPanel(activity)
             if (activity != null && activity.scanning.value == true) {
                 QrScanScreen(activity)
             }

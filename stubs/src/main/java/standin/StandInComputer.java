@@ -1,4 +1,4 @@
-// Stand-in for the computer the app drives (a host program): a TLS 1.3 server with its own P-256 key that speaks the app's control channel with the project's wire classes (role frame, hello, key grant, ping/pong) and runs a real shell for each terminal the app creates (terminal requests in, terminal events out) and lists real folders for the app's file browser; it binds to the host and port it is given and can be stopped and started again.
+// Stand-in for the computer the app drives (a host program): a TLS 1.3 server with its own P-256 key that speaks the app's control channel with the project's wire classes (role frame, hello, the pairing step for a phone that asks for it: it prints the code to type on the phone, key grant, ping/pong) and runs a real shell for each terminal the app creates (terminal requests in, terminal events out) and lists real folders for the app's file browser; it binds to the host and port it is given and can be stopped and started again.
 package standin;
 
 import app.transport.ControlFrames;
@@ -68,6 +68,18 @@ public final class StandInComputer {
         }
         return names;
     }
+
+    /** The keys (Base64) of the phones paired here, by the pairing step. */
+    public final java.util.Set<String> pairedClients = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The code of the pairing under way, as it is printed for the user to type on the phone (null: none yet). */
+    public volatile String pairingCode;
+    /** A pairing under way on one link: this computer's nonce, then the phone's key and the code. */
+    private static final class Pairing {
+        final byte[] nonce = app.transport.PairingFrames.nonce();
+        byte[] clientKey;
+        String code;
+    }
+    private final java.util.Map<OutputStream, Pairing> pairings = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The MAC addresses the hello gives (this machine's, StandInNetwork). */
     public volatile List<String> macAddresses = StandInNetwork.macAddresses();
@@ -225,7 +237,7 @@ public final class StandInComputer {
                 buffer.append(java.util.Arrays.copyOf(chunk, read));
                 Frame frame;
                 while ((frame = buffer.readFrame()) != null) {
-                    handle(frame, out);
+                    handle(frame, out, socket);
                 }
             }
         } catch (IOException e) {
@@ -235,7 +247,7 @@ public final class StandInComputer {
         }
     }
 
-    private void handle(Frame frame, OutputStream out) throws IOException {
+    private void handle(Frame frame, OutputStream out, SSLSocket socket) throws IOException {
         if (frame.kind == MediaKind.ConnectionRole) {
             if (frame.payload.length == 1 && frame.payload[0] == ControlFrames.ROLE_CONTROL) connections++;
             return;
@@ -265,14 +277,49 @@ public final class StandInComputer {
             // Terminal events go to the newest link (the terminals outlive the link they were made on).
             terminalLink = out;
             // Required fields (mask 15) plus this machine's MAC addresses (16) and the host platform (128).
-            ServerHello answer = new ServerHello(15 | 16 | 128, serverId, hostName, hello.protocolVersion, true,
+            byte[] clientKey = clientKey(socket);
+            ServerHello answer = new ServerHello(15 | 16 | 128, serverId, hostName, hello.protocolVersion,
+                    clientKey != null && pairedClients.contains(Base64.getEncoder().encodeToString(clientKey)),
                     macAddresses, null, null, "stand-in");
             send(out, ControlFrames.message(ControlFrames.SERVER_HELLO, ControlFrames.serverHello(), answer));
-            byte[] secret = new byte[32];
-            new SecureRandom().nextBytes(secret);
-            VideoKeyGrant grant = new VideoKeyGrant(1, Base64.getEncoder().encodeToString(secret));
-            send(out, ControlFrames.message(ControlFrames.KEY_GRANT, ControlFrames.keyGrant(), grant));
-            desktop.hello(out);
+            if (hello.wantsPairing) {
+                // The pairing step first: commit to this computer's key and a nonce; the session goes on once it paired.
+                Pairing pairing = new Pairing();
+                pairings.put(out, pairing);
+                send(out, ControlFrames.message(app.transport.PairingFrames.COMMIT, app.transport.PairingFrames.commit(),
+                        new wire.PairingCommit(app.transport.PairingFrames.commitment(hostKey(), pairing.nonce))));
+                return;
+            }
+            grantAndGreet(out);
+        } else if (app.transport.PairingFrames.REVEAL.equals(name)) {
+            Pairing pairing = pairings.get(out);
+            wire.PairingReveal reveal = ControlFrames.body(message.getSecond(), app.transport.PairingFrames.reveal());
+            byte[] revealed = Base64.getDecoder().decode(reveal.ephemeralPublicKey);
+            byte[] clientKey = clientKey(socket);
+            if (pairing == null || clientKey == null || !java.util.Arrays.equals(revealed, clientKey)) {
+                closeQuietly(socket);
+                return;
+            }
+            pairing.clientKey = clientKey;
+            pairing.code = app.transport.PairingFrames.code(hostKey(), clientKey, pairing.nonce, Base64.getDecoder().decode(reveal.nonce));
+            pairingCode = pairing.code;
+            System.out.println("Pairing code for " + hostName + ": " + pairing.code);
+            send(out, ControlFrames.message(app.transport.PairingFrames.REVEAL, app.transport.PairingFrames.reveal(),
+                    new wire.PairingReveal(Base64.getEncoder().encodeToString(hostKey()), Base64.getEncoder().encodeToString(pairing.nonce))));
+        } else if (app.transport.PairingFrames.CONFIRM.equals(name)) {
+            Pairing pairing = pairings.remove(out);
+            wire.PairConfirm confirm = ControlFrames.body(message.getSecond(), app.transport.PairingFrames.confirm());
+            boolean paired = pairing != null && pairing.code != null && confirm.accepted
+                    && app.transport.PairingFrames.proof(pairing.code, pairing.clientKey).equals(confirm.proof);
+            // PairResult's decoding constructor: mask 1 (accepted) or 3 (with the reason).
+            send(out, ControlFrames.message(app.transport.PairingFrames.RESULT, app.transport.PairingFrames.result(),
+                    paired ? new wire.PairResult(null, 1, true) : new wire.PairResult("The code was not confirmed", 3, false)));
+            if (!paired) {
+                closeQuietly(socket);
+                return;
+            }
+            pairedClients.add(Base64.getEncoder().encodeToString(pairing.clientKey));
+            grantAndGreet(out);
         } else if (ControlFrames.PING.equals(name)) {
             if (silent) return;
             PingPayload ping = ControlFrames.body(message.getSecond(), ControlFrames.ping());
@@ -281,6 +328,30 @@ public final class StandInComputer {
         } else {
             commands.add(frame);
             desktop.handle(name, message.getSecond(), out);
+        }
+    }
+
+    /** After the hello (and the pairing step): the video key grant and the desktop's first messages. */
+    private void grantAndGreet(OutputStream out) throws IOException {
+        byte[] secret = new byte[32];
+        new SecureRandom().nextBytes(secret);
+        VideoKeyGrant grant = new VideoKeyGrant(1, Base64.getEncoder().encodeToString(secret));
+        send(out, ControlFrames.message(ControlFrames.KEY_GRANT, ControlFrames.keyGrant(), grant));
+        desktop.hello(out);
+    }
+
+    /** This computer's key as the app pins it (its certificate's P-256 key, 65 bytes). */
+    private byte[] hostKey() {
+        return app.peering.identity.EcEncoding.encodePoint((java.security.interfaces.ECPublicKey) certificate.getPublicKey());
+    }
+
+    /** The phone's key from its TLS client certificate, or null. */
+    private static byte[] clientKey(SSLSocket socket) {
+        try {
+            java.security.cert.Certificate[] chain = socket.getSession().getPeerCertificates();
+            return app.peering.identity.EcEncoding.encodePoint((java.security.interfaces.ECPublicKey) chain[0].getPublicKey());
+        } catch (Exception e) {
+            return null;
         }
     }
 

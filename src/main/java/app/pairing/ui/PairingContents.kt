@@ -23,6 +23,12 @@ import app.pairing.PairingStatus
 fun PairingFailureContent(status: PairingFailed, actions: PairingActions) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.pairing_failed))
+        when (val reason = status.reason) {
+            is app.pairing.TooManyAttempts -> Text(stringResource(R.string.pairing_too_many))
+            is app.pairing.PinMismatchState -> Text(stringResource(R.string.pairing_key_changed))
+            is app.pairing.Refused -> reason.hostReason?.let { Text(it) }
+            else -> Unit
+        }
         status.cause?.let { Text(it) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             val scan: (() -> Any?)? = actions.onScan
@@ -37,9 +43,13 @@ fun PairingProgressContent(status: PairingStatus, actions: PairingActions, store
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         storedServer?.let { Text(it) }
         if (status is EnteringCodeState) {
-            val code = remember { mutableStateOf("") }
-            TextField(code.value, { code.value = it.filter(Char::isDigit) }, singleLine = true, label = { Text(stringResource(R.string.pairing_code)) })
-            TextButton(onClick = { actions.onDigitsEntered.invoke(code.value) }) { Text(stringResource(R.string.connect_title)) }
+            // A new attempt starts with an empty field; a wrong code says so.
+            val code = remember(status.attempts) { mutableStateOf("") }
+            Text(stringResource(R.string.pairing_enter_code))
+            TextField(code.value, { code.value = it.filter(Char::isDigit) }, singleLine = true, label = { Text(stringResource(R.string.pairing_code)) },
+                isError = status.error != null)
+            if (status.error != null) Text(stringResource(R.string.pairing_wrong_code))
+            TextButton(onClick = { actions.onDigitsEntered.invoke(code.value) }) { Text(stringResource(R.string.onboarding_pair)) }
         } else {
             CircularProgressIndicator()
         }

@@ -245,7 +245,7 @@ public final class MainActivity extends FragmentActivity {
      * The connect screen's model (the first step's and the hub's): NearbyViewModel over the container's discovery and
      * pins and the controller's paired hosts. A paired host picked goes to DispatchLambda2 kind 12 (the controller
      * selects it and the onboarding completes); any other host id (a pairing code names one) connects to that host
-     * (the session holds its pairing verifier; the handshake has no pairing step yet); a typed address connects there directly;
+     * (a computer with no pin asks for the code it shows: the session's pairing verifier); a typed address connects there directly;
      * connect via a mode connects with the relay allowed or not; wake is OnboardingMapper kind 1; the network
      * signal is ComponentHolder kind 22 over the ConnectivityManager. Its pairing model (qrFlow) takes scanned codes
      * from qrCodes.
@@ -399,6 +399,8 @@ public final class MainActivity extends FragmentActivity {
         ConnectionHandles handles = new ConnectionHandles(route, session, null,
                 new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());
         connections.active.setValue(handles);
+        // The session's pairing check (its code asked for, its failure) as the connect screen shows it (app.pairing.ui.PairingPanel).
+        onboarding.session.setValue(new app.pairing.VerificationViewModel(new PeeringAdapter(session, scope), scope));
         return handles;
     }
 

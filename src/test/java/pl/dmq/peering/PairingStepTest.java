@@ -1,0 +1,131 @@
+package pl.dmq.peering;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.waitFor;
+
+import android.app.Application;
+import app.billing3.ConnectionHandles;
+import app.peering.di.AppContainer;
+import app.transport.EnteringPairingCode;
+import app.transport.Ready;
+import app.transport.RelaySessions;
+import app.transport.SessionState;
+import app.transport.TestIdentityKeyStore;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import standin.StandInComputer;
+import standin.StandInRelay;
+
+/**
+ * From MainActivity's connect tab, with the stand-in relay and a stand-in computer registered there: a first connect to the
+ * computer's host ID asks for the code the computer shows; a wrong code is refused with a message, the right one pairs (the
+ * computer's key pinned); after a new start of MainActivity the computer is listed under the paired computers and a tap on it
+ * connects without the code. An unknown host ID's failure is shown on the connect tab.
+ */
+@RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.LooperMode(org.robolectric.annotation.LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class PairingStepTest {
+    private StandInRelay relay;
+    private StandInComputer computer;
+    private Application application;
+
+    @Before
+    public void setUp() throws Exception {
+        TestIdentityKeyStore.install();
+        relay = new StandInRelay("127.0.0.1", 0, 3600);
+        relay.start();
+        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        computer.connectToRelay(relay.url());
+        waitFor("the computer's registration", 5_000, () -> relay.isRegistered(computer.serverId));
+        application = RuntimeEnvironment.getApplication();
+        application.getSharedPreferences(application.getPackageName() + "_preferences", 0).edit()
+                .putString("relay_url", relay.url()).putBoolean("first_run_complete", true).commit();
+    }
+
+    @After
+    public void tearDown() {
+        RelaySessions.setOpen(null);
+        computer.stop();
+        relay.stop();
+    }
+
+    private static SessionState phase(MainActivity activity) {
+        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+        return handles == null ? null : handles.session.getUiState().getValue().phase;
+    }
+
+    /** The connect tab's host ID entry: the pairing sheet, the id typed and Pair. */
+    private static void enterHostId(MainActivity activity, String hostId) {
+        testenv.TestUi.click(testenv.TestUi.screen(activity), "Enter a host ID");
+        testenv.TestUi.screen(activity);
+        testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", hostId);
+        testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
+    }
+
+    private static void enterCode(MainActivity activity, String code) {
+        testenv.TestUi.type(testenv.TestUi.screen(activity), "Code", code);
+        testenv.TestUi.click(testenv.TestUi.screen(activity), "Pair");
+    }
+
+    @Test
+    public void aFirstConnectAsksForTheComputersCodeAndPairs() throws Exception {
+        AppContainer container = (AppContainer) ((PeeringApplication) application).container.getValue();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            enterHostId(activity, computer.serverId);
+            waitFor("the code asked for", 30_000, () -> phase(activity) instanceof EnteringPairingCode && computer.pairingCode != null
+                    && testenv.TestUi.shows(activity, "Enter the code your computer shows"));
+            assertTrue(computer.hellos.get(0).wantsPairing);
+            // A wrong code is refused and says so; the session still asks for the code.
+            String wrong = computer.pairingCode.equals("000000") ? "111111" : "000000";
+            enterCode(activity, wrong);
+            waitFor("the wrong code's message", 10_000, () -> testenv.TestUi.shows(activity, "That is not the code your computer shows. Try again."));
+            assertEquals(1, ((EnteringPairingCode) phase(activity)).attempts);
+            assertTrue(container.getGraph().pins.getPinnedHostIds().isEmpty());
+            // The code the computer shows pairs: its key is pinned under its id and the session comes up.
+            enterCode(activity, computer.pairingCode);
+            waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
+            assertEquals(Collections.singletonList(computer.serverId), container.getGraph().pins.getPinnedHostIds());
+            assertArrayEquals(app.peering.identity.EcEncoding.encodePoint((java.security.interfaces.ECPublicKey) computer.certificate.getPublicKey()),
+                    container.getGraph().pins.pinOf(computer.serverId));
+            assertFalse(testenv.TestUi.shows(activity, "Enter the code your computer shows"));
+            activity.connections.disconnect();
+        }
+        // A new start lists the computer under the paired computers; a tap connects without the code.
+        int hellos = computer.hellos.size();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            waitFor("the paired computer listed", 10_000, () -> testenv.TestUi.shows(activity, computer.serverId));
+            testenv.TestUi.click(testenv.TestUi.screen(activity), computer.serverId);
+            waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
+            assertFalse(computer.hellos.get(hellos).wantsPairing);
+            activity.connections.disconnect();
+        }
+    }
+
+    @Test
+    public void anUnknownHostIdsFailureShowsOnTheConnectTab() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            enterHostId(activity, "7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6");
+            waitFor("the failure shown", 30_000, () -> phase(activity) instanceof app.transport.Failed && testenv.TestUi.shows(activity, "Pairing failed"));
+            String failure = ((app.transport.ConnectionFailure) ((app.transport.Failed) phase(activity)).reason).cause;
+            assertTrue(testenv.TestUi.shows(activity, failure));
+            // Close takes the failure away and ends the session.
+            testenv.TestUi.click(testenv.TestUi.screen(activity), "Close");
+            waitFor("the connect tab again", 10_000, () -> !testenv.TestUi.shows(activity, "Pairing failed"));
+            assertEquals(null, activity.connections.active.getValue());
+        }
+    }
+}
