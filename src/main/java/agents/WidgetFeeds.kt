@@ -25,19 +25,24 @@ import kotlinx.coroutines.launch
  * Starts FetchRoutinesJob in [scope]: the paired computers ([pinnedHostIds], read again at each change of the live
  * connection, by id as SwitchingCollector kind 4 turns them into TrustedHosts), the live connection's host id as the
  * selected one, and that id as online while its session is Ready.
- * guess: the paired computers' names are not kept by the pins; each shows under its id.
+ * The pins keep no names: a computer shows under its alias (the connect screen's rename), else its id.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, pinnedHostIds: () -> List<*>, active: StateFlow<Any?>) {
-    // SwitchingCollector kind 4 reads a StateFlow.
-    val paired: Flow<Any?> = active.map { _ -> pinnedHostIds().associateWith { it } }
-        .stateIn(scope, SharingStarted.Eagerly, pinnedHostIds().associateWith { it })
-    val selected: Flow<Any?> = active.map { (it as ConnectionHandles?)?.transport?.hostId }
-    val online: Flow<Any?> = active.flatMapLatest { live ->
+    // SwitchingCollector kind 4 reads a StateFlow: each paired computer by its name, its alias where the connect screen's
+    // rename keeps one (host_alias_ + id), else its id; read again at each change of the live connection and its phase.
+    val prefs = repository.appContext.getSharedPreferences(repository.appContext.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
+    val names = { pinnedHostIds().associateWith { id -> prefs.getString("host_alias_$id", null)?.takeIf { it.isNotBlank() } ?: id } }
+    val phases: Flow<ConnectionHandles?> = active.flatMapLatest { live ->
         val handles = live as ConnectionHandles?
-        handles?.session?.uiState?.map { if (it.phase is Ready) setOf(handles.transport.hostId) else emptySet() }
-            ?: flowOf(emptySet<String>())
+        handles?.session?.uiState?.map { handles } ?: flowOf(null)
     }
+    val paired: Flow<Any?> = phases.map { names() }.stateIn(scope, SharingStarted.Eagerly, names())
+    // The live connection's computer, also a typed address's once its hello gave the id.
+    val selected: Flow<Any?> = phases.map { it?.let(::liveHostId) }.distinctUntilChanged()
+    val online: Flow<Any?> = phases.map { handles ->
+        if (handles != null && handles.session.uiState.value.phase is Ready) setOfNotNull(liveHostId(handles)) else emptySet()
+    }.distinctUntilChanged()
     scope.launch { FetchRoutinesJob(repository, SwitchingCollector(paired, null, 4), selected, online)() }
     startAgentFeeds(repository, scope, active)
 }
@@ -63,8 +68,12 @@ fun startAgentFeeds(repository: PeeringRepository, scope: CoroutineScope, active
             }
             launch { RefreshRoutinesJob(repository, routines)() }
             agents.store.send(wire.ListRoutines.INSTANCE)
-            val hostId = (active.value as ConnectionHandles?)?.transport?.hostId
+            val hostId = (active.value as ConnectionHandles?)?.let(::liveHostId)
             kotlinx.coroutines.withContext(flows.FeedHost(hostId)) { SyncAgentsCoroutine(repository, agents.state)(this) }
         }
     }
 }
+
+/** The live connection's computer id: its route's, else the one its link's hello gave (a typed address's). */
+fun liveHostId(handles: ConnectionHandles): String? =
+    handles.transport.hostId ?: (handles.session.linkManager.link as? app.transport.ControlLink)?.hello?.serverID

@@ -49,6 +49,7 @@ public final class AgentChat implements AutoCloseable {
             computer.start();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
+            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             waitFor("Ready", 30000, () -> handles() != null && handles().session.getUiState().getValue().phase instanceof Ready);
             activity.handleLink(new agents.Chat("", handles().transport.getHostId()));

@@ -1,11 +1,8 @@
 package testenv;
 
 import app.peering.di.AppContainer;
-import app.pins.EncryptedBlobStore;
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
 import java.security.interfaces.ECPublicKey;
-import java.util.Base64;
 import standin.StandInComputer;
 
 /** The app paired with the stand-in computer: its id and pinned key stand in the app's pin store. */
@@ -13,10 +10,14 @@ public final class Paired {
     private Paired() {
     }
 
-    /** Writes the app's pin store with computer alone (its id and pinned key). */
+    /** Pins computer in the app's pin store (its id and key), as the pairing step does (PairingStepTest goes through it). */
     public static boolean pin(AppContainer container, StandInComputer computer) {
-        String pins = "{\"" + computer.serverId + "\":\"" + Base64.getEncoder().encodeToString(pin(computer)) + "\"}";
-        return ((EncryptedBlobStore) container.blobStore.getValue()).write("pl.dmq.peering.pins", pins.getBytes(StandardCharsets.UTF_8));
+        return pin(container.getGraph(), computer);
+    }
+
+    /** The same for the graph a test builds its sessions from. */
+    public static boolean pin(app.peering.di.AppGraph graph, StandInComputer computer) {
+        return graph.pins.addPin(computer.serverId, pin(computer));
     }
 
     /** The stand-in's pinned key: its certificate's P-256 public key, uncompressed (65 bytes). */

@@ -118,6 +118,7 @@ fun DevicesList(paired: List<*>, actions: ConnectActions, modifier: Modifier) {
             val menuOpen = remember(row.hostId) { mutableStateOf(false) }
             Box {
                 HostRowItem(row, ConnectActionRunner(actions, row, 2)) { menuOpen.value = true }
+                if (row.status == HostStatus.Connected) DisconnectButton(Modifier.align(Alignment.CenterEnd))
                 val items = remember(actions, row) { PeeringComposables2(actions, row, P4.a_2 { renaming.value = row }, menuOpen, 7) }
                 UiComponents.PeeringMenu(menuOpen.value, P4.a_2 { menuOpen.value = false }, null, rememberComposableLambda(-1841270112, true, items), currentComposer, 0)
             }
@@ -128,6 +129,22 @@ fun DevicesList(paired: List<*>, actions: ConnectActions, modifier: Modifier) {
         val close = P4.a_2 { renaming.value = null }
         UiScreensKt.RenameDialog(row.hostName ?: row.hostId, P4.c_2 { name -> actions.onRename.invoke(row.hostId, name); close.a() }, close, currentComposer, 0)
     }
+}
+
+/**
+ * The live connection's Disconnect (the first commit's label, app.pairing2.DialogLambdas.statusLambda: all_disconnect in the
+ * destructive colour), beside the connected computer's row (guess: the first commit lacks the composable that places it):
+ * the session ends through the connection manager, and the keep-alive notice with it.
+ */
+@Composable
+private fun DisconnectButton(modifier: Modifier) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.TextButton(
+        onClick = { (app.ui2.findActivity(context) as? pl.dmq.peering.MainActivity)?.connections?.disconnect() },
+        modifier = modifier,
+        content = app.pairing2.DialogLambdas.statusLambda as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    )
 }
 
 @OptIn(ExperimentalFoundationApi::class)

@@ -58,6 +58,7 @@ public class ChangesReviewTest {
 
     static MainActivity connect(ActivityController<MainActivity> controller, StandInComputer computer) throws Exception {
         MainActivity activity = controller.get();
+        testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
         app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
         TestUi.waitFor("Ready", 30_000, () -> {
             ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();

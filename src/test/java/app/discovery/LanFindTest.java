@@ -78,6 +78,7 @@ public class LanFindTest {
     public void aPairedComputerIsFoundOnTheLanAndDialledDirectly() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppGraph graph = ((AppContainer) ((PeeringApplication) app).container.getValue()).getGraph();
+        testenv.Paired.pin(graph, computer); // paired earlier
         C6.ClipboardHistory clipboard = new C6.ClipboardHistory(new StringPrefs(
                 app.getSharedPreferences("lan-find-test", Context.MODE_PRIVATE), new ExecutorHolder(Runnable::run)));
         PeeringSession session = graph.newSession(scope, "test phone",

@@ -97,6 +97,7 @@ public class FilesTabTest {
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity main = controller.get();
+            testenv.Paired.pin(main.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             // The computer's own screen, its workspace, the hub overlay's Files tab.
             ActivityController<pl.dmq.peering.ui.nav.HubActivity> screen = testenv.HubTabs.open(main, context.getString(pl.dmq.peering.R.string.hub_tab_files));

@@ -43,6 +43,7 @@ public class MemoryTrimTest {
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             waitFor("Ready", 30_000, () -> live(activity) != null && live(activity).session.getUiState().getValue().phase instanceof Ready);
             waitFor("the terminal pages", 10_000, () -> live(activity).session.linkHolder.pageStore != null);

@@ -67,6 +67,7 @@ public class NoticesTest {
         ShadowNotificationManager notifications = Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke(HOST, String.valueOf(computer.port()));
             waitFor("Ready", 30_000, () -> handles(activity) != null && handles(activity).session.getUiState().getValue().phase instanceof Ready);
             PageStateStore pages = (PageStateStore) handles(activity).session.linkHolder.pageStore;

@@ -72,6 +72,16 @@ public class QrPairingTest {
             TestUi.waitFor("the camera screen closed", 5_000, () -> activity.scanning.getValue() == Boolean.FALSE);
             assertTrue(CameraStandIn.boundAnalyzer(provider) == null);
             activity.connections.disconnect();
+
+            // A code that is no pairing link: the camera closes and says so at once.
+            TestUi.click(TestUi.screen(activity), "Enter a host ID");
+            TestUi.screen(activity);
+            TestUi.click(TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Scan the QR code");
+            TestUi.waitFor("the camera bound again", 10_000, () -> CameraStandIn.boundAnalyzer(provider) != null);
+            CameraStandIn.boundAnalyzer(provider).analyze(CameraStandIn.frame("https://example.com/not-a-pairing-link", 400));
+            TestUi.waitFor("the camera screen closed with the message", 5_000, () -> activity.scanning.getValue() == Boolean.FALSE
+                    && context.getString(pl.dmq.peering.R.string.pair_code_error_2).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertNull(activity.connections.active.getValue());
         }
     }
 }

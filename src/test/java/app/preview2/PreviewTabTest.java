@@ -168,6 +168,7 @@ public class PreviewTabTest {
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             // The computer's own screen, its workspace, the hub overlay's Preview tab.
             String tab = context.getString(pl.dmq.peering.R.string.hub_tab_preview);

@@ -62,6 +62,7 @@ public class SessionsTabTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             // The connect screen's address entry (as SessionStartTest types it).
+            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             waitFor("Ready", () -> {
                 ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();

@@ -45,6 +45,7 @@ public class ComputerTerminalTest {
         graph = new AppContainer(RuntimeEnvironment.getApplication()).getGraph();
         computer = new StandInComputer(HOST, 0, "stand-in computer");
         computer.start();
+        testenv.Paired.pin(graph, computer); // paired earlier
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
 

@@ -49,6 +49,7 @@ public class DirectConnectTest {
         graph = new AppContainer(app).getGraph();
         computer = new StandInComputer(HOST, 0, "stand-in computer");
         computer.start();
+        testenv.Paired.pin(graph, computer); // paired earlier
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
 

@@ -112,6 +112,7 @@ public class PreviewFetchTest {
     @Test
     public void theFetchAnswersEachRequestByItsIdAndFailsWhereItMust() throws Exception {
         AppGraph graph = new AppContainer(RuntimeEnvironment.getApplication()).getGraph();
+        testenv.Paired.pin(graph, computer); // paired earlier
         PeeringSession session = DirectConnectTest.session(graph, scope, new DirectChoice(null, new PeerAddress(DirectConnectTest.HOST, computer.port())), null);
         session.connect();
         DirectConnectTest.waitFor("Ready", 20_000, () -> DirectConnectTest.phase(session) instanceof Ready);

@@ -48,6 +48,7 @@ public class RelayConnectTest {
         relay.start();
         computer = new StandInComputer(HOST, 0, "relayed computer");
         computer.connectToRelay(relay.url());
+        testenv.Paired.pin(graph, computer); // paired earlier
         DirectConnectTest.waitFor("the computer's registration", 5_000, () -> relay.isRegistered(computer.serverId));
         RelaySocketKt.useRelay(RelaySessions.INSTANCE, relay.url(), graph.identity, graph.clock);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));

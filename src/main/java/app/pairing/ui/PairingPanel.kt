@@ -29,10 +29,33 @@ private class EndPairing(private val activity: MainActivity) : Q4.i_2(0, MainAct
     override fun invoke(): Any? = a()
 }
 
+/**
+ * A scanned QR code that is no pairing link (the connect screen's pairing model answers HostIdError.NotPairingCode) says so
+ * when the camera closes, not only in the host ID sheet once it is opened again (guess: as a toast).
+ */
+@Composable
+private fun ScanNotice(activity: MainActivity) {
+    val errors = activity.nearby?.qrFlow?.errorState ?: return
+    val error = errors.collectAsState().value
+    val scanning = activity.scanning.value == true
+    val scanned = remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (scanning) scanned.value = true
+    androidx.compose.runtime.LaunchedEffect(error, scanning) {
+        if (scanned.value && !scanning && error == app.pairing.HostIdError.NotPairingCode) {
+            scanned.value = false
+            android.widget.Toast.makeText(activity, activity.getString(app.R.string.pair_code_error_2), android.widget.Toast.LENGTH_LONG).show()
+        }
+    }
+}
+
 /** The pairing status of the live connection's session over the content, when it asks for a code or has failed. */
 @Composable
 fun PairingPanel(activity: MainActivity) {
+    ScanNotice(activity)
     val verification = activity.onboarding.session.value as? VerificationViewModel ?: return
+    // Only the live connection's: once it is ended (or replaced) its status goes.
+    val live = activity.connections.active.collectAsState().value as? app.billing3.ConnectionHandles
+    if (live == null || live.session !== verification.client.primary) return
     val status = verification.state.collectAsState().value
     if (status !is EnteringCodeState && status !is FailedState) return
     val model = activity.nearby

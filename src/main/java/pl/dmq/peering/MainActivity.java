@@ -395,7 +395,7 @@ public final class MainActivity extends FragmentActivity {
             app.billing4.RelayTime.recordRelayTime(scope, session, relay, allowance);
         }
         session.connect();
-        keepMacAddresses(session, scope);
+        keepMacAddresses(session, route, scope);
         ConnectionHandles handles = new ConnectionHandles(route, session, null,
                 new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());
         connections.active.setValue(handles);
@@ -407,15 +407,17 @@ public final class MainActivity extends FragmentActivity {
     /**
      * Each time session's link comes up (Ready), the computer's MAC addresses from its hello (ServerHello.macAddresses)
      * are kept with the paired computer (its id, ServerHello.serverID) in the controller's PairedHosts, which the
-     * connect screen's wake item (OnboardingMapper kind 1) sends its magic packets for.
+     * connect screen's wake item (OnboardingMapper kind 1) sends its magic packets for; a typed address's route (LanRoute2) takes its id.
      */
-    private void keepMacAddresses(PeeringSession session, CoroutineScope scope) {
+    private void keepMacAddresses(PeeringSession session, Peer route, CoroutineScope scope) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> session.getUiState().collect((state, c2) -> {
                     if (((app.transport.SessionUiState) state).phase instanceof app.transport.Ready
                             && session.linkManager.getLink() instanceof app.transport.ControlLink) {
                         wire.ServerHello hello = ((app.transport.ControlLink) session.linkManager.getLink()).hello;
                         controller.pairedHosts.keep(hello.serverID, hello.macAddresses);
+                        // A typed address's connection carries the computer's id from its hello on.
+                        if (route instanceof LanRoute2 && ((LanRoute2) route).hostId == null) ((LanRoute2) route).hostId = hello.serverID;
                     }
                     return Unit.INSTANCE;
                 }, c));

@@ -32,18 +32,18 @@ public class ConnectTabPairingTest {
             ShadowLooper.idleMainLooper();
             testenv.TestUi.click(testenv.TestUi.root(controller.get().getWindow().getDecorView()), "Enter a host ID");
             // A malformed host ID is refused (PairingViewModel.submitCode's HostIdError) and nothing connects.
-            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", "not a host id");
+            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", "not a host id");
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
             assertTrue(controller.get().nearby.qrFlow.errorState.getValue() instanceof app.pairing.HostIdError);
             assertNull(controller.get().connections.active.getValue());
             // Something that is no host ID: the sheet says why (HostIdError.NotAnIdentifier).
-            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", "12-not-an-id");
+            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", "12-not-an-id");
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
             assertEquals(app.pairing.HostIdError.NotAnIdentifier, controller.get().nearby.qrFlow.errorState.getValue());
             String sheet = testenv.TestUi.texts(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
             assertTrue(sheet, sheet.contains(context.getString(0x7f100301)));
             String hostId = "7e3f2a10-5b6c-4d7e-8f90-a1b2c3d4e5f6";
-            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", hostId);
+            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", hostId);
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
             ConnectionHandles live = (ConnectionHandles) controller.get().connections.active.getValue();
             assertNotNull("the pairing handler connects to the host", live);

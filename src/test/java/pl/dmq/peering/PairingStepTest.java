@@ -30,7 +30,7 @@ import standin.StandInRelay;
  * From MainActivity's connect tab, with the stand-in relay and a stand-in computer registered there: a first connect to the
  * computer's host ID asks for the code the computer shows; a wrong code is refused with a message, the right one pairs (the
  * computer's key pinned); after a new start of MainActivity the computer is listed under the paired computers and a tap on it
- * connects without the code. An unknown host ID's failure is shown on the connect tab.
+ * connects without the code, and its Disconnect ends the session. An unknown host ID's failure is shown on the connect tab.
  */
 @RunWith(testenv.SandboxRunner.class)
 @org.robolectric.annotation.LooperMode(org.robolectric.annotation.LooperMode.Mode.PAUSED)
@@ -69,7 +69,7 @@ public class PairingStepTest {
     private static void enterHostId(MainActivity activity, String hostId) {
         testenv.TestUi.click(testenv.TestUi.screen(activity), "Enter a host ID");
         testenv.TestUi.screen(activity);
-        testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", hostId);
+        testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", hostId);
         testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
     }
 
@@ -110,7 +110,14 @@ public class PairingStepTest {
             testenv.TestUi.click(testenv.TestUi.screen(activity), computer.serverId);
             waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
             assertFalse(computer.hellos.get(hellos).wantsPairing);
-            activity.connections.disconnect();
+            // The connected computer's row offers Disconnect: the session ends and the keep-alive notice goes.
+            org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(application);
+            waitFor("the keep-alive notice", 10_000, () -> shadow.peekNextStartedService() != null);
+            waitFor("Disconnect shown", 10_000, () -> testenv.TestUi.shows(activity, "Disconnect"));
+            testenv.TestUi.click(testenv.TestUi.screen(activity), "Disconnect");
+            waitFor("the session ended", 10_000, () -> activity.connections.active.getValue() == null && !activity.hasConnection);
+            waitFor("the keep-alive notice gone", 10_000, () -> "pl.dmq.peering.background.SessionKeepAliveService".equals(
+                    java.util.Optional.ofNullable(shadow.getNextStoppedService()).map(i -> i.getComponent().getClassName()).orElse(null)));
         }
     }
 

@@ -116,6 +116,7 @@ public class SessionStartTest {
 
     /** The connect screen's address entry (connectActions' onConnectAddress over MainActivity.nearby) with the stand-in's address. */
     private static void typeAddress(MainActivity activity, StandInComputer computer) {
+        testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
         app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke(HOST, String.valueOf(computer.port()));
     }
 
