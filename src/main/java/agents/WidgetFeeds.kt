@@ -32,7 +32,11 @@ fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, pinned
     // SwitchingCollector kind 4 reads a StateFlow: each paired computer by its name, its alias where the connect screen's
     // rename keeps one (host_alias_ + id), else its id; read again at each change of the live connection and its phase.
     val prefs = repository.appContext.getSharedPreferences(repository.appContext.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
-    val names = { pinnedHostIds().associateWith { id -> prefs.getString("host_alias_$id", null)?.takeIf { it.isNotBlank() } ?: id } }
+    val names = {
+        pinnedHostIds().associateWith { id ->
+            app.pairing2.TrustedHost(id as String, prefs.getString("host_alias_$id", null)?.takeIf { it.isNotBlank() } ?: id)
+        }
+    }
     val phases: Flow<ConnectionHandles?> = active.flatMapLatest { live ->
         val handles = live as ConnectionHandles?
         handles?.session?.uiState?.map { handles } ?: flowOf(null)

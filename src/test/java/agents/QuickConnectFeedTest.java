@@ -66,7 +66,9 @@ public class QuickConnectFeedTest {
     @Test
     public void theQuickConnectWidgetShowsTheConnectedComputer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("relay_url", relay.url()).commit();
+        // The computer renamed on the connect screen (its alias, host_alias_ + id).
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("relay_url", relay.url())
+                .putString("host_alias_" + computer.serverId, "Desk").commit();
         AppContainer container = (AppContainer) ((PeeringApplication) app).container.getValue();
         assertTrue(testenv.Paired.pin(container, computer));
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("peering://connect"));
@@ -74,9 +76,9 @@ public class QuickConnectFeedTest {
             MainActivity activity = controller.get();
             activity.confirmLink();
             waitFor("the connection", 5_000, () -> activity.hasConnection);
-            // guess: the pins keep no names, so the computer shows under its id.
+            // The pins keep no names: the computer shows under its alias.
             waitFor("the quick-connect widget showing the computer", 30_000,
-                    () -> texts(new QuickConnectWidget()).contains(computer.serverId));
+                    () -> texts(new QuickConnectWidget()).contains("Desk"));
         }
     }
 

@@ -139,12 +139,12 @@ fun DevicesList(paired: List<*>, actions: ConnectActions, modifier: Modifier) {
 @Composable
 private fun DisconnectButton(modifier: Modifier) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    @Suppress("UNCHECKED_CAST")
     androidx.compose.material3.TextButton(
         onClick = { (app.ui2.findActivity(context) as? pl.dmq.peering.MainActivity)?.connections?.disconnect() },
         modifier = modifier,
-        content = app.pairing2.DialogLambdas.statusLambda as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
-    )
+    ) {
+        app.pairing2.DialogLambdas.statusLambda.invoke(this, currentComposer, 0)
+    }
 }
 
 @OptIn(ExperimentalFoundationApi::class)

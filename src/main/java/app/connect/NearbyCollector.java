@@ -1,4 +1,4 @@
-// Gap: the nearby-host collector NearbyViewModel launches (and relaunches on a rescan): it collects the peers discovery finds into the view model's hosts (ProductFetchCollector over its SessionChannel).
+// Gap: the nearby-host collector NearbyViewModel launches (and relaunches on a rescan): it collects the peers discovery finds into the view model's hosts (ProductFetchCollector over its SessionChannel); its search phase ends after the search window (endSearchLater).
 package app.connect;
 
 import app.billing3.ProductFetchCollector;
@@ -40,6 +40,7 @@ public final class NearbyCollector extends SuspendLambda implements Function2<Ob
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
+                NearbyActionsKt.endSearchLater(viewModel, (CoroutineScope) scope);
                 Object done = new ProductFetchCollector(viewModel.hosts).invoke((CoroutineScope) scope, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;

@@ -13,6 +13,11 @@ public final class HostRegistry {
         this.hosts = StateFlowKt.MutableStateFlow(hosts);
     }
 
+    /** Keeps the computer hostId's record (its name from its hello), so the paired list is built again with it. */
+    public final void put(String hostId, app.hostinfo.HostRecord record) {
+        this.hosts.setValue(kotlin.collections.MapsKt.plus((Map) this.hosts.getValue(), new kotlin.Pair(hostId, record)));
+    }
+
     public final void remove(String hostId) {
         this.hosts.setValue(kotlin.collections.MapsKt.minus((Map) this.hosts.getValue(), hostId));
     }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 class RegistryFlow(private val source: StateFlow<Any?>, private val registry: ChannelRegistry, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect { collector.emit(if (kind == 0) Pair(it, registry) else if (it is app.transport.Ready) registry.transport.hostId else null) }
+        source.collect { collector.emit(if (kind == 0) Pair(it, registry) else if ((it as? app.transport.SessionUiState)?.phase is app.transport.Ready) agents.liveHostId(registry) else null) }
     }
 }

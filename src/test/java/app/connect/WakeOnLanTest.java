@@ -93,10 +93,11 @@ public class WakeOnLanTest {
 
             // The computer's row: a long press opens its menu, whose wake item sends the packet.
             View decor = activity.getWindow().getDecorView();
-            TestUi.waitFor("the computer's row", 5_000, () -> TestUi.find(TestUi.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), computer.serverId) != null);
+            // The row shows the computer's name from its hello.
+            TestUi.waitFor("the computer's row", 5_000, () -> TestUi.find(TestUi.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), computer.hostName) != null);
             // While the menu shows, Robolectric's main looper is never idle (frames go on): its tasks are run one at a time.
             String wake = context.getString(pl.dmq.peering.R.string.computer_wake);
-            act(TestUi.root(decor), computer.serverId, SemanticsActions.INSTANCE.getOnLongClick());
+            act(TestUi.root(decor), computer.hostName, SemanticsActions.INSTANCE.getOnLongClick());
             ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
             for (int i = 0; i < 2_000 && popupShowing(wake) == null; i++) {
                 looper.runOneTask();

@@ -74,8 +74,11 @@ public class QrPairingTest {
             activity.connections.disconnect();
 
             // A code that is no pairing link: the camera closes and says so at once.
-            TestUi.click(TestUi.screen(activity), "Enter a host ID");
-            TestUi.screen(activity);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper();
+            TestUi.click(TestUi.root(activity.getWindow().getDecorView()), "Enter a host ID");
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper();
             TestUi.click(TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Scan the QR code");
             TestUi.waitFor("the camera bound again", 10_000, () -> CameraStandIn.boundAnalyzer(provider) != null);
             CameraStandIn.boundAnalyzer(provider).analyze(CameraStandIn.frame("https://example.com/not-a-pairing-link", 400));

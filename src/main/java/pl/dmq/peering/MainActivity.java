@@ -261,7 +261,7 @@ public final class MainActivity extends FragmentActivity {
         hosts.discovery = container.discovery.getValue();
         hosts.hostsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         hosts.pins = pins;
-        hosts.hostIds = new HostIdStore(paired);
+        hosts.hostIds = new HostIdStore(pins); // read again as the list is rebuilt: a computer paired now is listed
         HostRegistry registry = new HostRegistry(MapsKt.emptyMap());
         hosts.registry = registry;
         hosts.hostStore = new HostStore(registry.hosts);
@@ -416,6 +416,9 @@ public final class MainActivity extends FragmentActivity {
                             && session.linkManager.getLink() instanceof app.transport.ControlLink) {
                         wire.ServerHello hello = ((app.transport.ControlLink) session.linkManager.getLink()).hello;
                         controller.pairedHosts.keep(hello.serverID, hello.macAddresses);
+                        // The connect screen's paired list is built again with the computer's name (a computer paired now is listed).
+                        HostRegistry registry = (HostRegistry) nearby.hosts.registry;
+                        if (!((Map) registry.hosts.getValue()).containsKey(hello.serverID)) registry.put(hello.serverID, new app.hostinfo.HostRecord(hello.hostName));
                         // A typed address's connection carries the computer's id from its hello on.
                         if (route instanceof LanRoute2 && ((LanRoute2) route).hostId == null) ((LanRoute2) route).hostId = hello.serverID;
                     }

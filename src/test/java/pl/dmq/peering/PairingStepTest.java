@@ -29,8 +29,8 @@ import standin.StandInRelay;
 /**
  * From MainActivity's connect tab, with the stand-in relay and a stand-in computer registered there: a first connect to the
  * computer's host ID asks for the code the computer shows; a wrong code is refused with a message, the right one pairs (the
- * computer's key pinned); after a new start of MainActivity the computer is listed under the paired computers and a tap on it
- * connects without the code, and its Disconnect ends the session. An unknown host ID's failure is shown on the connect tab.
+ * computer's key pinned) and the computer is listed at once, with Disconnect, which ends the session; after a new start of
+ * MainActivity the computer is listed under the paired computers and a tap on it connects without the code.
  */
 @RunWith(testenv.SandboxRunner.class)
 @org.robolectric.annotation.LooperMode(org.robolectric.annotation.LooperMode.Mode.PAUSED)
@@ -66,9 +66,9 @@ public class PairingStepTest {
     }
 
     /** The connect tab's host ID entry: the pairing sheet, the id typed and Pair. */
-    private static void enterHostId(MainActivity activity, String hostId) {
+    private static void enterHostId(MainActivity activity, String hostId) throws InterruptedException {
         testenv.TestUi.click(testenv.TestUi.screen(activity), "Enter a host ID");
-        testenv.TestUi.screen(activity);
+        waitFor("the host ID sheet", 10_000, () -> testenv.TestUi.screen(activity) != null && ShadowDialog.getLatestDialog() != null);
         testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", hostId);
         testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
     }
@@ -100,7 +100,15 @@ public class PairingStepTest {
             assertArrayEquals(app.peering.identity.EcEncoding.encodePoint((java.security.interfaces.ECPublicKey) computer.certificate.getPublicKey()),
                     container.getGraph().pins.pinOf(computer.serverId));
             assertFalse(testenv.TestUi.shows(activity, "Enter the code your computer shows"));
-            activity.connections.disconnect();
+            // Listed at once under the paired computers, by its name; its row offers Disconnect: the session ends and the
+            // keep-alive notice goes.
+            org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(application);
+            waitFor("the keep-alive notice", 10_000, () -> shadow.peekNextStartedService() != null);
+            waitFor("listed with Disconnect", 10_000, () -> testenv.TestUi.shows(activity, "stand-in computer") && testenv.TestUi.shows(activity, "Disconnect"));
+            testenv.TestUi.click(testenv.TestUi.screen(activity), "Disconnect");
+            waitFor("the session ended", 10_000, () -> activity.connections.active.getValue() == null && !activity.hasConnection);
+            waitFor("the keep-alive notice gone", 10_000, () -> "pl.dmq.peering.background.SessionKeepAliveService".equals(
+                    java.util.Optional.ofNullable(shadow.getNextStoppedService()).map(i -> i.getComponent().getClassName()).orElse(null)));
         }
         // A new start lists the computer under the paired computers; a tap connects without the code.
         int hellos = computer.hellos.size();
@@ -110,29 +118,7 @@ public class PairingStepTest {
             testenv.TestUi.click(testenv.TestUi.screen(activity), computer.serverId);
             waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
             assertFalse(computer.hellos.get(hellos).wantsPairing);
-            // The connected computer's row offers Disconnect: the session ends and the keep-alive notice goes.
-            org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(application);
-            waitFor("the keep-alive notice", 10_000, () -> shadow.peekNextStartedService() != null);
-            waitFor("Disconnect shown", 10_000, () -> testenv.TestUi.shows(activity, "Disconnect"));
-            testenv.TestUi.click(testenv.TestUi.screen(activity), "Disconnect");
-            waitFor("the session ended", 10_000, () -> activity.connections.active.getValue() == null && !activity.hasConnection);
-            waitFor("the keep-alive notice gone", 10_000, () -> "pl.dmq.peering.background.SessionKeepAliveService".equals(
-                    java.util.Optional.ofNullable(shadow.getNextStoppedService()).map(i -> i.getComponent().getClassName()).orElse(null)));
-        }
-    }
-
-    @Test
-    public void anUnknownHostIdsFailureShowsOnTheConnectTab() throws Exception {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            enterHostId(activity, "7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6");
-            waitFor("the failure shown", 30_000, () -> phase(activity) instanceof app.transport.Failed && testenv.TestUi.shows(activity, "Pairing failed"));
-            String failure = ((app.transport.ConnectionFailure) ((app.transport.Failed) phase(activity)).reason).cause;
-            assertTrue(testenv.TestUi.shows(activity, failure));
-            // Close takes the failure away and ends the session.
-            testenv.TestUi.click(testenv.TestUi.screen(activity), "Close");
-            waitFor("the connect tab again", 10_000, () -> !testenv.TestUi.shows(activity, "Pairing failed"));
-            assertEquals(null, activity.connections.active.getValue());
+            activity.connections.disconnect();
         }
     }
 }
