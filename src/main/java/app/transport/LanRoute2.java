@@ -7,13 +7,13 @@ import app.discovery.PeerAddress;
 import session.history.PathType;
 
 public final class LanRoute2 implements Peer {
-    /** The computer's id, once its hello gave it (MainActivity sets it when the session comes up). */
-    public String hostId;
+    public final String hostId;
     public final PeerAddress address;
 
     public LanRoute2(PeerAddress peerAddress) {
         this.address = peerAddress;
-        // hostId is unknown until the computer's hello gives it.
+        // hostId is set to null here and nowhere else, so getHostId returns null and only address
+        // can make two LanRoute2 objects differ.
         this.hostId = null;
     }
 

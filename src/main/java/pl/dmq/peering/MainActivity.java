@@ -341,7 +341,8 @@ public final class MainActivity extends FragmentActivity {
             return null;
         }
         ConnectionHandles live = (ConnectionHandles) connections.active.getValue();
-        if (live != null && host.equals(live.transport.getHostId())) {
+        // The live connection's computer: its route's id, or a typed address's from its hello (agents.liveHostId).
+        if (live != null && host.equals(agents.WidgetFeedsKt.liveHostId(live))) {
             live.session.connect();
             return live;
         }
@@ -395,7 +396,7 @@ public final class MainActivity extends FragmentActivity {
             app.billing4.RelayTime.recordRelayTime(scope, session, relay, allowance);
         }
         session.connect();
-        keepMacAddresses(session, route, scope);
+        keepMacAddresses(session, scope);
         ConnectionHandles handles = new ConnectionHandles(route, session, null,
                 new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());
         connections.active.setValue(handles);
@@ -407,9 +408,9 @@ public final class MainActivity extends FragmentActivity {
     /**
      * Each time session's link comes up (Ready), the computer's MAC addresses from its hello (ServerHello.macAddresses)
      * are kept with the paired computer (its id, ServerHello.serverID) in the controller's PairedHosts, which the
-     * connect screen's wake item (OnboardingMapper kind 1) sends its magic packets for; a typed address's route (LanRoute2) takes its id.
+     * connect screen's wake item (OnboardingMapper kind 1) sends its magic packets for.
      */
-    private void keepMacAddresses(PeeringSession session, Peer route, CoroutineScope scope) {
+    private void keepMacAddresses(PeeringSession session, CoroutineScope scope) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> session.getUiState().collect((state, c2) -> {
                     if (((app.transport.SessionUiState) state).phase instanceof app.transport.Ready
@@ -419,8 +420,6 @@ public final class MainActivity extends FragmentActivity {
                         // The connect screen's paired list is built again with the computer's name (a computer paired now is listed).
                         HostRegistry registry = (HostRegistry) nearby.hosts.registry;
                         if (!((Map) registry.hosts.getValue()).containsKey(hello.serverID)) registry.put(hello.serverID, new app.hostinfo.HostRecord(hello.hostName));
-                        // A typed address's connection carries the computer's id from its hello on.
-                        if (route instanceof LanRoute2 && ((LanRoute2) route).hostId == null) ((LanRoute2) route).hostId = hello.serverID;
                     }
                     return Unit.INSTANCE;
                 }, c));

@@ -135,7 +135,7 @@ public class SessionStartTest {
             assertEquals(1, computer.hellos.size());
             assertEquals(0, relay.relayedSessions.get());
             // The connection carries the computer's id from its hello on.
-            waitFor("the host id", 5_000, () -> computer.serverId.equals(((ConnectionHandles) activity.connections.active.getValue()).transport.getHostId()));
+            assertEquals(computer.serverId, agents.WidgetFeedsKt.liveHostId((ConnectionHandles) activity.connections.active.getValue()));
         }
     }
 
