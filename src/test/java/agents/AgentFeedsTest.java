@@ -27,7 +27,7 @@ public class AgentFeedsTest {
             waitFor("the routines widget showing the computer's routine", 30_000,
                     () -> QuickConnectFeedTest.texts(new RoutineWidget()).contains("Nightly backup"));
             // The routine's line says how its last run ended (succeeded), under the widget's own header (connected: not offline).
-            assertEquals("Routines|Nightly backup|Succeeded|", QuickConnectFeedTest.texts(new RoutineWidget()));
+            assertEquals("Peering|Nightly backup|Succeeded|", QuickConnectFeedTest.texts(new RoutineWidget()));
             // A command in the new chat waits for the user's approval.
             chat.send("run echo fed");
             waitFor("the agents widget showing the chat", 30_000,

@@ -245,7 +245,7 @@ public final class MainActivity extends FragmentActivity {
      * The connect screen's model (the first step's and the hub's): NearbyViewModel over the container's discovery and
      * pins and the controller's paired hosts. A paired host picked goes to DispatchLambda2 kind 12 (the controller
      * selects it and the onboarding completes); any other host id (a pairing code names one) connects to that host
-     * (the session holds its pairing verifier; the handshake has no pairing step yet); a typed address connects there directly;
+     * (a computer with no pin asks for the code it shows: the session's pairing verifier); a typed address connects there directly;
      * connect via a mode connects with the relay allowed or not; wake is OnboardingMapper kind 1; the network
      * signal is ComponentHolder kind 22 over the ConnectivityManager. Its pairing model (qrFlow) takes scanned codes
      * from qrCodes.
@@ -261,7 +261,7 @@ public final class MainActivity extends FragmentActivity {
         hosts.discovery = container.discovery.getValue();
         hosts.hostsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         hosts.pins = pins;
-        hosts.hostIds = new HostIdStore(paired);
+        hosts.hostIds = new HostIdStore(pins); // read again as the list is rebuilt: a computer paired now is listed
         HostRegistry registry = new HostRegistry(MapsKt.emptyMap());
         hosts.registry = registry;
         hosts.hostStore = new HostStore(registry.hosts);
@@ -341,7 +341,8 @@ public final class MainActivity extends FragmentActivity {
             return null;
         }
         ConnectionHandles live = (ConnectionHandles) connections.active.getValue();
-        if (live != null && host.equals(live.transport.getHostId())) {
+        // The live connection's computer: its route's id, or a typed address's from its hello (agents.liveHostId).
+        if (live != null && host.equals(agents.WidgetFeedsKt.liveHostId(live))) {
             live.session.connect();
             return live;
         }
@@ -399,6 +400,8 @@ public final class MainActivity extends FragmentActivity {
         ConnectionHandles handles = new ConnectionHandles(route, session, null,
                 new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());
         connections.active.setValue(handles);
+        // The session's pairing check (its code asked for, its failure) as the connect screen shows it (app.pairing.ui.PairingPanel).
+        onboarding.session.setValue(new app.pairing.VerificationViewModel(new PeeringAdapter(session, scope), scope));
         return handles;
     }
 
@@ -414,6 +417,9 @@ public final class MainActivity extends FragmentActivity {
                             && session.linkManager.getLink() instanceof app.transport.ControlLink) {
                         wire.ServerHello hello = ((app.transport.ControlLink) session.linkManager.getLink()).hello;
                         controller.pairedHosts.keep(hello.serverID, hello.macAddresses);
+                        // The connect screen's paired list is built again with the computer's name (a computer paired now is listed).
+                        HostRegistry registry = (HostRegistry) nearby.hosts.registry;
+                        if (!((Map) registry.hosts.getValue()).containsKey(hello.serverID)) registry.put(hello.serverID, new app.hostinfo.HostRecord(hello.hostName));
                     }
                     return Unit.INSTANCE;
                 }, c));

@@ -116,6 +116,7 @@ public class SessionStartTest {
 
     /** The connect screen's address entry (connectActions' onConnectAddress over MainActivity.nearby) with the stand-in's address. */
     private static void typeAddress(MainActivity activity, StandInComputer computer) {
+        testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
         app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke(HOST, String.valueOf(computer.port()));
     }
 
@@ -133,6 +134,8 @@ public class SessionStartTest {
             assertEquals(PathType.LAN, ready.path);
             assertEquals(1, computer.hellos.size());
             assertEquals(0, relay.relayedSessions.get());
+            // The connection carries the computer's id from its hello on.
+            assertEquals(computer.serverId, agents.WidgetFeedsKt.liveHostId((ConnectionHandles) activity.connections.active.getValue()));
         }
     }
 
