@@ -988,9 +988,10 @@ object BiometricScreens {
                 pagerState.animateScrollToPage(target)
             }
         }
+        // The pages start below the tab strip drawn over them (HubTabBar: a 48 dp row padded by 4 above and below, under the status bar).
         HorizontalPager(
             state = pagerState,
-            modifier = (modifier ?: Modifier).fillMaxSize(),
+            modifier = (modifier ?: Modifier).fillMaxSize().statusBarsPadding().padding(top = 56.dp),
             beyondViewportPageCount = tabs.size,
             userScrollEnabled = false,
             key = { tabs[it] as Any },

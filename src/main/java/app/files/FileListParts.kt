@@ -30,6 +30,12 @@ fun FileListHeader(state: FileListUi, viewModel: FileListViewModel, modifier: Mo
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun FileListBody(state: FileListUi, viewModel: FileListViewModel, modifier: Modifier) {
+    // No entries: AgentContent's column scrolls then, which leaves a weighted list no height; the ".." row stands on its own.
+    if (state.itemCount <= 0) {
+        if (state.canGoUp) (ParentRowContent(viewModel, state, 1) as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+            .invoke(null, androidx.compose.runtime.currentComposer, 0)
+        return
+    }
     LazyColumn(modifier.fillMaxWidth()) {
         (app.transport.DispatchLambda2(state, 20, viewModel) as Function1<LazyListScope, Any?>).invoke(this)
     }

@@ -47,10 +47,13 @@ fun TerminalTab(handles: ConnectionHandles, onTab: ToggleSetter, onAction: Toggl
     if (store == null) {
         TabBody(stringResource(R.string.hub_terminal_title), stringResource(R.string.hub_terminal_text))
     } else {
-        // The shown pages ask the computer for its terminals (and agents) once: ConnectJob, enabled.
+        // The shown pages ask the computer for its terminals (and agents) once per store: ConnectJob, enabled, marks the
+        // agents loading. Asked again, the terminals' list would start each page afresh (PageStateStore), losing what it
+        // held; the store follows the terminals' events meanwhile.
         LaunchedEffect(store) {
+            val asked = (store.stateFlow.value as app.cache.NavigationAllowed).let { it.agents != null || it.agentsLoading }
             @Suppress("UNCHECKED_CAST")
-            launch(block = app.terminal.ConnectJob(true, store, null) as suspend CoroutineScope.() -> Unit)
+            if (!asked) launch(block = app.terminal.ConnectJob(true, store, null) as suspend CoroutineScope.() -> Unit)
         }
         // guess: the tab has no back action of its own, and offers the tab row's menu.
         TerminalMainScreen(store, null, false, { Unit }, null, true, false, { Unit })

@@ -50,6 +50,7 @@ val appShapes: Shapes by lazy {
 @Composable
 fun AppTheme(content: @Composable () -> Any?) {
     MaterialTheme(colorScheme = appColorScheme, typography = TypographyDefaults.typography, shapes = appShapes) {
-        content()
+        // Text and icons without their own colour take the theme's colour on the background (as a Scaffold's content does).
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides appColorScheme.onBackground) { content() }
     }
 }

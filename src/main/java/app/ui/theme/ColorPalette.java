@@ -66,7 +66,7 @@ public abstract class ColorPalette {
             dotColor = blue;
     // text and icons on dark surfaces
     public static final long foreground = white, FOREGROUND = white, textPrimary = white, TextPrimary = white, textColor = white,
-            titleColor = white, textStrong = white, onPrimary = white, buttonText = white, accentForeground = white,
+            titleColor = white, textStrong = white, onPrimary = white, buttonText = white,
             onInk = white, menuText = white, panelTitle = white, sectionTitleColor = white, bodyColor = white,
             chipContent = white, chipContentColor = white;
     // secondary text and icons (light grey at 60%)
@@ -86,7 +86,7 @@ public abstract class ColorPalette {
     // accent-tinted highlight
     public static final long HIGHLIGHT = navy, highlightColor = navy, accentSecondary = navy;
     // backgrounds and surfaces
-    public static final long background = nearBlack, darkContainer = gray101012;
+    public static final long background = nearBlack, accentForeground = nearBlack, darkContainer = gray101012;
     public static final long surface = gray141416, surfaceColor = gray141416, cardBackground = gray141416,
             panelBackground = gray141416;
     public static final long sheetColor = gray1B1B1E, inputBackground = gray1B1B1E, fieldFill = gray1B1B1E;

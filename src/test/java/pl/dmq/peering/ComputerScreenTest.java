@@ -43,8 +43,8 @@ import standin.StandInComputer;
  * The connected computer's own screen, opened from MainActivity's connect screen: a typed address connects directly to the stand-in
  * computer and starts HubActivity over the container's live connection; with the app lock on, the unlock prompt comes first; the mode
  * picker switches the screen's target (the remote dock and back, the workspace with the hub overlay, the screen); the overlay's terminal tab
- * runs a typed command on the computer (target/computer.png); back closes the overlay, then the screen, and MainActivity keeps the
- * connection.
+ * runs a typed command on the computer (target/computer.png), whose output the tab shows again when the overlay is opened again; back
+ * closes the overlay, then the screen, and MainActivity keeps the connection.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -116,6 +116,17 @@ public class ComputerScreenTest {
                 // Back closes the overlay; the screen mode shows the computer's remote screen, whose Leave ends the screen.
                 hub.getOnBackPressedDispatcher().onBackPressed();
                 waitFor("the overlay closed", 10_000, () -> !shows(hub, "Enter an address or pick a port"));
+                // Opened again, the terminal tab shows what it held beside the next command's output; back closes it again.
+                click(screen(hub), "Workspace");
+                waitFor("the terminal's command bar", 20_000, () -> action(screen(hub), SemanticsActions.INSTANCE.getSetText()) != null);
+                ((Function1<Object, ?>) action(screen(hub), SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString("echo again-$((6*8))", List.of(), List.of()));
+                ShadowLooper.idleMainLooper();
+                ((Function0<?>) action(screen(hub), SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+                waitFor("the next command's output", 20_000, () -> describe(hub).contains("again-48"));
+                assertTrue(describe(hub), describe(hub).contains("from-the-hub-42"));
+                hub.getOnBackPressedDispatcher().onBackPressed();
+                waitFor("the overlay closed again", 10_000, () -> !shows(hub, "Enter an address or pick a port"));
                 click(screen(hub), "Screen");
                 waitFor("the remote screen", 10_000, () -> shows(hub, "Leave"));
                 assertFalse(hub.isFinishing());
