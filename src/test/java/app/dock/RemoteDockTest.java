@@ -125,6 +125,7 @@ public class RemoteDockTest {
         computer.start();
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = main.get();
+            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             try (ActivityController<HubActivity> controller = started(activity, HubActivity.class)) {
                 HubActivity hub = controller.get();

@@ -51,6 +51,7 @@ public class EmptyFolderTest {
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity main = controller.get();
+            testenv.Paired.pin(main.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             HubActivity hub = testenv.HubTabs.open(main, context.getString(pl.dmq.peering.R.string.hub_tab_files)).get();
             waitFor("the home folder", WAIT, () -> shows(hub, System.getProperty("user.home")));

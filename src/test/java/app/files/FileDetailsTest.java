@@ -73,6 +73,7 @@ public class FileDetailsTest {
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity main = controller.get();
+            testenv.Paired.pin(main.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             HubActivity hub = testenv.HubTabs.open(main, context.getString(R.string.hub_tab_files)).get();
             activity = hub;

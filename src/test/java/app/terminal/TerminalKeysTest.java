@@ -46,6 +46,7 @@ public class TerminalKeysTest {
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             waitFor("Ready", WAIT, () -> {
                 ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
