@@ -1,5 +1,5 @@
 // Gap: the sessions list's heading (kind 1) and its dismissible guide (kind 2, while the hint is visible), lazy items drawn by TerminalScreens.SessionsHeading and the first commit's
-// HelpDialog.renderHelpDialog, whose button dismisses the hint for good (SettingsActionTask case 10, as DialogItemContent's help item).
+// DialogItemContent help item (HelpDialog.renderHelpDialog, whose button dismisses the hint for good).
 package app.agent;
 
 public final class HintContent implements P4.f_2 {
@@ -15,9 +15,8 @@ public final class HintContent implements P4.f_2 {
     public final Object f(Object scope, Object composer, Object changed) {
         if (kind == 1) {
             app.terminal.TerminalScreens.SessionsHeading(hint, (androidx.compose.runtime.Composer) composer, 0);
-        } else {
-            app.terminal.HelpDialog.renderHelpDialog(new app.pairing2.SettingsActionTask(0, hint, DismissibleHint.class, "dismiss", "dismiss()V", 0, 10), null, (androidx.compose.runtime.Composer) composer, 0);
+            return B4.B_2.a;
         }
-        return B4.B_2.a;
+        return new DialogItemContent(hint, 2).invoke(scope, composer, changed);
     }
 }
