@@ -1,5 +1,6 @@
 // Gap: the store of the terminal's saved quick commands (the keys sheet's chips) that a SessionBundle carries: kept in the
-// app's preferences as a JSON array under "terminal_quick_commands"; commands is their list as it changes.
+// app's preferences as a JSON array under "terminal_quick_commands"; commands is their list as it changes. put and remove start
+// from the preference as it stands, so two screens' repositories keep each other's commands.
 package app.terminal;
 
 import android.content.SharedPreferences;
@@ -18,6 +19,11 @@ public final class QuickCommandRepository {
 
     public QuickCommandRepository(SharedPreferences prefs) {
         this.prefs = prefs;
+        this.commands = StateFlowKt.MutableStateFlow(load());
+    }
+
+    /** The saved list as the preference holds it now (another screen's repository may have written it since). */
+    private List<QuickCommand> load() {
         List<QuickCommand> saved = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(prefs.getString(KEY, "[]"));
@@ -28,12 +34,12 @@ public final class QuickCommandRepository {
         } catch (JSONException e) {
             saved.clear();
         }
-        this.commands = StateFlowKt.MutableStateFlow(saved);
+        return saved;
     }
 
     /** Saves command: in place of the one with its id, else (a new one, blank id) at the end under a new id. */
     public void put(QuickCommand command) {
-        List<QuickCommand> next = new ArrayList<>(commands.getValue());
+        List<QuickCommand> next = load();
         boolean replaced = false;
         for (int i = 0; i < next.size(); i++) {
             if (next.get(i).id.equals(command.id)) {
@@ -46,7 +52,7 @@ public final class QuickCommandRepository {
     }
 
     public void remove(String id) {
-        List<QuickCommand> next = new ArrayList<>(commands.getValue());
+        List<QuickCommand> next = load();
         next.removeIf(c -> c.id.equals(id));
         store(next);
     }

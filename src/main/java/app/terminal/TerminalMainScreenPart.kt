@@ -36,7 +36,8 @@ import app.cache.TerminalTab
  * The shell step's screen: the header (TerminalTabContent: the selected tab's top bar and the tab row) over the route
  * (TerminalRouteContent: the selected terminal, its history, key bar and search bar), both reading [sessions]' terminal list (its
  * NavigationAllowed state is the TabListState). [onBack] is the top bar's back action and [onClose] the close of a tab's last
- * request; [showMenu] is handed to the tab row as its option. guess: [bundle] and [flag] change nothing in the picture.
+ * request; [showMenu] is handed to the tab row as its option. [bundle]'s repository, when it has one, holds the keys sheet's
+ * quick commands (else one over the app's preferences); [flag] changes nothing in the picture.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -80,15 +81,17 @@ fun TerminalMainScreen(
     val layout = remember { mutableStateOf<Any?>(TerminalLayout.TABS) }
     val editing = remember { mutableStateOf<QuickCommand?>(null) }
     if (agentPanel.value == true && tab != null) {
-        val state = PeeringSheetState(
-            saved,
-            P4.c_2 { text -> InputHandler(tab, sessions, 0).invoke(text) },
-            InputHandler(tab, sessions, 1),
-            { command: QuickCommand -> editing.value = command },
-            { editing.value = QuickCommand("", "", "") },
-            layout.value,
-            { picked: SessionTabState -> layout.value = picked },
-        )
+        val state = remember(saved, layout.value, tab) {
+            PeeringSheetState(
+                saved,
+                P4.c_2 { text -> InputHandler(tab, sessions, 0).invoke(text) },
+                InputHandler(tab, sessions, 1),
+                { command: QuickCommand -> editing.value = command },
+                { editing.value = QuickCommand("", "", "") },
+                layout.value,
+                { picked: SessionTabState -> layout.value = picked },
+            )
+        }
         SheetComposablesKt.TerminalKeysSheet(state, { agentPanel.value = false }, currentComposer, 0)
     }
     editing.value?.let { QuickCommandEditor(it, commands) { editing.value = null } }
