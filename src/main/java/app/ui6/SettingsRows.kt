@@ -71,7 +71,7 @@ fun RelayOptions(state: SettingsUiState, onAllowRelay: (Boolean) -> Unit, onSeeP
     Column(Modifier.fillMaxWidth().panelBackground()) {
         SettingRow("Relay", state.prefs.allowsRelay, onAllowRelay)
         if (!state.relayUnlimited) {
-            TextButton(onClick = onSeePlans, modifier = Modifier.padding(horizontal = 4.dp)) { Text("Plans", style = AppType.body) }
+            TextButton(onClick = onSeePlans, modifier = Modifier.padding(horizontal = 4.dp)) { Text(androidx.compose.ui.res.stringResource(app.R.string.plans_title), style = AppType.body) }
         }
     }
 }

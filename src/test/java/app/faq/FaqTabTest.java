@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.dmq.peering.MainActivity;
 
 /**
- * The hub's FAQ tab from MainActivity (first run done): it shows FaqCatalog's first section title and its first question;
- * tapping the question opens its answer.
+ * The hub's FAQ tab from MainActivity (first run done): the first commit's hero on top (FaqContent.FaqPreview) shows its
+ * example notices; below, FaqCatalog's first section title and its first question; tapping the question opens its answer.
  */
 @RunWith(testenv.SandboxRunner.class)
 public class FaqTabTest {
@@ -37,6 +37,11 @@ public class FaqTabTest {
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
             click(screen, context.getString(HubDestination.FAQ.b));
             String shown = texts(screen);
+            for (Object entry : FaqContent.entries) {
+                Example example = (Example) entry;
+                assertTrue("the hero shows " + context.getString(example.title) + ": " + shown, shown.contains(context.getString(example.title)));
+                assertTrue(shown, shown.contains(context.getString(example.body)));
+            }
             // SectionHeader shows its title in capitals.
             String title = context.getString(section.titleRes).toUpperCase(java.util.Locale.ROOT);
             assertTrue("the FAQ tab shows the first section's title: " + shown, shown.toUpperCase(java.util.Locale.ROOT).contains(title));

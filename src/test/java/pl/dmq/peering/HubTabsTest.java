@@ -32,7 +32,7 @@ import ssh.HostEntry;
 /**
  * The hub's tabs from MainActivity (first run done): on the servers tab a host added through the host editor's own
  * fields lands in the SSH host registry MainActivity started and in the list; on the settings tab the app lock switch
- * sets require_device_unlock.
+ * sets require_device_unlock; its plans open the paywall, where buying and restoring end unpaid with their messages.
  */
 @RunWith(testenv.SandboxRunner.class)
 public class HubTabsTest {
@@ -79,7 +79,8 @@ public class HubTabsTest {
             // Below the card, the app's settings screen (ComposeHelpers.InvitesScreen over SettingsViewModel): its relay
             // section offers the plans while the relay is unpaid (the billing stand-in), and they open the paywall.
             assertTrue(texts(screen), texts(screen).contains(context.getString(2131756301)));
-            click(screen, "Plans");
+            String plans = context.getString(R.string.plans_title);
+            click(screen, plans);
             assertTrue("the plans open the paywall: " + texts(screen), texts(screen).contains("Upgrade"));
             // The paywall lists the plans the billing stand-in offers for the app's product ids, at the stand-in's prices.
             String paywall = texts(screen);
@@ -88,8 +89,13 @@ public class HubTabsTest {
             click(screen, "Subscribe for $4.99");
             testenv.TestUi.waitFor("the purchase to end", 5000, () -> texts(screen).contains(context.getString(app.R.string.search_billing_unavailable)));
             assertTrue(texts(screen), texts(screen).contains("Subscribe for $4.99"));
+            // The paywall's restore screen (BiometricScreens.RestoreScreen) asks the stand-in, which holds no purchase: it says so.
+            assertTrue(texts(screen), texts(screen).contains(context.getString(R.string.backup_help)) && texts(screen).contains(context.getString(R.string.contact_support)));
+            click(screen, context.getString(R.string.restore_purchases));
+            testenv.TestUi.waitFor("the restore's end", 5000, () -> texts(screen).contains(context.getString(R.string.purchases_restore_failed)));
+            assertTrue(texts(screen), !texts(screen).contains(context.getString(R.string.purchases_restored)));
             click(screen, "Close");
-            assertTrue("still unpaid, the relay row offers the plans: " + texts(screen), texts(screen).contains("Plans"));
+            assertTrue("still unpaid, the relay row offers the plans: " + texts(screen), texts(screen).contains(plans));
             // The security card (ComposeScreenContent kind 18): its titled row holds the app lock switch.
             SemanticsNode title = find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(2131756304));
             assertNotNull("the settings tab shows the security card: " + texts(screen), title);
