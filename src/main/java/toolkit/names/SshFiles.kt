@@ -43,7 +43,7 @@ import wire.WireEvents
 import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicReference
 
-/** The browser of one session's files, kept while the session lasts (hub.FileSession): it lists the session's default folder first. */
+/** The browser of one session's files, kept while the session lasts (hub.FileSession): it lists the session's default folder first; close detaches it. */
 class SftpBrowser(session: HostConnection) {
     // The phone document a running download writes into; closed when the browser finishes the transfer (it publishes
     // Finished before it hands on the last chunk).
@@ -69,14 +69,22 @@ class SftpBrowser(session: HostConnection) {
 
     private fun transfer() = (controller.stateFlow.value as FileBrowserState).transfer
 
+    private val client = session.target
+    private val listener = object : P4.c_2 {
+        override fun h(event: Any?): Any? {
+            if (event is WireEvents) controller.onEvent(event)
+            return Unit
+        }
+    }
+
     init {
-        session.target.listeners.add(object : P4.c_2 {
-            override fun h(event: Any?): Any? {
-                if (event is WireEvents) controller.onEvent(event)
-                return Unit
-            }
-        })
+        client.listeners.add(listener)
         controller.openDefault()
+    }
+
+    /** Detaches the browser from the session's client (the session ended). */
+    fun close() {
+        client.listeners.remove(listener)
     }
 
     fun open(path: String) {
