@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -22,8 +21,6 @@ import app.transport.TestIdentityKeyStore;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +67,7 @@ public class FileDetailsTest {
         System.setProperty("user.home", run.toString());
 
         StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        File[] target = new File[1];
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity main = controller.get();
@@ -100,10 +98,10 @@ public class FileDetailsTest {
             TestUi.perform(TestUi.screen(hub), "big.bin", SemanticsActions.INSTANCE.getOnLongClick(), null);
             TestUi.click(TestUi.screen(hub), context.getString(R.string.files_download));
             Uri saved = Uri.parse("content://documents/big.bin");
-            File target = File.createTempFile("big", ".bin");
+            target[0] = File.createTempFile("big", ".bin");
             Shadows.shadowOf(context.getContentResolver()).registerOutputStreamSupplier(saved, () -> {
                 try {
-                    return new java.io.FileOutputStream(target);
+                    return new java.io.FileOutputStream(target[0]);
                 } catch (java.io.IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }
@@ -122,6 +120,10 @@ public class FileDetailsTest {
         } finally {
             computer.stop();
             System.setProperty("user.home", home);
+            if (target[0] != null) target[0].delete();
+            try (java.util.stream.Stream<Path> files = Files.walk(run)) {
+                files.sorted(java.util.Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+            }
         }
     }
 
@@ -130,21 +132,9 @@ public class FileDetailsTest {
     }
 
     /** The window (not the activity's own) whose Compose root shows text: the details sheet. */
-    @SuppressWarnings("unchecked")
     private static ViewRootForTest sheet(String text) {
-        ShadowLooper.idleMainLooper();
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> roots = new ArrayList<>((List<View>) views.get(instance));
-            for (View view : roots) {
-                ViewRootForTest root = TestUi.root(view);
-                if (root != null && view != activity.getWindow().getDecorView() && TestUi.texts(root).contains(text)) return root;
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+        for (ViewRootForTest root : testenv.Windows.roots()) {
+            if (root != TestUi.screen(activity) && TestUi.texts(root).contains(text)) return root;
         }
         return null;
     }
