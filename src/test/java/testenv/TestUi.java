@@ -113,7 +113,7 @@ public final class TestUi {
         perform(root, text, SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
-    /** Clicks the (last) node described as description (an icon button's content description), then settles. */
+    /** Clicks the (last) node described as description (an icon button's content description), or its nearest ancestor that takes a tap, then settles. */
     @SuppressWarnings("rawtypes")
     public static void clickDescribed(ViewRootForTest root, String description) {
         SemanticsNode node = null;
@@ -122,7 +122,9 @@ public final class TestUi {
         while (!todo.isEmpty()) {
             SemanticsNode next = todo.poll();
             List<?> described = (List<?>) next.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (described != null && described.contains(description) && next.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = next;
+            SemanticsNode tapped = described != null && described.contains(description) ? next : null;
+            while (tapped != null && !tapped.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) tapped = tapped.getParent();
+            if (tapped != null) node = tapped;
             todo.addAll(next.getChildren());
         }
         assertNotNull("nothing described as " + description + ": " + texts(root), node);

@@ -55,22 +55,4 @@ public final class Windows {
         TestUi.waitFor(label, 20_000, () -> showing(label) != null);
         TestUi.type(showing(label), label, value);
     }
-
-    /** Taps the node of activity's screen described as description (an icon's content description), or its nearest ancestor that takes a tap. */
-    @SuppressWarnings("rawtypes")
-    public static void clickDescribed(android.app.Activity activity, String description) {
-        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
-        todo.add(TestUi.screen(activity).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        androidx.compose.ui.semantics.SemanticsNode node = null;
-        while (node == null && !todo.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsNode next = todo.poll();
-            List<?> described = (List<?>) next.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (described != null && described.contains(description)) node = next;
-            todo.addAll(next.getChildren());
-        }
-        while (node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        org.junit.Assert.assertNotNull("nothing described as " + description, node);
-        ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
 }

@@ -72,21 +72,21 @@ public class TerminalKeysTest {
             waitFor("the key bar", WAIT, () -> TestUi.action(screen(activity), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null);
 
             // The keys sheet's add chip: a quick command named and saved in its editor.
-            Windows.clickDescribed(activity, more);
+            TestUi.clickDescribed(screen(activity), more);
             Windows.click(context.getString(R.string.terminal_snippets_add));
             Windows.type(context.getString(R.string.terminal_snippet_name), "answer");
             Windows.type(context.getString(R.string.terminal_snippet_command), "echo quick-$((6*7))");
             Windows.click(context.getString(R.string.save));
 
             // Its chip runs it in the shell.
-            Windows.clickDescribed(activity, more);
+            TestUi.clickDescribed(screen(activity), more);
             Windows.click("answer");
             waitFor("the command's output", WAIT, () -> shows(activity, "quick-42"));
 
             // A key group's ⌃D: the shell reads end of input and ends.
             List<StandInComputer.Shell> shells = new ArrayList<>(computer.terminals.values());
             assertFalse(shells.isEmpty());
-            Windows.clickDescribed(activity, more);
+            TestUi.clickDescribed(screen(activity), more);
             Windows.click("⌃D");
             waitFor("the shell ended", WAIT, () -> shells.stream().noneMatch(s -> s.process.isAlive()));
             activity.connections.disconnect();
