@@ -1,4 +1,4 @@
-// Gap: parts of the host session and connection screens (the connecting panel, the banner of a connection that dropped, tab chips, the desktops panel): composables handing on to SessionPartsUi, and the two remember helpers (called with the composer only, or with the composer and changed).
+// Gap: parts of the host session and connection screens (the connecting panel, a failed connection's content, the banner of a connection that dropped, tab chips, the desktops panel): composables handing on to SessionPartsUi, and the two remember helpers (called with the composer only, or with the composer and changed).
 package sessionui;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,11 @@ public final class SessionParts {
 
     public static void ConnectingContent(String name, Function0 onEnd, Composer composer, int changed) {
         SessionPartsUi.ConnectingContent(name, onEnd, composer, changed);
+    }
+
+    /** A connection that failed while its channel is open: AbstractValueDecoder's connection status (reconnect, end). */
+    public static void FailedContent(app.peering.connection.EndedState failed, ssh.AuthMethod auth, Function0 onReconnect, Function0 onEnd, Composer composer, int changed) {
+        app.ui.session.AbstractValueDecoder.showConnectionStatus(failed, auth, onReconnect::invoke, onEnd, composer, changed);
     }
 
     public static void FailureBanner(app.peering.connection.EndedState failed, ssh.AuthMethod auth, Function0 onReconnect, Composer composer, int changed) {

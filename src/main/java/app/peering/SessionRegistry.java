@@ -9,7 +9,7 @@ public final class SessionRegistry {
     /** The app container, scope and preferences the registry was built with (SessionAction kind 10), or null. */
     public final app.peering.di.AppContainer appContainer;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final android.content.SharedPreferences preferences;
+    public final android.content.SharedPreferences settings;
     /** The SSH host registry the reconnect callback (SwitchAction kind 8) drops and reopens sessions through; the 3-argument constructor builds it over the container's secrets. */
     public app.peering.connection.TerminalHostRegistry registry;
     /** Session host name to its files tab (hub.FileSession, ScreenContent.ContentSelector); code that reads or fills it locks on it. */
@@ -24,7 +24,7 @@ public final class SessionRegistry {
     public SessionRegistry(app.peering.di.AppContainer appContainer, kotlinx.coroutines.CoroutineScope scope, android.content.SharedPreferences preferences) {
         this.appContainer = appContainer;
         this.scope = scope;
-        this.preferences = preferences;
+        this.settings = preferences;
         if (appContainer != null) {
             // Saved hosts (ssh.hosts), their stored sign-ins (ssh.credentials), the passcodes with a
             // SecureRandom (ObjectAdapter 27), and the known host keys (ssh.knownhosts) all live in the

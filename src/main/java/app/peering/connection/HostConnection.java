@@ -24,4 +24,9 @@ public class HostConnection {
     public final String getHostName() {
         return this.target.config.id;
     }
+
+    /** The key the session's files tab is kept under (SessionRegistry.fileSessions): the host name. */
+    public final String key() {
+        return getHostName();
+    }
 }

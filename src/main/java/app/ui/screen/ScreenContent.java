@@ -1901,10 +1901,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                         // later visits reuse it, and nothing here removes entries.
                         synchronized (hub.fileSessions) {
                             HashMap sessions = hub.fileSessions;
-                            String key = session.getHostName();
+                            String key = session.key();
                             Object existing = sessions.get(key);
                             if (existing == null) {
-                                existing = new FileSession(session, contentResolver, hub.preferences);
+                                existing = new FileSession(session, contentResolver, hub.settings);
                                 sessions.put(key, existing);
                             }
                             fileSession = (FileSession) existing;
@@ -2259,7 +2259,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 int shiftedRight = flags >> 3;
                 // The shifts line up reconnectPolicy into bits 4-6, onReconnect into 7-9 and onEnd
                 // into 10-12, the second, third and fourth slots of the failed content.
-                app.ui.session.AbstractValueDecoder.showConnectionStatus(failed, reconnectPolicy, onReconnect::invoke, onEnd, composer, shiftedRight & 0x70 | flags >> 9 & 0x380 | shiftedRight & 0x1c00);
+                SessionParts.FailedContent(failed, reconnectPolicy, onReconnect, onEnd, composer, shiftedRight & 0x70 | flags >> 9 & 0x380 | shiftedRight & 0x1c00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1843712834);
