@@ -194,6 +194,10 @@ public class SshFromAppTest {
             assertEquals("Removed the folder and the 1 items in it.", deleted.note);
             assertTrue(!Files.exists(sftpRoot.resolve("dir")) && Files.exists(sftpRoot.resolve("moved.txt")));
 
+            // the server drops the connection: the client reports it (the channel shut, the connection ended)
+            server.getActiveSessions().forEach(s -> s.close(true));
+            await("the drop reported", () -> session.client.stateFlow.getValue() instanceof EndedState && ((status.StatusSnapshot) session.client.channelStatus.getValue()).closed ? Boolean.TRUE : null);
+
             // a wrong password: the known key passes, the sign-in is refused with its message
             registry.removeSession(host.id);
             registry.save(host, new PasswordAuth("wrong"));

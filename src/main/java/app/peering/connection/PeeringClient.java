@@ -203,12 +203,18 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
         this.stateFlow.setValue(new EndedState(failure));
     }
 
-    /** The server or the network ended a connection that was up. */
+    /**
+     * The server or the network ended a connection that was up. sshj tells so on its reader thread before it fails the
+     * channels, so the end runs on io: closing the shells there waits for their close answers, which only that thread reads.
+     */
     public final void connectionLost(String message) {
-        if (this.stateFlow.getValue() instanceof LoadState) {
-            this.channelStatus.setValue(new status.StatusSnapshot(true));
-        }
-        new SessionEventHandler(this, 0).h(message == null || message.isEmpty() ? null : message);
+        b5.A_2.x(this.scope, null, null, (Function2) (scope, continuation) -> {
+            if (this.stateFlow.getValue() instanceof LoadState) {
+                this.channelStatus.setValue(new status.StatusSnapshot(true));
+            }
+            new SessionEventHandler(this, 0).h(message == null || message.isEmpty() ? null : message);
+            return Unit.INSTANCE;
+        }, 3);
     }
 
     /** Closes the shells, the forwards and the connection, and cancels the client's work. */
