@@ -113,19 +113,27 @@ public final class TestUi {
         perform(root, text, SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
-    /** Clicks the (last) node described as description (an icon button's content description), or its nearest ancestor that takes a tap, then settles. */
+    /**
+     * Clicks the (last) node described as description (an icon button's content description), else the nearest ancestor
+     * that takes a tap of the first node so described (an icon inside its button), then settles.
+     */
     @SuppressWarnings("rawtypes")
     public static void clickDescribed(ViewRootForTest root, String description) {
         SemanticsNode node = null;
+        SemanticsNode inside = null;
         java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
         todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
         while (!todo.isEmpty()) {
             SemanticsNode next = todo.poll();
             List<?> described = (List<?>) next.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            SemanticsNode tapped = described != null && described.contains(description) ? next : null;
-            while (tapped != null && !tapped.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) tapped = tapped.getParent();
-            if (tapped != null) node = tapped;
+            if (described != null && described.contains(description)) {
+                if (next.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = next;
+                else if (inside == null) inside = next;
+            }
             todo.addAll(next.getChildren());
+        }
+        for (SemanticsNode around = inside; node == null && around != null; around = around.getParent()) {
+            if (around.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = around;
         }
         assertNotNull("nothing described as " + description + ": " + texts(root), node);
         ((kotlin.jvm.functions.Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();

@@ -154,7 +154,7 @@ public class SessionScreenJobsTest {
 
     /** The session header's end button asks first; confirmed, the host list shows again. */
     private static void endSession(Context context, ViewRootForTest screen, android.view.View decor, String host) throws InterruptedException {
-        clickIcon(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(app.R.string.end_session));
+        testenv.TestUi.clickDescribed(screen, context.getString(app.R.string.end_session));
         waitFor("the end question", WAIT, () -> ShadowDialog.getLatestDialog() != null && texts(dialog()).contains(context.getString(app.R.string.end_session_title)));
         assertTrue(texts(screen), texts(screen).contains(context.getString(R.string.ssh_tab_files)));
         click(dialog(), context.getString(app.R.string.end_session));
@@ -185,20 +185,6 @@ public class SessionScreenJobsTest {
         ((kotlin.jvm.functions.Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Clicks the button around the icon described as description. */
-    @SuppressWarnings("rawtypes")
-    private static boolean clickIcon(SemanticsNode node, String description) {
-        List<?> described = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (described != null && described.contains(description)) {
-            while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-            ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            ShadowLooper.idleMainLooper();
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) if (clickIcon(child, description)) return true;
-        return false;
     }
 
     private static void answerPicker(Activity activity, Uri uri) throws InterruptedException {

@@ -23,6 +23,7 @@ import pl.dmq.peering.MainActivity;
  * example notices; below, FaqCatalog's first section title and its first question; tapping the question opens its answer.
  */
 @RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FaqTabTest {
 
     @Test
@@ -36,7 +37,8 @@ public class FaqTabTest {
             ShadowLooper.idleMainLooper();
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
             click(screen, context.getString(HubDestination.FAQ.b));
-            String shown = texts(screen);
+            // Drawn first: the hero's box measures (and composes) its notices at draw time.
+            String shown = texts(testenv.TestUi.screen(controller.get()));
             for (Object entry : FaqContent.entries) {
                 Example example = (Example) entry;
                 assertTrue("the hero shows " + context.getString(example.title) + ": " + shown, shown.contains(context.getString(example.title)));
