@@ -19,10 +19,11 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.dmq.peering.MainActivity;
 
 /**
- * The hub's FAQ tab from MainActivity (first run done): it shows FaqCatalog's first section title and its first question;
- * tapping the question opens its answer.
+ * The hub's FAQ tab from MainActivity (first run done): the first commit's hero on top (FaqContent.FaqPreview) shows its
+ * example notices; below, FaqCatalog's first section title and its first question; tapping the question opens its answer.
  */
 @RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FaqTabTest {
 
     @Test
@@ -36,7 +37,13 @@ public class FaqTabTest {
             ShadowLooper.idleMainLooper();
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
             click(screen, context.getString(HubDestination.FAQ.b));
-            String shown = texts(screen);
+            // Drawn first: the hero's box measures (and composes) its notices at draw time.
+            String shown = texts(testenv.TestUi.screen(controller.get()));
+            for (Object entry : FaqContent.entries) {
+                Example example = (Example) entry;
+                assertTrue("the hero shows " + context.getString(example.title) + ": " + shown, shown.contains(context.getString(example.title)));
+                assertTrue(shown, shown.contains(context.getString(example.body)));
+            }
             // SectionHeader shows its title in capitals.
             String title = context.getString(section.titleRes).toUpperCase(java.util.Locale.ROOT);
             assertTrue("the FAQ tab shows the first section's title: " + shown, shown.toUpperCase(java.util.Locale.ROOT).contains(title));
