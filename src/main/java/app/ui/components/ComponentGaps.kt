@@ -77,12 +77,12 @@ class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String
     private val body: @Composable ColumnScope.() -> Unit = {
         Column(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
-            @Suppress("UNCHECKED_CAST")
-            when {
-                content !is lambdas.RestartableLambda && content !is androidx.compose.runtime.internal.ComposableLambda ->
-                    scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
-                blockArity(content) == 3 -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-                else -> (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            when (content) {
+                is lambdas.RestartableLambda ->
+                    if (blockArity(content.lambda) == 3) content.invoke(this, currentComposer, 0) else content.invoke(currentComposer, 0)
+                is androidx.compose.runtime.internal.ComposableLambda ->
+                    if (blockArity(content) == 3) content.invoke(this, currentComposer, 0) else content.invoke(currentComposer, 0)
+                else -> scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
             }
         }
     }
@@ -91,11 +91,13 @@ class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String
         (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
 }
 
-/** The arity of the block a composable lambda (or the app's RestartableLambda around one) holds: a Kotlin lambda says it. */
-private fun blockArity(content: Any): Int {
-    val lambda = if (content is lambdas.RestartableLambda) content.lambda else content
+/**
+ * The arity a composable lambda's block answers to (Kotlin's check: a Kotlin lambda's own, else the first FunctionN a Java class
+ * implements), so that the lambda is called with the arguments its block takes.
+ */
+private fun blockArity(lambda: androidx.compose.runtime.internal.ComposableLambda): Int {
     val block = lambda.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(lambda)
-    return if (block is kotlin.jvm.internal.FunctionBase<*>) block.arity else if (block is Function3<*, *, *, *>) 3 else 2
+    return if (block is Function3<*, *, *, *>) 3 else 2
 }
 
 /** A ConfirmDialog's confirm button. */
