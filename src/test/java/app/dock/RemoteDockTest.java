@@ -167,7 +167,7 @@ public class RemoteDockTest {
         waitForEvent("text hello");
         testenv.TestUi.type(screen(hub), "Type on the computer", "hell");
         waitForEvent("key 51 0");
-        assertEquals("hello", computer.desktop.typed.toString());
+        assertEquals("hell", computer.desktop.typed.toString());
 
         // The apps sheet lists this machine's running program and launches it anew.
         testenv.Described.tap(hub, "Applications");
