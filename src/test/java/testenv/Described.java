@@ -1,11 +1,7 @@
 package testenv;
 
-import static org.junit.Assert.assertNotNull;
-
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Icon buttons found by their description (an icon's label): whether one shows, and a tap on the button around it. */
 public final class Described {
@@ -27,10 +23,6 @@ public final class Described {
 
     /** Taps the button around the node described as description, then settles. */
     public static void tap(android.app.Activity activity, String description) {
-        SemanticsNode node = node(activity, description);
-        assertNotNull("nothing described as " + description, node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ShadowLooper.idleMainLooper();
+        TestUi.clickDescribed(TestUi.screen(activity), description);
     }
 }
