@@ -9,7 +9,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.material.icons.outlined.RateReview
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -98,19 +97,6 @@ fun ReviewGroupRow(group: app.agent.changes.ReviewGroup, onClick: Function0<Any?
 @Composable
 fun KeyboardModeLabel(mode: app.ui6.ViewMode) {
     androidx.compose.material3.Text(if (mode == app.ui6.ViewMode.ASCII) "ASCII" else "Unicode")
-}
-
-/** The chat list's review entry: how many changes wait for review across how many chats; a tap runs [onOpen]. guess: count text and icon (the code's own card is not in the tree). */
-@Composable
-fun ToReviewCard(queue: app.agent.changes.ReviewQueue?, onOpen: Function0<Any?>, modifier: androidx.compose.ui.Modifier?) {
-    if (queue == null || queue.countEntries() == 0) {
-        return
-    }
-    androidx.compose.material3.ListItem(
-        headlineContent = { androidx.compose.material3.Text(queue.countEntries().toString() + " / " + queue.countNonEmptyGroups()) },
-        modifier = (modifier ?: androidx.compose.ui.Modifier).clickable { onOpen.invoke() },
-        leadingContent = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Outlined.RateReview, null) },
-    )
 }
 
 /** The terminal screen's recent sessions: one row per history row (its title over its computer); a tap hands the row to [onSelect]. */

@@ -74,12 +74,12 @@ public class ChangesReviewTest {
         return TestUi.texts(root);
     }
 
-    /** MainActivity connected to the stand-in computer, its chat link taken: the chats list shows. */
+    /** MainActivity connected to the stand-in computer, its chat link taken: the chats list (its heading) shows. */
     static MainActivity openChats(ActivityController<MainActivity> controller, StandInComputer computer) throws Exception {
         MainActivity activity = connect(controller, computer);
         ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
         activity.handleLink(new agents.Chat("", handles.transport.getHostId()));
-        TestUi.waitFor("the chats", 30_000, () -> TestUi.shows(activity, RuntimeEnvironment.getApplication().getString(app.R.string.sessions_review)));
+        TestUi.waitFor("the chats", 30_000, () -> TestUi.shows(activity, RuntimeEnvironment.getApplication().getString(app.R.string.hub_agent_chats)));
         return activity;
     }
 
@@ -106,8 +106,8 @@ public class ChangesReviewTest {
             File folder = chat.folder;
             activity.getOnBackPressedDispatcher().onBackPressed();
 
-            // The list's review: the queue lists both changed files; each opens the chat's changes at its diff.
-            tap(activity, context.getString(app.R.string.sessions_review));
+            // The list's review-queue card (changes wait for review) opens the queue: it lists both changed files; each opens the chat's changes at its diff.
+            tap(activity, context.getString(app.R.string.queue_title));
             TestUi.waitFor("the two files", 30_000, () -> shows(activity, "a.txt") && shows(activity, "b.txt"));
             tap(activity, "a.txt");
             TestUi.waitFor("a.txt's diff", 30_000, () -> shows(activity, "+changed a"));
