@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.asExecutor
 
 /** The first commit's chat models over one session's chat store, made once per store. */
-class AgentChats(activity: Context, val store: chat.ImeRequestHandler, val controller: AgentController, hostId: String, val scope: CoroutineScope) {
+class AgentChats(activity: Context, val store: chat.ImeRequestHandler, val controller: AgentController, hostId: String, agentIds: List<*>, val scope: CoroutineScope) {
     private val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
     private val strings = StringPrefs(prefs, app.billing3.ExecutorHolder(kotlinx.coroutines.Dispatchers.IO.asExecutor()))
 
@@ -39,8 +39,8 @@ class AgentChats(activity: Context, val store: chat.ImeRequestHandler, val contr
     val folders = FolderPickerViewModel(ActionDispatcher(1, actions, SessionActions::class.java, "browse", "browse(Ljava/lang/String;)V", 0, 15), scope)
     val recents = RecentFolders(PrefsStore(prefs), hostId)
 
-    /** guess: the agents a chat can start with are the catalog's. */
-    val projects = ProjectListStore(actions, AgentCatalog.agentNames.keys.toList(), folders, recents, app.peering.di.Clock(), scope)
+    /** The agents a chat can start with: those the computer reports in its hello. */
+    val projects = ProjectListStore(actions, agentIds, folders, recents, app.peering.di.Clock(), scope)
     val review = ChatSessionManager(actions, StoreTable(strings, 1), scope)
 
     /** guess: the chats guide's dismissal is kept under "chats_guide_dismissed". */
@@ -106,7 +106,9 @@ fun AgentChatsRoute(chatId: String?, onClose: () -> Unit) {
     }
     val scope = rememberCoroutineScope()
     val hostId = handles.transport?.hostId ?: (session.linkManager.link as? app.transport.ControlLink)?.hello?.serverID ?: ""
-    val models = remember(agents) { AgentChats(activity, agents.store, agents, hostId, scope) }
+    // The hello's agent list (ServerHello.agentChatAgents) stands in Ready under the name macAddresses.
+    val agentIds = (session.uiState.value.phase as? app.transport.Ready)?.macAddresses ?: emptyList<Any?>()
+    val models = remember(agents) { AgentChats(activity, agents.store, agents, hostId, agentIds, scope) }
     // The list's states (ScreenContent2): opened (a card was opened), started (a new chat), the chat a link asked for.
     val started = remember(models) { mutableStateOf<Any?>(false) }
     val items = remember(models) { mutableStateOf<Any?>(null) }

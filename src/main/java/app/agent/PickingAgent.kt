@@ -1,6 +1,5 @@
-// Gap: the chats-area state in which the agent picker is shown for a new chat (before ChoosingFolder).
+// The chats-area state in which the agent picker is shown for a new chat (before ChoosingFolder), under the name
+// BiometricScreens.ChatContent reads: the store's ChoosingProject (ProjectListStore.openAgentPicker sets it).
 package app.agent
 
-object PickingAgent : ChatScreen {
-    override fun toString(): String = "PickingAgent"
-}
+val PickingAgent: ChatScreen get() = ChoosingProject.INSTANCE

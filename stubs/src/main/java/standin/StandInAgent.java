@@ -31,6 +31,9 @@ import wire.WireMessage;
 import wire.WireUtils;
 
 public final class StandInAgent {
+    /** The agents the computer reports in its hello (ServerHello.agentChatAgents): each id runs this same plain agent. */
+    public static final List<String> AGENTS = Collections.unmodifiableList(Arrays.asList("claude", "codex"));
+
     /** The models a chat can run with (the first is the default). */
     public static final List<String> MODELS = Collections.unmodifiableList(Arrays.asList("standin-small", "standin-large"));
 

@@ -277,12 +277,12 @@ public final class StandInComputer {
             hellos.add(hello);
             // Terminal events go to the newest link (the terminals outlive the link they were made on).
             terminalLink = out;
-            // Required fields (mask 15) plus this machine's MAC addresses (16) and the host platform (128): macOS, whose host messages
-            // it answers (its key codes, bundle identifiers, desktops).
+            // Required fields (mask 15) plus this machine's MAC addresses (16), its agents (64) and the host platform (128): macOS,
+            // whose host messages it answers (its key codes, bundle identifiers, desktops).
             byte[] clientKey = clientKey(socket);
-            ServerHello answer = new ServerHello(15 | 16 | 128, serverId, hostName, hello.protocolVersion,
+            ServerHello answer = new ServerHello(15 | 16 | 64 | 128, serverId, hostName, hello.protocolVersion,
                     clientKey != null && pairedClients.contains(Base64.getEncoder().encodeToString(clientKey)),
-                    macAddresses, null, null, "macos");
+                    macAddresses, null, StandInAgent.AGENTS, "macos");
             send(out, ControlFrames.message(ControlFrames.SERVER_HELLO, ControlFrames.serverHello(), answer));
             if (hello.wantsPairing) {
                 // The pairing step first: commit to this computer's key and a nonce; the session goes on once it paired.
