@@ -70,7 +70,7 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
 import app.ui6.IconCache;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.lambdas.ComposableBlocks;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -322,7 +322,7 @@ public abstract class AgentUiKt {
             // Dismiss layer: DismissContent wrapping function0, fading in over a 220 tween and out
             // over a 200 tween whenever z flips. (i3 & 14) passes z's change bits along.
             androidx.compose.animation.a_2.c(z, null, Fades.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2),
-                    Fades.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-788808545, true, new DismissContent(0, function0), composer, 54), composer,
+                    Fades.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2), null, ComposableBlocks.remember(-788808545, new DismissContent(0, function0), composer), composer,
                     (i3 & 14) | 200064, 18);
             float horizontalPadding = 16;
             // Column padded 16 on each side with 84 in the last padding argument, items 10 apart
@@ -390,7 +390,7 @@ public abstract class AgentUiKt {
                 // call.
                 androidx.compose.animation.a_2.b(z, null, enterPlus,
                         exitSlideOut.plus(new Exit(new TransitionParts(null, null, null, new ScaleEffect(0.94f, center2, exitScaleSpec), false, null, 55))),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1044625036, true, new AgentItemContent(agentOption, arrayList2, str, function1, 0), composer, 54), composer, 1572870 | ((i3 << 3) & 112));
+                        null, ComposableBlocks.remember(1044625036, new AgentItemContent(agentOption, arrayList2, str, function1, 0), composer), composer, 1572870 | ((i3 << 3) & 112));
                 i4 = i5;
             }
             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);

@@ -1,4 +1,4 @@
-// Gap: the hub's agent chooser (the first commit's AgentUiKt.AgentList under the name its caller imports) and folder chooser (browse folders, start the chat in one).
+// Gap: the hub's folder chooser (browse folders, start the chat in one).
 package app.agent
 
 import androidx.compose.foundation.clickable
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,25 +20,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import wire.RemoteDirectoryEntry
-
-/**
- * The agent picker under the name the hub's chats (BiometricScreens.ChatContent) import: the first commit's
- * AgentUiKt.AgentList (its animated agent cards with their usage), shown while [visible].
- */
-@Composable
-fun AgentList(
-    visible: Boolean,
-    agents: List<*>,
-    usage: List<*>,
-    selectedId: String?,
-    onChoose: (String) -> Unit,
-    onCancel: () -> Unit,
-    modifier: Modifier?,
-) {
-    @Suppress("UNCHECKED_CAST")
-    AgentUiKt.AgentList(visible, ArrayList(agents.filterIsInstance<AgentOption>()), ArrayList(usage), selectedId, onChoose as Function1<Any?, Any?>,
-        onCancel, modifier ?: Modifier, androidx.compose.runtime.currentComposer, 0)
-}
 
 /** Browses [folders]; a tap opens a folder, "use" starts the new chat there and then calls [onChatStarted]. */
 @Composable

@@ -375,7 +375,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.adapter.MainThreadHandler
 import app.adapter.UrlParser
-import app.agent.AgentList
+import app.agent.AgentUiKt.AgentList
 import app.agent.ChoosingFolder
 import app.agent.DismissibleHint
 import app.agent.FolderPicker
@@ -878,7 +878,7 @@ object BiometricScreens {
                 onSessionOpened,
                 onChatStarted,
             )
-            val allAgents = hub.agents.filterIsInstance<app.agent.AgentOption>()
+            val allAgents = hub.agents.filterIsInstanceTo(ArrayList<app.agent.AgentOption>())
             if (allAgents.isNotEmpty()) {
                 // May be null when selectedAgentID matches no agent; AgentOptionItem receives that
                 // null as is.
@@ -912,6 +912,8 @@ object BiometricScreens {
                 store::chooseAgent,
                 store::cancelNewChat,
                 null,
+                currentComposer,
+                0,
             )
         }
         // Drawn after the Box, so the sheet and dialog sit outside the layered content.

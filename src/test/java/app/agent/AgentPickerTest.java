@@ -1,0 +1,32 @@
+package app.agent;
+
+import static testenv.TestUi.click;
+import static testenv.TestUi.screen;
+import static testenv.TestUi.texts;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import testenv.AgentChat;
+
+/** A new chat's agent picker (the first commit's AgentUiKt.AgentList and its cards): the agent picked starts the chat. */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AgentPickerTest {
+    @Test
+    public void theAgentPickedStartsTheChat() throws Exception {
+        try (AgentChat chat = new AgentChat()) {
+            chat.tap("Back");
+            chat.tap("Choose an agent");
+            chat.await("the agents' cards", () -> chat.shows("Codex") && chat.shows("Not seen yet"));
+            chat.tap("Codex");
+            chat.await("the folders", () -> texts(screen(chat.activity)).lines().anyMatch(l -> l.equals(chat.folder.getName())));
+            click(screen(chat.activity), chat.folder.getName());
+            chat.await("the folder listed", () -> texts(screen(chat.activity)).lines().anyMatch(l -> l.equals(chat.folder.getPath())));
+            click(screen(chat.activity), "Use this folder");
+            chat.await("a Codex chat", () -> chat.computer.agent.chats.values().stream().anyMatch(c -> c.agentId.equals("codex")));
+        }
+    }
+}
