@@ -31,7 +31,7 @@ import wire.WireMessage;
 import wire.WireUtils;
 
 public final class StandInAgent {
-    /** The agents the computer reports in its hello (ServerHello.agentChatAgents): each id runs this same plain agent. */
+    /** The agents the computer reports in its hello (ServerHello.agentChatAgents): each id runs this same plain agent; two, as the app offers its agent picker only when a computer has more than one. */
     public static final List<String> AGENTS = Collections.unmodifiableList(Arrays.asList("claude", "codex"));
 
     /** The models a chat can run with (the first is the default). */
