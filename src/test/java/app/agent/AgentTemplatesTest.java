@@ -9,13 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import testenv.AgentChat;
 import testenv.TestUi;
 
 /**
  * A new chat's prompt templates (the first commit's TemplateSection): one's own template, written in its save dialog, is listed
- * and kept on the phone; a template tapped fills the composer, and it is sent.
+ * and kept on the phone, then removed by its row's long-press menu; a template tapped fills the composer, and it is sent.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -34,6 +35,19 @@ public class AgentTemplatesTest {
             chat.await("the template listed", () -> chat.shows("List the open tasks") && !chat.shows("Cancel"));
             chat.await("kept on the phone", () -> chat.activity.getSharedPreferences(chat.activity.getPackageName() + "_preferences", 0)
                     .getAll().toString().contains("List the open tasks"));
+            // Its row's long press: the menu's Remove template removes it. (Compose's Popup, under the menu, polls its place on screen
+            // each frame for as long as it shows, and Robolectric answers each vsync at once, so the main looper would never go idle:
+            // with the choreographer paused, frames come only as the waits move the clock.)
+            ShadowChoreographer.setPaused(true);
+            try {
+                TestUi.perform(chat.window("List the open tasks"), "List the open tasks", SemanticsActions.INSTANCE.getOnLongClick(), null);
+                chat.await("its menu", () -> chat.shows("Remove template"));
+                chat.tap("Remove template");
+                chat.await("removed", () -> !chat.shows("List the open tasks") && !chat.activity.getSharedPreferences(
+                        chat.activity.getPackageName() + "_preferences", 0).getAll().toString().contains("List the open tasks"));
+            } finally {
+                ShadowChoreographer.setPaused(false);
+            }
             chat.tap("Fix a bug");
             clickDescribed(screen(chat.activity), "Send");
             chat.await("the template's prompt", () -> chat.computer.agent.requests.stream().anyMatch(r -> r instanceof wire.Prompt));
