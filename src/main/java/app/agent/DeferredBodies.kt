@@ -141,10 +141,10 @@ fun SourceGroupSection(group: app.ui6.SourceGroup, features: app.ui6.SourcesFeat
 }
 
 /**
- * An agent chat session's card: its title, agent and folder, last message and status; a tap opens it, and buttons close,
- * restart, rename or remove it.
- * guess: the order of the card's five actions is read from how they are built (close and restart end the session's
- * run, the two card callbacks open and rename it, the store's own action removes it).
+ * An agent chat session's card: its title, agent and folder, last message and status; a tap opens it, and buttons close
+ * it, start its agent again in its folder, ask to remove it (the chats screen's SessionConfirmDialog) or remove it.
+ * guess: the order of the card's five actions is read from how they are built (close and restart run through the store,
+ * the two card callbacks open it and ask to remove it, the store's own action removes it).
  */
 @Composable
 fun SessionChatCard(
@@ -177,7 +177,7 @@ fun SessionChatCard(
                 style = MaterialTheme.typography.labelSmall,
             )
             Row {
-                TextButton(onClick = { onRename.invoke() }) { Text("Rename") }
+                TextButton(onClick = { onRename.invoke() }) { Text("Remove…") }
                 TextButton(onClick = { onRestart.invoke() }) { Text("Restart") }
                 TextButton(onClick = { onClose.invoke() }) { Text("Close") }
                 TextButton(onClick = { onRemove.invoke() }) { Text("Remove") }

@@ -47,7 +47,8 @@ fun SessionsScreen(
         // A chat row opens its session; its other action asks to confirm (SessionConfirmDialog).
         { card: Any? -> (card as SessionCard).let { openEntry(HistoryEntry(it.id, it.agentId, it.sessionTitle, it.directory, it.lastActivityUnix, OpenSession(it.id))) } },
         { card: Any? -> onConfirm(card as SessionCard) },
-        { }, { }, openEntry,
+        // After a row's Close nothing more; after its start again (onDismissChat, ChatSessionAction kind 1) the started chat opens.
+        { }, onChatStarted, openEntry,
     )
     LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
 }
