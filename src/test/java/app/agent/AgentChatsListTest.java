@@ -1,21 +1,25 @@
 package app.agent;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import testenv.AgentChat;
+import testenv.TestUi;
 
 /**
  * The first commit's chats list (ChatListContent): its routines row opens the routines, a chat row's Close closes that chat,
- * its Restart starts the chat's agent again in its folder and the list gives way to the started chat (onDismissChat).
+ * its Restart starts the chat's agent again in its folder and the list gives way to the started chat (onDismissChat); a
+ * closed chat the computer says may be open elsewhere is listed in the elsewhere card, and a tap there resumes it.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AgentChatsListTest {
     @Test
-    public void theChatsListsRoutinesRowAndAChatRowsRestartAndClose() throws Exception {
+    public void theChatsListsRoutinesRowARowsRestartAndCloseAndTheElsewhereCard() throws Exception {
         try (AgentChat chat = new AgentChat()) {
             chat.tap("Back");
             chat.await("the chats list", () -> chat.shows("Agent chats") && chat.shows("Runs") && chat.shows("Close"));
@@ -26,10 +30,19 @@ public class AgentChatsListTest {
             chat.tap("Restart");
             chat.await("a second chat in the folder, open", () -> chat.computer.agent.chats.size() == 2 && chat.shows("Close chat")
                     && chat.computer.agent.chats.values().stream().allMatch(c -> c.directory.equals(chat.folder.getPath())));
+            chat.computer.agent.chats.values().forEach(c -> c.openElsewhere = true); // as if open in a terminal on the computer too
             chat.tap("Back");
             chat.await("the chats list with both", () -> chat.shows("Agent chats") && chat.shows("Close"));
             chat.tap("Close");
             chat.await("a chat closed", () -> chat.computer.agent.chats.size() == 1);
+            chat.tap(chat.folder.getName()); // the other chat, and back: the list asks for the resumable chats again
+            chat.await("the other chat", () -> chat.shows("Close chat"));
+            chat.tap("Back");
+            chat.await("the closed chat, open elsewhere", () -> chat.shows("Open elsewhere"));
+            ((Function2) TestUi.action(TestUi.screen(chat.activity), SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 1000f);
+            chat.await("its entry", () -> chat.shows(chat.folder.getPath()));
+            chat.tap(chat.folder.getPath());
+            chat.await("that chat resumed", () -> chat.computer.agent.chats.size() == 2 && chat.shows("Close chat"));
         }
     }
 }

@@ -60,6 +60,8 @@ public final class StandInAgent {
         /** The chat's usage as the stand-in counts it (a token is a word): the prompts' words in, the answers' words out. */
         public volatile long inputTokens;
         public volatile long outputTokens;
+        /** Whether the chat's session is open outside the stand-in too (as in a terminal on the computer; a test sets it): its resumable entry says it may be open elsewhere. */
+        public volatile boolean openElsewhere;
         public final List<AgentStreamEvent> events = new CopyOnWriteArrayList<>();
         final double createdAt = now();
         volatile double modifiedAt = createdAt;
@@ -175,7 +177,7 @@ public final class StandInAgent {
             synchronized (ended) {
                 for (Chat chat : ended.values()) {
                     list.add(WireUtils.codec.encodeToJsonElement(wire.AgentResumableSession.serializer(),
-                            new wire.AgentResumableSession(63, chat.agentId, chat.cliSessionId, chat.directory, chat.title, chat.modifiedAt, false)));
+                            new wire.AgentResumableSession(63, chat.agentId, chat.cliSessionId, chat.directory, chat.title, chat.modifiedAt, chat.openElsewhere)));
                 }
             }
             send(new wire.ResumableSessions(1, list));

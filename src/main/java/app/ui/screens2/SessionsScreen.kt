@@ -1,4 +1,4 @@
-// Gap: the hub's chats list under the name its caller (BiometricScreens.ChatContent) calls, with that caller's parameters: the first commit's ChatListContent in a LazyColumn (heading, guide, the review queue's card, the routines row, the chat rows, the agents' status, the history card of the earlier chats the agent can resume).
+// Gap: the hub's chats list under the name its caller (BiometricScreens.ChatContent) calls, with that caller's parameters: the first commit's ChatListContent in a LazyColumn (heading, guide, the review queue's card, the routines row, the chat rows, the agents' status, the cards of the earlier chats the agent can resume: those open elsewhere, and the history).
 package app.ui.screens2
 
 import androidx.compose.foundation.lazy.LazyColumn
@@ -40,10 +40,13 @@ fun SessionsScreen(
     val openEntry = remember(store, onSessionOpened, onChatStarted) { app.ui.CallbackLambda(store, onSessionOpened, onChatStarted, 3) as (Any?) -> Any? }
     val pages = ChatsPages.of(store)
     val routines = pages?.let { routineCount(it) }
-    // The history card's entries: the closed or paused chats the agent can resume (ResumeSession).
-    val history = hub.resumable.filterIsInstance<ResumableCard>().map { HistoryEntry(it.id, it.agentID, it.title, it.directory, it.modifiedAtUnix, ResumeSession(it.id)) }
+    // The closed or paused chats the agent can resume (ResumeSession): those the computer says may be open elsewhere fill the
+    // elsewhere card, and a tap there resumes one all the same (ResumeSession's force; guess), the others the history card.
+    val (elsewhere, history) = hub.resumable.filterIsInstance<ResumableCard>()
+        .map { HistoryEntry(it.id, it.agentID, it.title, it.directory, it.modifiedAtUnix, ResumeSession(it.id, it.openElsewhere)) }
+        .partition { (it.action as ResumeSession).force }
     val content = ChatListContent(
-        guide, pages?.onRoutines, hub, emptyList<Any>(), false, history, stringResource(R.string.hub_agent_chats), review, onOpenReview, routines, store,
+        guide, pages?.onRoutines, hub, elsewhere, false, history, stringResource(R.string.hub_agent_chats), review, onOpenReview, routines, store,
         // A chat row opens its session; its other action asks to confirm (SessionConfirmDialog).
         { card: Any? -> (card as SessionCard).let { openEntry(HistoryEntry(it.id, it.agentId, it.sessionTitle, it.directory, it.lastActivityUnix, OpenSession(it.id))) } },
         { card: Any? -> onConfirm(card as SessionCard) },
