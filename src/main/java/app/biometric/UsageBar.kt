@@ -1,24 +1,9 @@
-// Gap: the usage summary's bar: a thin rounded track filled to the used fraction of the limit in the given colour.
+// Gap: the name the usage summary (BiometricScreens.UsageSummary) calls its bar by: the first commit's BiometricScreens.ProgressBar (a rounded bar filled to the clamped fraction in the given colour; app.agent.MeterContent is its restart lambda).
 package app.biometric
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
-/** ratio is the used fraction (0 to 1; larger values fill the whole track). */
+/** ratio is the used fraction (0 to 1; larger values fill the whole bar). */
 @Composable
-fun UsageBar(ratio: Double, color: Color) {
-    Box(
-        Modifier.fillMaxWidth().height(6.dp).clip(RoundedCornerShape(3.dp)).background(color.copy(alpha = 0.2f))
-    ) {
-        Box(Modifier.fillMaxWidth(ratio.coerceIn(0.0, 1.0).toFloat()).fillMaxHeight().background(color))
-    }
-}
+fun UsageBar(ratio: Double, color: Color) = BiometricScreens.ProgressBar(ratio, color)
