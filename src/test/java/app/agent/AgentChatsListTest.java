@@ -23,6 +23,7 @@ public class AgentChatsListTest {
         try (AgentChat chat = new AgentChat()) {
             chat.tap("Back");
             chat.await("the chats list", () -> chat.shows("Agent chats") && chat.shows("Runs") && chat.shows("Close"));
+            if (chat.shows("No sessions yet")) throw new AssertionError("the empty row under a listed chat");
             chat.tap("Runs");
             chat.await("the routines", () -> chat.shows("Routines"));
             chat.activity.getOnBackPressedDispatcher().onBackPressed();

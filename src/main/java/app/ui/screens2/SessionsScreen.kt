@@ -45,8 +45,9 @@ fun SessionsScreen(
     val (elsewhere, history) = hub.resumable.filterIsInstance<ResumableCard>()
         .map { HistoryEntry(it.id, it.agentID, it.title, it.directory, it.modifiedAtUnix, ResumeSession(it.id, it.openElsewhere)) }
         .partition { (it.action as ResumeSession).force }
+    // The status row under the lists ("No sessions yet", ButtonSlotContent slot 5) shows only while no chat is listed.
     val content = ChatListContent(
-        guide, pages?.onRoutines, hub, elsewhere, false, history, stringResource(R.string.hub_agent_chats), review, onOpenReview, routines, store,
+        guide, pages?.onRoutines, hub, elsewhere, hub.sessions.isNotEmpty(), history, stringResource(R.string.hub_agent_chats), review, onOpenReview, routines, store,
         // A chat row opens its session; its other action asks to confirm (SessionConfirmDialog).
         { card: Any? -> (card as SessionCard).let { openEntry(HistoryEntry(it.id, it.agentId, it.sessionTitle, it.directory, it.lastActivityUnix, OpenSession(it.id))) } },
         { card: Any? -> onConfirm(card as SessionCard) },
