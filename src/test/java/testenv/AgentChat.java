@@ -53,7 +53,7 @@ public final class AgentChat implements AutoCloseable {
             testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
             app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
             waitFor("Ready", 30000, () -> handles() != null && handles().session.getUiState().getValue().phase instanceof Ready);
-            activity.handleLink(new agents.Chat("", handles().transport.getHostId()));
+            activity.handleLink(new agents.Chat("", agents.WidgetFeedsKt.liveHostId(handles()))); // the typed address's computer, by its hello
             waitFor("the chats", 30000, () -> shows("New chat · Claude Code"));
             click(screen(activity), "New chat · Claude Code");
             waitFor("the home folder", 30000, () -> texts(screen(activity)).lines().anyMatch(l -> l.equals(folder.getName())));

@@ -35,7 +35,7 @@ public final class TestUi {
 
     /**
      * The activity's Compose root, its window drawn first (Compose measures a changed subtree when it is drawn), after the state writes
-     * made outside a composition are applied (Compose's global snapshot watcher follows the main looper of a JVM's first test only).
+     * made outside a composition are applied.
      */
     public static ViewRootForTest screen(android.app.Activity activity) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
