@@ -26,6 +26,16 @@ public final class HubTabs {
         return controller;
     }
 
+    /** The computer's screen that main started, shown in the mode picked from its mode picker ("Screen", "Remote dock"). */
+    public static ActivityController<HubActivity> mode(android.app.Activity main, String mode) throws InterruptedException {
+        ActivityController<HubActivity> controller = TestUi.started(main, HubActivity.class);
+        HubActivity hub = controller.get();
+        TestUi.waitFor("the mode picker", 30_000, () -> TestUi.shows(hub, "Show this computer as"));
+        TestUi.click(TestUi.screen(hub), mode);
+        TestUi.waitFor(mode, 10_000, () -> !TestUi.shows(hub, "Show this computer as"));
+        return controller;
+    }
+
     /** Taps the tab bar's chip labelled tab (the last node showing it: the bar is drawn after the pages). */
     public static void select(HubActivity hub, String tab) throws InterruptedException {
         TestUi.waitFor("the tab bar", 10_000, () -> TestUi.shows(hub, tab));

@@ -7,31 +7,27 @@ import static testenv.TestUi.click;
 import static testenv.TestUi.clickDescribed;
 import static testenv.TestUi.screen;
 import static testenv.TestUi.shows;
-import static testenv.TestUi.started;
 import static testenv.TestUi.texts;
 import static testenv.TestUi.waitFor;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import app.transport.TestIdentityKeyStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
-import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.ui.nav.HubActivity;
 import standin.StandInComputer;
+import testenv.Connected;
 
 /**
  * The remote screen, from MainActivity's connect screen through the computer's own screen (its Screen mode): the trackpad's drag, tap and two-finger drag reach the stand-in computer as pointer moves, clicks and scrolls (target/remote.png);
@@ -42,40 +38,25 @@ import standin.StandInComputer;
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RemoteScreenTest {
+    private Connected connected;
     private StandInComputer computer;
-    private MainActivity main;
+    private ActivityController<HubActivity> controller;
+    private HubActivity hub;
+
+    /** The computer's own screen in its Screen mode, its toolbar shown. */
+    @Before
+    public void open() throws Exception {
+        connected = new Connected();
+        computer = connected.computer;
+        controller = testenv.HubTabs.mode(connected.main, "Screen");
+        hub = controller.get();
+        waitFor("the remote screen", 10_000, () -> described(hub, "Disconnect"));
+    }
 
     @After
-    public void tearDown() {
-        if (computer != null) computer.stop();
-    }
-
-    /** Opens the computer's own screen in its Screen mode and runs steps there. */
-    private void onTheRemoteScreen(Step steps) throws Exception {
-        TestIdentityKeyStore.install();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = main.get();
-            this.main = activity;
-            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            try (ActivityController<HubActivity> controller = started(activity, HubActivity.class)) {
-                HubActivity hub = controller.get();
-                waitFor("the mode picker", 30_000, () -> shows(hub, "Show this computer as"));
-                click(screen(hub), "Screen");
-                waitFor("the remote screen", 10_000, () -> !shows(hub, "Show this computer as") && described(hub, "Disconnect"));
-                steps.run(hub);
-            } finally {
-                activity.connections.disconnect();
-            }
-        }
-    }
-
-    interface Step {
-        void run(HubActivity hub) throws Exception;
+    public void close() {
+        if (controller != null) controller.close();
+        if (connected != null) connected.close();
     }
 
     private static void png(HubActivity hub, String name) throws Exception {
@@ -131,104 +112,123 @@ public class RemoteScreenTest {
         }
     }
 
-    /**
-     * One opening of the remote screen for every job (a second opening in the same JVM shows neither the picker nor the screen): each
-     * step is one of the toolbar's jobs.
-     */
     @Test
-    public void theRemoteScreensToolbarRunsEachJob() throws Exception {
-        onTheRemoteScreen(hub -> {
-            // Touch: a drag, a tap and a two-finger drag.
-            png(hub, "remote.png");
-            touch(hub, 1, 200, 100, 10);
-            waitForEvent("up");
-            double x = computer.desktop.pointerX;
-            assertTrue("the pointer moved right: " + computer.desktop.events, x > 0.5 && x <= 1);
-            computer.desktop.events.clear();
-            touch(hub, 1, 0, 0, 0);
-            waitForEvent("up");
-            assertTrue("a click: " + computer.desktop.events, computer.desktop.events.stream().anyMatch(e -> e.startsWith("down")));
-            touch(hub, 2, 0, 300, 10);
-            waitForEvent("scroll");
-            // The sources panel switches to Display 2 and back; the shortcuts panel presses ⌘C; the settings panel asks for HIGH.
-            clickDescribed(screen(hub), "Sources");
-            waitFor("the second display offered", 10_000, () -> shows(hub, "Display 2"));
-            click(screen(hub), "Display 2");
-            waitFor("the second display shown", 10_000, () -> computer.desktop.display == 2);
-            click(screen(hub), "Display 1");
-            waitFor("the first display shown again", 10_000, () -> computer.desktop.display == 1);
-            clickDescribed(screen(hub), "Shortcuts");
-            click(screen(hub), "⌘C");
-            waitForEvent("key 8 1048576");
-            clickDescribed(screen(hub), "Settings");
-            click(screen(hub), "HIGH");
-            waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
-            // The keyboard button shows the text entry; a correction arrives corrected; the button hides it again.
-            assertFalse(shows(hub, "Type on the computer"));
-            clickDescribed(screen(hub), "Keyboard");
-            testenv.TestUi.type(screen(hub), "Type on the computer", "ceo");
-            waitFor("the text typed", 10_000, () -> "ceo".equals(computer.desktop.typed.toString()));
-            testenv.TestUi.type(screen(hub), "Type on the computer", "cxo");
-            waitFor("the correction", 10_000, () -> "cxo".equals(computer.desktop.typed.toString()));
-            clickDescribed(screen(hub), "Keyboard");
-            assertFalse(shows(hub, "Type on the computer"));
-            // The clipboard panel asks for the computer's clipboard, sends the phone's and lists both in the history.
-            hub.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
-            computer.desktop.clipboard = "from the computer";
-            clickDescribed(screen(hub), "Clipboard");
-            // Opening the panel asks for the computer's clipboard; the phone card's arrow sends the phone's.
-            waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
-            clickBeside(screen(hub), "Phone clipboard");
-            waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
-            click(screen(hub), "Clipboard history");
-            waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
-            clickDescribed(screen(hub), "Clipboard");
-            // The input mode button: observing, a tap clicks nothing; the next mode clicks again.
-            clickDescribed(screen(hub), "Touch");
-            waitFor("observe only", 10_000, () -> described(hub, "Observe only"));
-            computer.desktop.events.clear();
-            touch(hub, 1, 0, 0, 0);
-            Thread.sleep(500);
-            ShadowLooper.idleMainLooper();
-            assertTrue("no click while observing: " + computer.desktop.events, computer.desktop.events.stream().noneMatch(e -> e.startsWith("down")));
-            clickDescribed(screen(hub), "Observe only");
-            waitFor("a touch mode again", 10_000, () -> described(hub, "Touch"));
-            touch(hub, 1, 0, 0, 0);
-            waitForEvent("down");
-            // Full screen hides the bars until left.
-            clickDescribed(screen(hub), "Full screen");
-            waitFor("the bars hidden", 10_000, () -> !shows(hub, "Leave") && !described(hub, "Disconnect"));
-            clickDescribed(screen(hub), "Full screen");
-            waitFor("the bars back", 10_000, () -> shows(hub, "Leave") && described(hub, "Disconnect"));
-            // Stats show the session's figures; the screenshot goes to the share sheet.
-            clickDescribed(screen(hub), "Stats");
-            app.transport.PeeringSession live = ((app.billing3.ConnectionHandles) main.connections.active.getValue()).session;
-            waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
-            clickDescribed(screen(hub), "Stats");
-            clickDescribed(screen(hub), "Screenshot");
-            android.content.Intent[] shared = new android.content.Intent[1];
-            waitFor("the share sheet", 10_000, () -> (shared[0] = org.robolectric.Shadows.shadowOf(hub).getNextStartedActivity()) != null);
-            android.content.Intent send = shared[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-            assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
-            assertEquals("image/png", send.getType());
-            // Disconnect ends the session and closes the screen.
-            clickDescribed(screen(hub), "Disconnect");
-            waitFor("no connection", 10_000, () -> !main.hasConnection);
-            assertTrue("the computer's screen closes", hub.isFinishing());
-        });
+    public void touchMovesClicksAndScrolls() throws Exception {
+        png(hub, "remote.png");
+        touch(hub, 1, 200, 100, 10);
+        waitForEvent("up");
+        double x = computer.desktop.pointerX;
+        assertTrue("the pointer moved right: " + computer.desktop.events, x > 0.5 && x <= 1);
+        computer.desktop.events.clear();
+        touch(hub, 1, 0, 0, 0);
+        waitForEvent("up");
+        assertTrue("a click: " + computer.desktop.events, computer.desktop.events.stream().anyMatch(e -> e.startsWith("down")));
+        touch(hub, 2, 0, 300, 10);
+        waitForEvent("scroll");
+    }
+
+    @Test
+    public void theSourcesPanelSwitchesDisplays() throws Exception {
+        clickDescribed(screen(hub), "Sources");
+        waitFor("the second display offered", 10_000, () -> shows(hub, "Display 2"));
+        click(screen(hub), "Display 2");
+        waitFor("the second display shown", 10_000, () -> computer.desktop.display == 2);
+        click(screen(hub), "Display 1");
+        waitFor("the first display shown again", 10_000, () -> computer.desktop.display == 1);
+    }
+
+    @Test
+    public void theShortcutsPanelPressesKeys() throws Exception {
+        clickDescribed(screen(hub), "Shortcuts");
+        click(screen(hub), "⌘C");
+        waitForEvent("key 8 1048576");
+    }
+
+    @Test
+    public void theSettingsPanelAsksForAQuality() throws Exception {
+        clickDescribed(screen(hub), "Settings");
+        click(screen(hub), "HIGH");
+        waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
+    }
+
+    /** The keyboard button shows the text entry; a correction arrives corrected; the button hides it again. */
+    @Test
+    public void theKeyboardTypesAndCorrects() throws Exception {
+        assertFalse(shows(hub, "Type on the computer"));
+        clickDescribed(screen(hub), "Keyboard");
+        testenv.TestUi.type(screen(hub), "Type on the computer", "ceo");
+        waitFor("the text typed", 10_000, () -> "ceo".equals(computer.desktop.typed.toString()));
+        testenv.TestUi.type(screen(hub), "Type on the computer", "cxo");
+        waitFor("the correction", 10_000, () -> "cxo".equals(computer.desktop.typed.toString()));
+        clickDescribed(screen(hub), "Keyboard");
+        assertFalse(shows(hub, "Type on the computer"));
+    }
+
+    /** The clipboard panel asks for the computer's clipboard, sends the phone's and lists both in the history. */
+    @Test
+    public void theClipboardPanelSwapsClipboards() throws Exception {
+        hub.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
+        computer.desktop.clipboard = "from the computer";
+        clickDescribed(screen(hub), "Clipboard");
+        // Opening the panel asks for the computer's clipboard; the phone card's arrow sends the phone's.
+        waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
+        clickBeside(screen(hub), "Phone clipboard");
+        waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
+        click(screen(hub), "Clipboard history");
+        waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
+    }
+
+    /** The input mode button: observing, a tap clicks nothing; the next mode clicks again. */
+    @Test
+    public void observeOnlyClicksNothing() throws Exception {
+        clickDescribed(screen(hub), "Touch");
+        waitFor("observe only", 10_000, () -> described(hub, "Observe only"));
+        computer.desktop.events.clear();
+        touch(hub, 1, 0, 0, 0);
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertTrue("no click while observing: " + computer.desktop.events, computer.desktop.events.stream().noneMatch(e -> e.startsWith("down")));
+        clickDescribed(screen(hub), "Observe only");
+        waitFor("a touch mode again", 10_000, () -> described(hub, "Touch"));
+        touch(hub, 1, 0, 0, 0);
+        waitForEvent("down");
+    }
+
+    @Test
+    public void fullScreenHidesTheBarsUntilLeft() throws Exception {
+        clickDescribed(screen(hub), "Full screen");
+        waitFor("the bars hidden", 10_000, () -> !shows(hub, "Leave") && !described(hub, "Disconnect"));
+        clickDescribed(screen(hub), "Full screen");
+        waitFor("the bars back", 10_000, () -> shows(hub, "Leave") && described(hub, "Disconnect"));
+    }
+
+    @Test
+    public void statsShowTheSessionsFigures() throws Exception {
+        clickDescribed(screen(hub), "Stats");
+        app.transport.PeeringSession live = connected.handles().session;
+        waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
+    }
+
+    @Test
+    public void theScreenshotGoesToTheShareSheet() throws Exception {
+        clickDescribed(screen(hub), "Screenshot");
+        android.content.Intent[] shared = new android.content.Intent[1];
+        waitFor("the share sheet", 10_000, () -> (shared[0] = org.robolectric.Shadows.shadowOf(hub).getNextStartedActivity()) != null);
+        android.content.Intent send = shared[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+    }
+
+    @Test
+    public void disconnectEndsTheSessionAndClosesTheScreen() throws Exception {
+        clickDescribed(screen(hub), "Disconnect");
+        waitFor("no connection", 10_000, () -> !connected.main.hasConnection);
+        assertTrue("the computer's screen closes", hub.isFinishing());
     }
 
     /** Whether a node of the activity's screen is described as description (an icon button). */
     private static boolean described(HubActivity hub, String description) {
-        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
-        todo.add(screen(hub).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!todo.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsNode next = todo.poll();
-            java.util.List<?> said = next.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (said != null && said.contains(description)) return true;
-            todo.addAll(next.getChildren());
-        }
-        return false;
+        return testenv.Described.node(hub, description) != null;
     }
 
     /** Clicks the card's action: the first clickable node after the node showing title among its parent's children. */
