@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static testenv.TestUi.click;
 import static org.junit.Assert.assertNotNull;
 import static testenv.TestUi.screen;
-import static testenv.TestUi.shows;
-import static testenv.TestUi.started;
 import static testenv.TestUi.waitFor;
 
 import android.content.Context;
@@ -16,18 +14,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import app.transport.TestIdentityKeyStore;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.ui.nav.HubActivity;
 import standin.StandInComputer;
+import testenv.Connected;
 
 /**
  * The computer's own screen in its Remote dock mode (the first commit's dock, ScreenContent.MainScreen), from MainActivity connected to the
@@ -43,7 +38,6 @@ public class RemoteDockTest {
 
     @After
     public void tearDown() {
-        if (computer != null) computer.stop();
         if (program != null) program.destroyForcibly();
     }
 
@@ -118,37 +112,25 @@ public class RemoteDockTest {
     public void theDockDrivesTheComputer() throws Exception {
         // A program running on this machine before the computer is reached: the apps sheet is to list it.
         program = new ProcessBuilder("sleep", "120").start();
-        TestIdentityKeyStore.install();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = main.get();
-            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            try (ActivityController<HubActivity> controller = started(activity, HubActivity.class)) {
-                HubActivity hub = controller.get();
+        try (Connected connected = new Connected(); ActivityController<HubActivity> controller = testenv.HubTabs.mode(connected.main, "Remote dock")) {
+            computer = connected.computer;
+            HubActivity hub = controller.get();
+            try {
+                steps(hub, connected.main);
+            } catch (Throwable e) {
+                String dialog = "";
                 try {
-                    steps(hub, context);
-                } catch (Throwable e) {
-                    String dialog = "";
-                    try {
-                        dialog = testenv.TestUi.texts(latest());
-                    } catch (Throwable none) {
-                        // no dialog
-                    }
-                    System.out.println("SCREEN: " + testenv.TestUi.texts(screen(hub)) + " DIALOG: " + dialog + " EVENTS " + computer.desktop.events + " COMMANDS " + computer.commandNames());
-                    throw e;
+                    dialog = testenv.TestUi.texts(latest());
+                } catch (Throwable none) {
+                    // no dialog
                 }
+                System.out.println("SCREEN: " + testenv.TestUi.texts(screen(hub)) + " DIALOG: " + dialog + " EVENTS " + computer.desktop.events + " COMMANDS " + computer.commandNames());
+                throw e;
             }
-            activity.connections.disconnect();
         }
     }
 
     private void steps(HubActivity hub, Context context) throws Exception {
-        waitFor("the mode picker", 30_000, () -> shows(hub, "Show this computer as"));
-        click(screen(hub), "Remote dock");
         waitFor("the dock", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
 
         // The trackpad (the window's middle): a drag moves the pointer right and down, a tap clicks.

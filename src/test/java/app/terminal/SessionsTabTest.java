@@ -16,10 +16,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
-import app.billing3.ConnectionHandles;
-import app.hub2.HubDestination;
-import app.transport.Ready;
-import app.transport.TestIdentityKeyStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -28,15 +24,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import pl.dmq.peering.MainActivity;
-import standin.StandInComputer;
+import testenv.Connected;
 
 /**
  * The hub's sessions tab from MainActivity, connected to the stand-in computer (a typed address): the sessions route
@@ -54,25 +48,12 @@ public class SessionsTabTest {
 
     @Test
     public void theSessionsTabStartsATerminalThatRunsWhatIsTyped() throws Exception {
-        TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            // The connect screen's address entry (as SessionStartTest types it).
-            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            waitFor("Ready", () -> {
-                ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-                return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
-            }, () -> "");
+        try (Connected connected = new Connected()) {
+            MainActivity activity = connected.main;
             View decor = activity.getWindow().getDecorView();
             screen = decor;
-            String sessions = context.getString(HubDestination.SESSIONS.b);
-            waitFor("the sessions tab", () -> find(root(decor), SemanticsActions.INSTANCE.getOnClick(), sessions) != null, () -> text(root(decor)));
-            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), sessions).getAction()).invoke();
+            connected.sessionsTab();
 
             // The list's help (HelpDialog) put away, so that the agents' cards come into view below.
             String gotIt = context.getString(pl.dmq.peering.R.string.terminal_help_dismiss);
@@ -118,9 +99,6 @@ public class SessionsTabTest {
             ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), "Start").getAction()).invoke();
             // Its command, `claude` (the card shows "Claude Code"), typed into the new shell.
             waitFor("the agent's command in its terminal", () -> text(root(decor)).contains("claude"), () -> text(root(decor)));
-            activity.connections.disconnect();
-        } finally {
-            computer.stop();
         }
     }
 

@@ -6,22 +6,17 @@ import static testenv.TestUi.shows;
 import static testenv.TestUi.waitFor;
 
 import android.content.Context;
-import app.billing3.ConnectionHandles;
-import app.hub2.HubDestination;
-import app.transport.Ready;
-import app.transport.TestIdentityKeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.R;
 import standin.StandInComputer;
+import testenv.Connected;
 import testenv.TestUi;
 import testenv.Windows;
 
@@ -39,22 +34,11 @@ public class TerminalKeysTest {
 
     @Test
     public void theHelpShowsAndTheKeysSheetSendsACommandAndAKey() throws Exception {
-        TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            waitFor("Ready", WAIT, () -> {
-                ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-                return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
-            });
-            String sessions = context.getString(HubDestination.SESSIONS.b);
-            waitFor("the sessions tab", WAIT, () -> shows(activity, sessions));
-            TestUi.click(screen(activity), sessions);
+        try (Connected connected = new Connected()) {
+            MainActivity activity = connected.main;
+            StandInComputer computer = connected.computer;
+            connected.sessionsTab();
 
             // The help: its title and tips; Got it puts it away.
             String help = context.getString(R.string.terminal_help_title);
@@ -90,9 +74,6 @@ public class TerminalKeysTest {
             TestUi.clickDescribed(screen(activity), more);
             Windows.click("⌃D");
             waitFor("the shell ended", WAIT, () -> shells.stream().noneMatch(s -> s.process.isAlive()));
-            activity.connections.disconnect();
-        } finally {
-            computer.stop();
         }
     }
 }
