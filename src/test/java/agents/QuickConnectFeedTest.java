@@ -15,14 +15,11 @@ import android.widget.TextView;
 import androidx.glance.appwidget.AppWidgetComposerKt;
 import androidx.glance.appwidget.AppWidgetUtilsKt;
 import app.peering.di.AppContainer;
-import app.transport.RelaySessions;
-import app.transport.TestIdentityKeyStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +30,6 @@ import org.robolectric.annotation.LooperMode;
 import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.PeeringApplication;
 import standin.StandInComputer;
-import standin.StandInRelay;
 
 /**
  * Started from MainActivity, paired with the stand-in computer and connected to it (a peering://connect link, as in
@@ -43,32 +39,15 @@ import standin.StandInRelay;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class QuickConnectFeedTest {
-    private StandInRelay relay;
-    private StandInComputer computer;
-
-    @Before
-    public void setUp() throws Exception {
-        TestIdentityKeyStore.install();
-        relay = new StandInRelay("127.0.0.1", 0, 3600);
-        relay.start();
-        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.connectToRelay(relay.url());
-        waitFor("the computer's registration", 5_000, () -> relay.isRegistered(computer.serverId));
-    }
-
-    @After
-    public void tearDown() {
-        RelaySessions.setOpen(null);
-        computer.stop();
-        relay.stop();
-    }
+    @Rule
+    public final testenv.Relayed relayed = new testenv.Relayed();
 
     @Test
     public void theQuickConnectWidgetShowsTheConnectedComputer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        StandInComputer computer = relayed.computer;
         // The computer renamed on the connect screen (its alias, host_alias_ + id).
-        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("relay_url", relay.url())
-                .putString("host_alias_" + computer.serverId, "Desk").commit();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("host_alias_" + computer.serverId, "Desk").commit();
         AppContainer container = (AppContainer) ((PeeringApplication) app).container.getValue();
         assertTrue(testenv.Paired.pin(container, computer));
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("peering://connect"));

@@ -28,12 +28,17 @@ public final class Connected implements AutoCloseable {
             computer.start();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             main = controller.get();
-            Paired.pin(main.container, computer);
-            app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            typeAddress(main, computer);
         } catch (Throwable e) {
             close();
             throw e;
         }
+    }
+
+    /** The connect screen's address entry (connectActions' onConnectAddress over MainActivity.nearby) with computer's address, paired earlier. */
+    public static void typeAddress(MainActivity main, StandInComputer computer) {
+        Paired.pin(main.container, computer);
+        app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
     }
 
     /** The live connection's handles, or null. */

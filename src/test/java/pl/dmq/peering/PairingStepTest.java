@@ -4,19 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testenv.Relayed.phase;
 import static testenv.TestUi.waitFor;
 
 import android.app.Application;
-import app.billing3.ConnectionHandles;
 import app.peering.di.AppContainer;
 import app.transport.EnteringPairingCode;
 import app.transport.Ready;
-import app.transport.RelaySessions;
-import app.transport.SessionState;
-import app.transport.TestIdentityKeyStore;
 import java.util.Collections;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import standin.StandInComputer;
-import standin.StandInRelay;
 
 /**
  * From MainActivity's connect tab, with the stand-in relay and a stand-in computer registered there: a first connect to the
@@ -36,33 +32,16 @@ import standin.StandInRelay;
 @org.robolectric.annotation.LooperMode(org.robolectric.annotation.LooperMode.Mode.PAUSED)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PairingStepTest {
-    private StandInRelay relay;
+    @Rule
+    public final testenv.Relayed relayed = new testenv.Relayed();
     private StandInComputer computer;
     private Application application;
 
     @Before
-    public void setUp() throws Exception {
-        TestIdentityKeyStore.install();
-        relay = new StandInRelay("127.0.0.1", 0, 3600);
-        relay.start();
-        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.connectToRelay(relay.url());
-        waitFor("the computer's registration", 5_000, () -> relay.isRegistered(computer.serverId));
+    public void setUp() {
+        computer = relayed.computer;
         application = RuntimeEnvironment.getApplication();
-        application.getSharedPreferences(application.getPackageName() + "_preferences", 0).edit()
-                .putString("relay_url", relay.url()).putBoolean("first_run_complete", true).commit();
-    }
-
-    @After
-    public void tearDown() {
-        RelaySessions.setOpen(null);
-        computer.stop();
-        relay.stop();
-    }
-
-    private static SessionState phase(MainActivity activity) {
-        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-        return handles == null ? null : handles.session.getUiState().getValue().phase;
+        application.getSharedPreferences(application.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
     }
 
     /** The connect tab's host ID entry: the pairing sheet, the id typed and Pair. */

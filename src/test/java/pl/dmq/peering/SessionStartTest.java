@@ -1,5 +1,6 @@
 package pl.dmq.peering;
 
+import static testenv.Relayed.phase;
 import static testenv.TestUi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,14 +16,11 @@ import app.billing3.ConnectionHandles;
 import app.peering.di.AppContainer;
 import app.transport.Ready;
 import app.transport.Reconnecting;
-import app.transport.RelaySessions;
-import app.transport.SessionState;
-import app.transport.TestIdentityKeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,38 +45,20 @@ import standin.StandInRelay;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SessionStartTest {
-    static final String HOST = "127.0.0.1";
-
+    @Rule
+    public final testenv.Relayed relayed = new testenv.Relayed();
     private StandInRelay relay;
     private StandInComputer computer;
 
     @Before
-    public void setUp() throws Exception {
-        TestIdentityKeyStore.install();
-        relay = new StandInRelay(HOST, 0, 3600);
-        relay.start();
-        computer = new StandInComputer(HOST, 0, "stand-in computer");
-        computer.connectToRelay(relay.url());
-        waitFor("the computer's registration", 5_000, () -> relay.isRegistered(computer.serverId));
-    }
-
-    @After
-    public void tearDown() {
-        RelaySessions.setOpen(null);
-        computer.stop();
-        relay.stop();
-    }
-
-    private static SessionState phase(MainActivity activity) {
-        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-        return handles == null ? null : handles.session.getUiState().getValue().phase;
+    public void setUp() {
+        relay = relayed.relay;
+        computer = relayed.computer;
     }
 
     @Test
     public void aConnectLinkConnectsMainActivityToThePairedComputer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The relay setting points the app at the stand-in relay on this machine.
-        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("relay_url", relay.url()).commit();
         // Paired: the stand-in's id and pinned key stand in the app's pin store.
         AppContainer container = (AppContainer) ((PeeringApplication) app).container.getValue();
         assertTrue(testenv.Paired.pin(container, computer));
@@ -114,19 +94,13 @@ public class SessionStartTest {
         }
     }
 
-    /** The connect screen's address entry (connectActions' onConnectAddress over MainActivity.nearby) with the stand-in's address. */
-    private static void typeAddress(MainActivity activity, StandInComputer computer) {
-        testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-        app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke(HOST, String.valueOf(computer.port()));
-    }
-
     @Test
     public void aTypedAddressConnectsMainActivityDirectly() throws Exception {
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             assertNotNull("the connect screen's model", activity.nearby);
-            typeAddress(activity, computer);
+            testenv.Connected.typeAddress(activity, computer);
             waitFor("the connection", 5_000, () -> activity.hasConnection);
             waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
             Ready ready = (Ready) phase(activity);
@@ -144,7 +118,7 @@ public class SessionStartTest {
         computer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            typeAddress(activity, computer);
+            testenv.Connected.typeAddress(activity, computer);
             waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
             int port = computer.port();
 
