@@ -117,7 +117,7 @@ public final class AgentChat implements AutoCloseable {
 
     /** Types text into the composer and taps its trailing button (Send, or Queue while the agent works). */
     public void send(String text, String button) {
-        type(screen(activity), "Message", text);
+        type(screen(activity), "Queue".equals(button) ? "Queue a message" : "Message", text);
         clickDescribed(screen(activity), button);
     }
 

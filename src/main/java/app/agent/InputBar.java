@@ -1,4 +1,4 @@
-// Gap: the message input bar's shared pieces as ScreenContent uses them: its minimum height and the model picker section (SessionComposables.ModelPickerSection).
+// Gap: the message input bar's shared pieces as ScreenContent uses them: its minimum height and its attach section (SessionComposables.ModelPickerSection: a + button whose menu adds a file or an image).
 package app.agent;
 
 public final class InputBar {
@@ -8,9 +8,9 @@ public final class InputBar {
     private InputBar() {
     }
 
-    /** The model picker section: its button and menu (SessionComposables.ModelPickerSection). */
-    public static void ModelPickerSection(kotlin.jvm.functions.Function0 onShowUsage, kotlin.jvm.functions.Function0 onCustomModel,
+    /** The attach section: its + button and menu (SessionComposables.ModelPickerSection). */
+    public static void ModelPickerSection(kotlin.jvm.functions.Function0 onAddFolder, kotlin.jvm.functions.Function0 onAddAttachment,
             androidx.compose.runtime.Composer composer, int changed) {
-        SessionComposables.ModelPickerSection(onShowUsage, onCustomModel, composer, changed);
+        SessionComposables.ModelPickerSection(onAddFolder, onAddAttachment, composer, changed);
     }
 }

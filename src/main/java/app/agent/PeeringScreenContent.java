@@ -37,23 +37,24 @@ public final class PeeringScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 0: {
-                // The composer's more menu (SessionComposables): first onShowUsage, second onCustomModel, third the menu's open flag;
-                // each item closes the menu first. guess: the items' labels are not known.
+                // The composer's attach menu (SessionComposables.ModelPickerSection, drawn by the field's decoration,
+                // ScreenContent kind 0): first onAddFolder (a document of any type), second onAddAttachment (an image),
+                // third the menu's open flag; each item closes the menu first. guess: the items' labels are not known.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MutableState menuOpen = (MutableState) this.third;
-                kotlin.jvm.functions.Function0 onShowUsage = (kotlin.jvm.functions.Function0) this.first;
-                kotlin.jvm.functions.Function0 onCustomModel = (kotlin.jvm.functions.Function0) this.second;
-                AgentGapBodiesKt.MenuLabelItem("Usage", () -> {
+                kotlin.jvm.functions.Function0 onAddFolder = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 onAddAttachment = (kotlin.jvm.functions.Function0) this.second;
+                AgentGapBodiesKt.MenuLabelItem("Attach file", () -> {
                     menuOpen.setValue(Boolean.FALSE);
-                    onShowUsage.invoke();
+                    onAddFolder.invoke();
                     return Unit.INSTANCE;
                 }, composer, 0);
-                AgentGapBodiesKt.MenuLabelItem("Custom model\u2026", () -> {
+                AgentGapBodiesKt.MenuLabelItem("Attach image", () -> {
                     menuOpen.setValue(Boolean.FALSE);
-                    onCustomModel.invoke();
+                    onAddAttachment.invoke();
                     return Unit.INSTANCE;
                 }, composer, 0);
                 return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class ScreenContent implements P4.f_2 {
                 return B4.B_2.a;
             }
             case 0: {
-                final P4.e_2 field = (P4.e_2) receiver;
+                final kotlin.jvm.functions.Function2 field = (kotlin.jvm.functions.Function2) receiver;
                 final androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 Q4.k_2.e(field, "field");
@@ -210,7 +210,7 @@ public final class ScreenContent implements P4.f_2 {
                     composer.endReplaceGroup();
                     // The field gets only bits 1 to 3 of mask (0x0E), so the change bits worked
                     // out above reach it.
-                    field.g(composer, (Integer) (0x0E & mask));
+                    field.invoke(composer, (Integer) (0x0E & mask));
                     // Closes the third node, so the slot below is drawn inside the column after
                     // the tab body.
                     composer.endNode();

@@ -464,7 +464,7 @@ public abstract class SessionComposables {
             androidx.compose.ui.text.TextStyle typographyStyles$iv$iv = TypographyStyles.body;
             // Text style copies TypographyStyles.body with ColorPalette.white and t3.a_2.W(16);
             // the flags keep onTextChange's slot at bits 4-6, which is its position in both calls.
-            l0.j_2.a(text$iv, onTextChange, isFocused2, enabled$iv, false, s1.J_2.b(typographyStyles$iv$iv, ColorPalette.white, t3.a_2.W(16), null, null, 0L, 0, 0L, null, null, 16777212), null, null, false, 6, 0, null, null, null, S0.Q_2.a(ColorPalette.white), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(861602897, true, new UpdateLambda(borderColor$iv, value, onAddFolder, onAddAttachment, composableLambda), composer, 54), composer, ($dirty & 112) | 805306368, 196608, 15824);
+            l0.j_2.a(text$iv, onTextChange, isFocused2, enabled$iv, false, s1.J_2.b(typographyStyles$iv$iv, ColorPalette.white, t3.a_2.W(16), null, null, 0L, 0, 0L, null, null, 16777212), null, null, false, 6, 0, null, null, null, S0.Q_2.a(ColorPalette.white), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(861602897, true, new ScreenContent(borderColor$iv, value, onAddFolder, onAddAttachment, composableLambda), composer, 54), composer, ($dirty & 112) | 805306368, 196608, 15824);
         } else {
             composer.skipToGroupEnd();
         }

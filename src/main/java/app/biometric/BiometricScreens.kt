@@ -931,7 +931,7 @@ object BiometricScreens {
     @Composable
     @JvmStatic
     fun ChatTabPager(
-        tabs: EnumEntries<ChatTab>,
+        tabs: List<ChatTab>,
         selected: ChatTab,
         modifier: Modifier = Modifier,
         content: @Composable (tab: ChatTab, isSelected: Boolean, owner: ActivityOwnerHolder, tracker: LifecycleTracker) -> Unit,
@@ -963,40 +963,6 @@ object BiometricScreens {
         ) { page ->
             val tab = tabs[page]
             content(tab, tab == selected, activityOwner, lifecycleTracker)
-        }
-    }
-
-    /**
-     * The hub's tabs (HubScaffoldLambda): like ChatTabPager, a pager over [tabs] that follows [selected], with swiping
-     * off; each page draws its tab through [content].
-     */
-    @Composable
-    @JvmStatic
-    fun ChatTabs(
-        tabs: List<*>,
-        selected: app.ui6.HubTabType,
-        modifier: Modifier?,
-        content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        // A ComposableLambda (what Java passes) is called through its three-argument invoke (a cast to a one-argument composable fails).
-        val draw: @Composable (tab: app.ui6.HubTabType) -> Unit = { tab -> content.invoke(tab, androidx.compose.runtime.currentComposer, 0) }
-        val pagerState = rememberPagerState(initialPage = tabs.indexOf(selected).coerceAtLeast(0)) { tabs.size }
-        LaunchedEffect(selected, tabs) {
-            val target = tabs.indexOf(selected)
-            if (target >= 0 && target != pagerState.currentPage) {
-                pagerState.animateScrollToPage(target)
-            }
-        }
-        // The pages start below the tab strip drawn over them (HubTabBar: a 48 dp row padded by 4 above and below, under the status bar).
-        HorizontalPager(
-            state = pagerState,
-            modifier = (modifier ?: Modifier).fillMaxSize().statusBarsPadding().padding(top = 56.dp),
-            beyondViewportPageCount = tabs.size,
-            userScrollEnabled = false,
-            key = { tabs[it] as Any },
-        ) { page ->
-            draw(tabs[page] as app.ui6.HubTabType)
         }
     }
 
