@@ -1,4 +1,4 @@
-// Gap: the hub's folder chooser (browse folders, start the chat in one).
+// Gap: the hub's agent chooser (the first commit's AgentUiKt.AgentList under the name its caller imports) and folder chooser (browse folders, start the chat in one).
 package app.agent
 
 import androidx.compose.foundation.clickable
@@ -20,6 +20,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import wire.RemoteDirectoryEntry
+
+/** The agent picker under the name the hub's chats (BiometricScreens.ChatContent) import: the first commit's AgentUiKt.AgentList. */
+@Composable
+fun AgentList(visible: Boolean, agents: ArrayList<AgentOption>, usage: ArrayList<*>, selectedId: String?, onChoose: (String) -> Unit, onCancel: () -> Unit, modifier: Modifier?) {
+    @Suppress("UNCHECKED_CAST")
+    AgentUiKt.AgentList(visible, agents, usage, selectedId, onChoose as Function1<Any?, Any?>, onCancel, modifier ?: Modifier, androidx.compose.runtime.currentComposer, 0)
+}
 
 /** Browses [folders]; a tap opens a folder, "use" starts the new chat there and then calls [onChatStarted]. */
 @Composable

@@ -375,7 +375,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.adapter.MainThreadHandler
 import app.adapter.UrlParser
-import app.agent.AgentUiKt.AgentList
+import app.agent.AgentList
 import app.agent.ChoosingFolder
 import app.agent.DismissibleHint
 import app.agent.FolderPicker
@@ -912,8 +912,6 @@ object BiometricScreens {
                 store::chooseAgent,
                 store::cancelNewChat,
                 null,
-                currentComposer,
-                0,
             )
         }
         // Drawn after the Box, so the sheet and dialog sit outside the layered content.
@@ -966,6 +964,14 @@ object BiometricScreens {
             val tab = tabs[page]
             content(tab, tab == selected, activityOwner, lifecycleTracker)
         }
+    }
+
+    /** The hub's tabs (HubScaffoldLambda): ChatTabPager over the offered [tabs], each page drawn by the caller's tab content. */
+    @Composable
+    @JvmStatic
+    fun ChatTabs(tabs: List<*>, selected: app.ui6.HubTabType, modifier: Modifier?, content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        ChatTabPager(tabs as List<ChatTab>, selected, modifier ?: Modifier, remember(content) { app.hub2.tabPage(content) })
     }
 
     @Composable

@@ -102,7 +102,7 @@ public final class HubScaffoldLambda implements Function2 {
             } else {
                 $composer.startReplaceGroup(1470836650);
                 androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-258262177, true, new TabContentLambda(this.tabs, this.onTab, this.onAction, this.settings, this.config, contentState, onBack, 0), $composer, 54);
-                BiometricScreens.ChatTabPager(contentState.availableTabs, value, null, HubTabPage.tabPage(content), $composer, 3072, 4);
+                BiometricScreens.ChatTabs(contentState.availableTabs, value, null, content, $composer, 3072);
                 $composer.endReplaceGroup();
             }
             ComposeUiHelpersKt.AnimatedVisibilityBar(566, onBack, this.state, contentState, $composer);
