@@ -1,4 +1,4 @@
-// Gap: the agent chats of one connected computer, as MainActivity's chat link and the computer's own screen (HubContent's Agent chats) open them: the first commit's models over the session's chat store (SessionActions, ProjectListStore with its folder picker over the agent's browse, ChatSessionManager, ComposerStateFactory, DraftComposerViewModel, FileListController), the folder picker fed from the agent's browse events, and the route that shows the chats list (ScreenContent2) or a chat (ScaffoldContent kind 0).
+// Gap: the agent chats of one connected computer, as MainActivity's chat link and the computer's own screen (HubContent's Agent chats) open them: the first commit's models over the session's chat store (SessionActions, ProjectListStore with its folder picker over the agent's browse, ChatSessionManager, ComposerStateFactory, DraftComposerViewModel with its attachments' ImageImporter over the session's file browser, FileListController), the folder picker fed from the agent's browse events, and the route that shows the chats list (ScreenContent2) or a chat (ScaffoldContent kind 0).
 package app.agent
 
 import agent.chat.StoreTable
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.asExecutor
 
 /** The first commit's chat models over one session's chat store, made once per store. */
-class AgentChats(activity: Context, val store: chat.ImeRequestHandler, val controller: AgentController, hostId: String, agentIds: List<*>, val scope: CoroutineScope) {
+class AgentChats(activity: Context, val store: chat.ImeRequestHandler, val controller: AgentController, hostId: String, agentIds: List<*>, val scope: CoroutineScope, browser: app.filebrowser.TransferController?) {
     private val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
     private val strings = StringPrefs(prefs, app.billing3.ExecutorHolder(kotlinx.coroutines.Dispatchers.IO.asExecutor()))
 
@@ -49,8 +49,8 @@ class AgentChats(activity: Context, val store: chat.ImeRequestHandler, val contr
     private val chats = store.chatState as kotlinx.coroutines.flow.StateFlow<Any?>
     val transcript = ComposerStateFactory(chats, scope)
 
-    /** guess: attachments are not uploaded (no upload path in the tree); a picked one fails. */
-    val drafts = DraftComposerViewModel(actions, DraftStore(prefs), chats, scope) { _, _ -> throw UnsupportedOperationException("attachments are not uploaded") }
+    /** A picked attachment goes through the session's file browser into the chat's folder (none without a browser: no attaching). */
+    val drafts = DraftComposerViewModel(actions, DraftStore(prefs), chats, scope, browser?.let { app.billing3.ImageImporter(activity, it) })
     val files = FileListController(drafts.state, agent.chat.FolderListingLoader(ActionDispatcher(1, actions, SessionActions::class.java, "browse", "browse(Ljava/lang/String;)V", 0, 16), scope), scope)
     val templates = TerminalView(StoreTable(strings, 0))
 
@@ -108,7 +108,7 @@ fun AgentChatsRoute(chatId: String?, onClose: () -> Unit) {
     val hostId = handles.transport?.hostId ?: (session.linkManager.link as? app.transport.ControlLink)?.hello?.serverID ?: ""
     // The hello's agent list (ServerHello.agentChatAgents) stands in Ready under the name macAddresses.
     val agentIds = (session.uiState.value.phase as? app.transport.Ready)?.macAddresses ?: emptyList<Any?>()
-    val models = remember(agents) { AgentChats(activity, agents.store, agents, hostId, agentIds, scope) }
+    val models = remember(agents) { AgentChats(activity, agents.store, agents, hostId, agentIds, scope, session.linkHolder.d as? app.filebrowser.TransferController) }
     // The list's states (ScreenContent2): opened (a card was opened), started (a new chat), the chat a link asked for.
     val started = remember(models) { mutableStateOf<Any?>(false) }
     val items = remember(models) { mutableStateOf<Any?>(null) }

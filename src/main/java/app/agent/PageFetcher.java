@@ -1,4 +1,4 @@
-// Gap: the coroutine DraftComposerViewModel.send launches: uploads one picked item through the importer, attaches the path it got to the session's draft, or records a failed upload; either way the upload ends.
+// Gap: the coroutine DraftComposerViewModel.send launches: uploads one picked item through the importer into the chat's folder (the snapshot's cwd; its name goes to the upload's label, EventHandler kind 3), attaches the path it got to the session's draft, or records a failed upload; either way the upload ends.
 package app.agent;
 
 import agent.chat.ComposerDraft;
@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,6 +20,8 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
     public final ModelUiState snapshot;
     public final DraftComposerViewModel viewModel;
     public final String sessionId;
+    /** 0 before the upload, 1 once it has suspended. */
+    private int label;
 
     public PageFetcher(ImageImporter importer, Y5.f_2 request, ModelUiState snapshot, DraftComposerViewModel viewModel, String sessionId, Continuation continuation) {
         super(2, continuation);
@@ -41,11 +44,18 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
         String path = null;
         String failure = null;
         try {
-            path = importer.upload(sessionId, request);
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                result = importer.upload(request, snapshot.cwd, new EventHandler(viewModel, 3), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            path = (String) result;
         } catch (Exception e) {
             failure = e.getMessage() != null ? e.getMessage() : e.toString();
         }
