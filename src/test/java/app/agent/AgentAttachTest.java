@@ -26,7 +26,7 @@ import testenv.AgentChat;
  * kind 0) opens its menu, whose image entry starts the image picker; the picked picture is written into the chat's folder on
  * the computer (ImageImporter through the session's file browser), the draft shows it, and the prompt sent carries its path; a
  * write the computer refuses shows as a failed chip.
- * (One chat per class, as the other chat tests; the menu with the choreographer paused, as AgentCustomModelTest.)
+ * (The menu with the choreographer paused, as AgentCustomModelTest.)
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
