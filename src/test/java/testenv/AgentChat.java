@@ -7,14 +7,9 @@ import static testenv.TestUi.texts;
 import static testenv.TestUi.type;
 import static testenv.TestUi.waitFor;
 
-import android.content.Context;
 import androidx.compose.ui.platform.ViewRootForTest;
 import app.billing3.ConnectionHandles;
-import app.transport.Ready;
-import app.transport.TestIdentityKeyStore;
 import java.io.File;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import pl.dmq.peering.MainActivity;
 import standin.StandInAgent;
@@ -35,6 +30,7 @@ public final class AgentChat implements AutoCloseable {
     public final File folder = java.nio.file.Files.createDirectory(new File(home, "project").toPath()).toFile();
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
+    private Connected connected;
 
     public AgentChat() throws Exception {
         this(chat -> { });
@@ -43,16 +39,11 @@ public final class AgentChat implements AutoCloseable {
     public AgentChat(SetUp setUp) throws Exception {
         try {
             System.setProperty("standin.home", home.getPath());
-            TestIdentityKeyStore.install();
-            Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
             setUp.run(this);
-            computer.start();
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            activity = controller.get();
-            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            waitFor("Ready", 30000, () -> handles() != null && handles().session.getUiState().getValue().phase instanceof Ready);
+            connected = new Connected(computer);
+            controller = connected.controller;
+            activity = connected.main;
+            connected.ready();
             activity.handleLink(new agents.Chat("", agents.WidgetFeedsKt.liveHostId(handles()))); // the typed address's computer, by its hello
             waitFor("the chats", 30000, () -> shows("New chat · Claude Code"));
             click(screen(activity), "New chat · Claude Code");
@@ -68,7 +59,7 @@ public final class AgentChat implements AutoCloseable {
     }
 
     public ConnectionHandles handles() {
-        return (ConnectionHandles) activity.connections.active.getValue();
+        return connected.handles();
     }
 
     /** The chat store's state (its sessions' transcript rows), as text. */
@@ -129,8 +120,7 @@ public final class AgentChat implements AutoCloseable {
     @Override
     public void close() {
         try {
-            if (activity != null) activity.connections.disconnect();
-            if (controller != null) controller.close();
+            if (connected != null) connected.close();
         } finally {
             computer.stop();
             System.clearProperty("standin.home");

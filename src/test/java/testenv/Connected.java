@@ -16,11 +16,17 @@ import standin.StandInComputer;
  * (HubTabs opens it). Closing disconnects, destroys MainActivity and stops the computer.
  */
 public final class Connected implements AutoCloseable {
-    public final StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+    public final StandInComputer computer;
     public ActivityController<MainActivity> controller;
     public MainActivity main;
 
     public Connected() throws Exception {
+        this(new StandInComputer("127.0.0.1", 0, "stand-in computer"));
+    }
+
+    /** Connected to computer, which the test made (and set up) but did not start. */
+    public Connected(StandInComputer computer) throws Exception {
+        this.computer = computer;
         try {
             TestIdentityKeyStore.install();
             Context context = RuntimeEnvironment.getApplication();
@@ -46,9 +52,15 @@ public final class Connected implements AutoCloseable {
         return (ConnectionHandles) main.connections.active.getValue();
     }
 
+    /** Waits for the session to be Ready; its handles. */
+    public ConnectionHandles ready() throws InterruptedException {
+        TestUi.waitFor("Ready", 30_000, () -> handles() != null && handles().session.getUiState().getValue().phase instanceof Ready);
+        return handles();
+    }
+
     /** Waits for the session to be Ready, then taps MainActivity's Sessions tab. */
     public void sessionsTab() throws InterruptedException {
-        TestUi.waitFor("Ready", 30_000, () -> handles() != null && handles().session.getUiState().getValue().phase instanceof Ready);
+        ready();
         String sessions = main.getString(app.hub2.HubDestination.SESSIONS.b);
         TestUi.waitFor("the sessions tab", 30_000, () -> TestUi.shows(main, sessions));
         TestUi.click(TestUi.screen(main), sessions);

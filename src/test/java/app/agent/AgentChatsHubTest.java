@@ -8,16 +8,12 @@ import static testenv.TestUi.texts;
 import static testenv.TestUi.type;
 import static testenv.TestUi.waitFor;
 
-import android.content.Context;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import app.transport.TestIdentityKeyStore;
 import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.ui.nav.HubActivity;
 import standin.StandInComputer;
@@ -32,17 +28,10 @@ import standin.StandInComputer;
 public class AgentChatsHubTest {
     @Test
     public void theComputersScreenOpensTheChatsWhereANewChatAnswers() throws Exception {
-        TestIdentityKeyStore.install();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         File folder = java.nio.file.Files.createTempDirectory(new File(System.getProperty("user.home")).toPath(), "peering-hubchat").toFile();
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = main.get();
-            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            try (ActivityController<HubActivity> controller = testenv.TestUi.started(activity, HubActivity.class)) {
+        try (testenv.Connected connected = new testenv.Connected()) {
+            StandInComputer computer = connected.computer;
+            try (ActivityController<HubActivity> controller = testenv.TestUi.started(connected.main, HubActivity.class)) {
                 HubActivity hub = controller.get();
                 waitFor("the workspace picker", 30_000, () -> shows(hub, "Workspace") && shows(hub, "Agent chats"));
                 click(screen(hub), "Agent chats");
@@ -62,9 +51,7 @@ public class AgentChatsHubTest {
                 hub.getOnBackPressedDispatcher().onBackPressed();
                 waitFor("the picker again", 10_000, () -> shows(hub, "Workspace") && !shows(hub, "New chat · Claude Code"));
             }
-            activity.connections.disconnect();
         } finally {
-            computer.stop();
             for (File f : folder.listFiles()) f.delete();
             folder.delete();
         }

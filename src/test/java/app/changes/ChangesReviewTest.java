@@ -1,23 +1,18 @@
 package app.changes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.compose.ui.platform.ViewRootForTest;
 import app.billing3.ConnectionHandles;
-import app.transport.Ready;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import pl.dmq.peering.MainActivity;
-import standin.StandInComputer;
 import testenv.AgentChat;
 import testenv.TestUi;
 
@@ -56,18 +51,6 @@ public class ChangesReviewTest {
         git(folder, "config", "branch.main.merge", "refs/heads/main");
     }
 
-    static MainActivity connect(ActivityController<MainActivity> controller, StandInComputer computer) throws Exception {
-        MainActivity activity = controller.get();
-        testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-        app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-        TestUi.waitFor("Ready", 30_000, () -> {
-            ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-            return handles != null && handles.session.getUiState().getValue().phase instanceof Ready
-                    && handles.session.linkHolder.agents != null;
-        });
-        return activity;
-    }
-
     /** The screen's texts once laid out (a lazy list makes its rows when it is measured, which Robolectric leaves to a draw). */
     static String texts(ViewRootForTest root) {
         root.measureAndLayoutForTest();
@@ -75,9 +58,10 @@ public class ChangesReviewTest {
     }
 
     /** MainActivity connected to the stand-in computer, its chat link taken: the chats list (its heading) shows. */
-    static MainActivity openChats(ActivityController<MainActivity> controller, StandInComputer computer) throws Exception {
-        MainActivity activity = connect(controller, computer);
-        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+    static MainActivity openChats(testenv.Connected connected) throws Exception {
+        MainActivity activity = connected.main;
+        ConnectionHandles handles = connected.ready();
+        TestUi.waitFor("the agents", 30_000, () -> handles.session.linkHolder.agents != null);
         activity.handleLink(new agents.Chat("", handles.transport.getHostId()));
         TestUi.waitFor("the chats", 30_000, () -> TestUi.shows(activity, RuntimeEnvironment.getApplication().getString(app.R.string.hub_agent_chats)));
         return activity;

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.transport.TestIdentityKeyStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import pl.dmq.peering.MainActivity;
@@ -32,14 +29,11 @@ public class RoutinesJobTest {
 
     @Test
     public void aDailyRoutineIsMadeListedEditedAndRunNow() throws Exception {
-        TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         String home = new java.io.File(System.getProperty("user.home")).getAbsolutePath();
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = ChangesReviewTest.openChats(controller, computer);
+        try (testenv.Connected connected = new testenv.Connected()) {
+            StandInComputer computer = connected.computer;
+            MainActivity activity = ChangesReviewTest.openChats(connected);
             tap(activity, context.getString(app.R.string.routine_runs_title));
 
             // A new routine: its name, its folder (the folder page: the picker's folder, the computer's home), its prompt, daily.
@@ -74,9 +68,6 @@ public class RoutinesJobTest {
             TestUi.waitFor("the prompt", 30_000, () -> computer.agent.requests.stream().anyMatch(r -> r instanceof wire.Prompt && ((wire.Prompt) r).text.equals("look at the logs")));
             String succeeded = context.getString(app.R.string.routine_last_succeeded, "");
             TestUi.waitFor("the last run", 30_000, () -> TestUi.texts(TestUi.screen(activity)).contains(succeeded.trim()));
-            activity.connections.disconnect();
-        } finally {
-            computer.stop();
         }
     }
 }

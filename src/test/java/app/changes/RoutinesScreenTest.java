@@ -1,7 +1,6 @@
 package app.changes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,9 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import pl.dmq.peering.MainActivity;
 import standin.StandInComputer;
@@ -55,14 +52,11 @@ public class RoutinesScreenTest {
 
     @Test
     public void theEditorRefusesARoutineWithoutNameOrPrompt() throws Exception {
-        app.transport.TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (testenv.Connected connected = new testenv.Connected()) {
             // The routines from the chats list's routines row.
-            MainActivity activity = ChangesReviewTest.openChats(controller, computer);
+            StandInComputer computer = connected.computer;
+            MainActivity activity = ChangesReviewTest.openChats(connected);
             ChangesReviewTest.tap(activity, context.getString(app.R.string.routine_runs_title));
 
             // A new routine: saving it with no name nor prompt is refused (the editor stays, nothing reaches the computer).
@@ -80,9 +74,6 @@ public class RoutinesScreenTest {
             ChangesReviewTest.tap(activity, save);
             TestUi.waitFor("the missing prompt", 30_000, () -> TestUi.shows(activity, context.getString(app.R.string.routines_missing_prompt)));
             assertTrue(computer.changes.routines.isEmpty());
-            activity.connections.disconnect();
-        } finally {
-            computer.stop();
         }
     }
 }

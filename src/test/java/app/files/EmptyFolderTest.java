@@ -11,22 +11,16 @@ import android.content.Context;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
-import app.transport.TestIdentityKeyStore;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
-import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.ui.nav.HubActivity;
-import standin.StandInComputer;
 
 /**
  * The hub's files tab in a folder with no visible entries (only a hidden file): its ".." row stands on the screen, and a
@@ -40,20 +34,13 @@ public class EmptyFolderTest {
 
     @Test
     public void anEmptyFoldersParentRowGoesUp() throws Exception {
-        TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         Path run = Files.createTempDirectory(Path.of("/tmp"), "empty-folder-");
         Path empty = Files.createDirectory(run.resolve("empty"));
         Files.writeString(empty.resolve(".hidden"), "hidden");
         Files.createDirectory(run.resolve("beside"));
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity main = controller.get();
-            testenv.Paired.pin(main.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            HubActivity hub = testenv.HubTabs.open(main, context.getString(pl.dmq.peering.R.string.hub_tab_files)).get();
+        try (testenv.Connected connected = new testenv.Connected()) {
+            HubActivity hub = testenv.HubTabs.open(connected.main, context.getString(pl.dmq.peering.R.string.hub_tab_files)).get();
             waitFor("the home folder", WAIT, () -> shows(hub, System.getProperty("user.home")));
             // Up to /, then through the search field to the run's folder and its empty folder.
             for (Path at = Path.of(System.getProperty("user.home")); at.getParent() != null; at = at.getParent()) {
@@ -73,9 +60,7 @@ public class EmptyFolderTest {
             assertFalse("the .. row stands on the screen", up.getBoundsInRoot().isEmpty());
             click(screen(hub), "..");
             waitFor("the folder above", WAIT, () -> has(hub, "beside") && has(hub, "empty"));
-            main.connections.disconnect();
         } finally {
-            computer.stop();
             Files.delete(empty.resolve(".hidden"));
             Files.delete(empty);
             Files.delete(run.resolve("beside"));

@@ -12,30 +12,24 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import app.billing3.ConnectionHandles;
 import app.filebrowser.Failed;
 import app.filebrowser.StatusDone;
 import app.filebrowser.TransferController;
 import app.filebrowser.TransferError;
-import app.transport.TestIdentityKeyStore;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.R;
 import pl.dmq.peering.ui.nav.HubActivity;
-import standin.StandInComputer;
 import testenv.TestUi;
 
 /**
@@ -56,9 +50,7 @@ public class FileDetailsTest {
 
     @Test
     public void detailsShowSizeAndDateAndADroppedLinkFailsTheDownload() throws Exception {
-        TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         // The computer's home folder (where the files tab starts): a small file and a large one.
         Path run = Files.createTempDirectory(Path.of("/tmp"), "file-details-");
         Files.writeString(run.resolve("notes.txt"), "hello from the computer\n");
@@ -66,14 +58,9 @@ public class FileDetailsTest {
         String home = System.getProperty("user.home");
         System.setProperty("user.home", run.toString());
 
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
         File[] target = new File[1];
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity main = controller.get();
-            testenv.Paired.pin(main.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
-            HubActivity hub = testenv.HubTabs.open(main, context.getString(R.string.hub_tab_files)).get();
+        try (testenv.Connected connected = new testenv.Connected()) {
+            HubActivity hub = testenv.HubTabs.open(connected.main, context.getString(R.string.hub_tab_files)).get();
             activity = hub;
             waitFor("the home folder listed", WAIT, () -> TestUi.shows(hub, "notes.txt"));
 
@@ -111,15 +98,13 @@ public class FileDetailsTest {
             waitFor("the phone's document picker", WAIT, () -> shadow.peekNextStartedActivityForResult() != null);
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(saved));
             ShadowLooper.idleMainLooper();
-            ConnectionHandles handles = (ConnectionHandles) main.connections.active.getValue();
-            TransferController browser = (TransferController) handles.session.linkHolder.d;
+            TransferController browser = (TransferController) connected.handles().session.linkHolder.d;
             waitFor("the download under way", WAIT, () -> browser.stateFlow.getValue().transfer instanceof StatusDone);
-            computer.stop();
+            connected.computer.stop();
             waitFor("the download failed", WAIT, () -> browser.stateFlow.getValue().transfer instanceof Failed);
             Failed failed = (Failed) browser.stateFlow.getValue().transfer;
             assertEquals("The connection to the computer was lost.", ((TransferError) failed.reason).getMessage());
         } finally {
-            computer.stop();
             System.setProperty("user.home", home);
             if (target[0] != null) target[0].delete();
             try (java.util.stream.Stream<Path> files = Files.walk(run)) {

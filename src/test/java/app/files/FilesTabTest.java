@@ -23,7 +23,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import app.billing3.ConnectionHandles;
-import app.transport.TestIdentityKeyStore;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
@@ -32,14 +31,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -49,7 +44,6 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import pl.dmq.peering.MainActivity;
-import standin.StandInComputer;
 
 /**
  * The hub's FILES tab over a live session, driven by taps: MainActivity connects to the stand-in computer (a typed
@@ -73,9 +67,7 @@ public class FilesTabTest {
 
     @Test
     public void theFilesTabBrowsesPreviewsTransfersAndChangesTheComputersFiles() throws Exception {
-        TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         // The folder made for the run, on the computer (this machine): a text file, an image, a larger file to download,
         // one to rename, one to delete, a subfolder with a file, and a folder that goes away.
         Path run = Files.createTempDirectory(Path.of("/tmp"), "files-tab-");
@@ -93,16 +85,11 @@ public class FilesTabTest {
         Files.createDirectory(run.resolve("gone"));
         String runName = run.getFileName().toString();
 
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity main = controller.get();
-            testenv.Paired.pin(main.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(main.nearby, main).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+        try (testenv.Connected connected = new testenv.Connected()) {
             // The computer's own screen, its workspace, the hub overlay's Files tab.
-            ActivityController<pl.dmq.peering.ui.nav.HubActivity> screen = testenv.HubTabs.open(main, context.getString(pl.dmq.peering.R.string.hub_tab_files));
+            ActivityController<pl.dmq.peering.ui.nav.HubActivity> screen = testenv.HubTabs.open(connected.main, context.getString(pl.dmq.peering.R.string.hub_tab_files));
             activity = screen.get();
-            ConnectionHandles handles = (ConnectionHandles) main.connections.active.getValue();
+            ConnectionHandles handles = connected.handles();
 
             // The home folder first; ".." up to /, then through the search to /tmp and the run's folder.
             String home = System.getProperty("user.home");
@@ -214,9 +201,7 @@ public class FilesTabTest {
             click(context.getString(pl.dmq.peering.R.string.files_retry));
             waitUntilShown("notes.txt");
             screen.close();
-            main.connections.disconnect();
         } finally {
-            computer.stop();
             try (java.util.stream.Stream<Path> paths = Files.walk(run)) {
                 for (Path each : (Iterable<Path>) paths.sorted(java.util.Comparator.reverseOrder())::iterator) Files.deleteIfExists(each);
             }

@@ -8,19 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import app.billing3.ConnectionHandles;
 import app.cache.NavigationAllowed;
 import app.cache.PageStateStore;
-import app.transport.Ready;
-import app.transport.TestIdentityKeyStore;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowNotificationManager;
 import pl.dmq.peering.MainActivity;
@@ -35,21 +28,6 @@ import standin.StandInComputer;
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class NoticesTest {
-    static final String HOST = "127.0.0.1";
-    private StandInComputer computer;
-
-    @Before
-    public void setUp() throws Exception {
-        TestIdentityKeyStore.install();
-        computer = new StandInComputer(HOST, 0, "stand-in computer");
-        computer.start();
-    }
-
-    @After
-    public void tearDown() {
-        computer.stop();
-    }
-
     private static boolean shows(PageStateStore pages, String id, String line) {
         for (terminal.StyledLine l : ((terminal.ScreenSnapshot) pages.flowFor(id).getValue()).lines) {
             if (l.toPlainText().trim().equals(line)) return true;
@@ -57,20 +35,13 @@ public class NoticesTest {
         return false;
     }
 
-    private static ConnectionHandles handles(MainActivity activity) {
-        return (ConnectionHandles) activity.connections.active.getValue();
-    }
-
     @Test
     public void aTerminalWaitingForAPasswordIsPostedAsANotification() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ShadowNotificationManager notifications = Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke(HOST, String.valueOf(computer.port()));
-            waitFor("Ready", 30_000, () -> handles(activity) != null && handles(activity).session.getUiState().getValue().phase instanceof Ready);
-            PageStateStore pages = (PageStateStore) handles(activity).session.linkHolder.pageStore;
+        try (testenv.Connected connected = new testenv.Connected()) {
+            StandInComputer computer = connected.computer;
+            PageStateStore pages = (PageStateStore) connected.ready().session.linkHolder.pageStore;
             assertNotNull(pages);
             pages.nextFlags.send(wire.CreateObject.INSTANCE);
             waitFor("the terminal", 10_000, () -> ((NavigationAllowed) pages.stateFlow.getValue()).terminals.size() == 1);

@@ -13,7 +13,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.compose.ui.semantics.SemanticsActions;
-import app.transport.TestIdentityKeyStore;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,11 +32,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
 import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.ui.nav.HubActivity;
-import standin.StandInComputer;
 import testenv.HubTabs;
 import testenv.TestUi;
 
@@ -137,9 +134,7 @@ public class PreviewTabTest {
 
     @Test
     public void thePreviewTabShowsTheComputersLocalPagesThroughTheSession() throws Exception {
-        TestIdentityKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         AtomicInteger requests = new AtomicInteger();
         http.createContext("/", exchange -> {
@@ -164,15 +159,10 @@ public class PreviewTabTest {
         http.start();
         int port = http.getAddress().getPort();
         String base = "http://localhost:" + port;
-        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.start();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            testenv.Paired.pin(activity.container, computer); // paired earlier (PairingStepTest pairs by the code)
-            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+        try (testenv.Connected connected = new testenv.Connected()) {
             // The computer's own screen, its workspace, the hub overlay's Preview tab.
             String tab = context.getString(pl.dmq.peering.R.string.hub_tab_preview);
-            try (ActivityController<HubActivity> screen = HubTabs.open(activity, tab)) {
+            try (ActivityController<HubActivity> screen = HubTabs.open(connected.main, tab)) {
                 HubActivity hub = screen.get();
                 String open = context.getString(app.R.string.preview_open);
                 TestUi.waitFor("the preview", 30_000, () -> TestUi.shows(hub, open));
@@ -220,9 +210,7 @@ public class PreviewTabTest {
                 String failed = context.getString(app.R.string.preview_failed) + " (NOT_LISTENING)";
                 TestUi.waitFor("the failure", 30_000, () -> TestUi.shows(hub, failed));
             }
-            activity.connections.disconnect();
         } finally {
-            computer.stop();
             http.stop(0);
         }
     }

@@ -26,14 +26,11 @@ import app.peering.di.Clock;
 import app.peering.identity.PeerIdentity;
 import app.pins.EncryptedBlobStore;
 import app.transport.RelaySocket;
-import app.transport.TestIdentityKeyStore;
 import java.nio.file.Files;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.PeeringApplication;
 import standin.StandInReferrals;
-import standin.StandInRelay;
 import wire.RelayReferral;
 
 /**
@@ -56,23 +52,12 @@ import wire.RelayReferral;
  */
 @RunWith(testenv.SandboxRunner.class)
 public class InvitesTabTest {
-    private StandInRelay relay;
-
-    @Before
-    public void setUp() throws Exception {
-        TestIdentityKeyStore.install();
-        relay = new StandInRelay("127.0.0.1", 0, 3600);
-        relay.start();
-    }
-
-    @After
-    public void tearDown() {
-        relay.stop();
-    }
+    @org.junit.Rule
+    public final testenv.Relayed relayed = new testenv.Relayed();
 
     /** Runs one referral call (block, on the relay transport) as the install of identity, through the app's PeeringClient. */
     private Object asInstall(PeerIdentity identity, java.util.function.Function<PeeringClient, Function2> block) throws Exception {
-        PeeringClient client = new PeeringClient(new PeeringConfig(new RelayClient(new RelaySocket(relay.url()))), identity, new Clock());
+        PeeringClient client = new PeeringClient(new PeeringConfig(new RelayClient(new RelaySocket(relayed.relay.url()))), identity, new Clock());
         Function2 call = block.apply(client);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.settings.execute(false, call, continuation));
     }
@@ -104,7 +89,7 @@ public class InvitesTabTest {
     public void theInvitesSectionShowsTheCodeAndRedeemsAnotherInstallsCodeOnce() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        prefs.edit().putBoolean("first_run_complete", true).putString("relay_url", relay.url()).commit();
+        prefs.edit().putBoolean("first_run_complete", true).commit();
         PeerIdentity identity = ((AppContainer) ((PeeringApplication) context).container.getValue()).getGraph().identity;
         String clientId = identity.getClientId();
         // Another install (its own client id, from its own secret store) asks the relay for its standing: the relay
@@ -118,8 +103,8 @@ public class InvitesTabTest {
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
             click(screen, context.getString(HubDestination.SETTINGS.b));
             // Shown, the card asks the relay for this install's standing; the relay makes this install's code.
-            waitFor("this install's code", 10_000, () -> relay.referrals.codeOf(clientId) != null && texts(screen).contains(relay.referrals.codeOf(clientId)));
-            String own = relay.referrals.codeOf(clientId);
+            waitFor("this install's code", 10_000, () -> relayed.relay.referrals.codeOf(clientId) != null && texts(screen).contains(relayed.relay.referrals.codeOf(clientId)));
+            String own = relayed.relay.referrals.codeOf(clientId);
             assertTrue(texts(screen), texts(screen).contains(context.getString(2131756240, 0, StandInReferrals.INVITES_MAX)));
 
             // An entry without a letter or digit goes out as an empty code: no install has it.

@@ -185,13 +185,12 @@ public class RemoteScreenTest {
         waitFor("observe only", 10_000, () -> described(hub, "Observe only"));
         computer.desktop.events.clear();
         touch(hub, 1, 0, 0, 0);
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
-        assertTrue("no click while observing: " + computer.desktop.events, computer.desktop.events.stream().noneMatch(e -> e.startsWith("down")));
         clickDescribed(screen(hub), "Observe only");
         waitFor("a touch mode again", 10_000, () -> described(hub, "Touch"));
         touch(hub, 1, 0, 0, 0);
         waitForEvent("down");
+        // The events come in order: a click of the observed tap would stand before this one's.
+        assertEquals("no click while observing: " + computer.desktop.events, 1, computer.desktop.events.stream().filter(e -> e.startsWith("down")).count());
     }
 
     @Test

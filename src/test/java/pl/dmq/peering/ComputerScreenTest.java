@@ -18,7 +18,6 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.text.AnnotatedString;
-import app.billing3.ConnectionHandles;
 import app.cache.PageStateStore;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,7 +55,6 @@ public class ComputerScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("require_device_unlock", true).commit();
         try (Connected connected = new Connected(); ActivityController<HubActivity> controller = started(connected.main, HubActivity.class)) {
-            MainActivity activity = connected.main;
             HubActivity hub = controller.get();
             // Locked: the unlock prompt, whose device check unlocks.
             waitFor("the unlock prompt", 10_000, () -> shows(hub, "Unlock"));
@@ -74,8 +72,7 @@ public class ComputerScreenTest {
             waitFor("the picker again", 10_000, () -> shows(hub, "Workspace") && testenv.Described.node(hub, "Change mode") == null);
 
             // A terminal open on the computer (as the sessions tab's new terminal opens one).
-            ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-            PageStateStore store = (PageStateStore) handles.session.linkHolder.pageStore;
+            PageStateStore store = (PageStateStore) connected.handles().session.linkHolder.pageStore;
             store.nextFlags.send(wire.CreateObject.INSTANCE);
 
             // The workspace: the hub overlay with its tabs; the terminal tab's command bar runs what is typed.
@@ -118,7 +115,7 @@ public class ComputerScreenTest {
             click(screen(hub), "Leave");
             ShadowLooper.idleMainLooper();
             assertTrue("Leave returns to MainActivity", hub.isFinishing());
-            assertNotNull("the connection stays", activity.connections.active.getValue());
+            assertNotNull("the connection stays", connected.handles());
         }
     }
 }

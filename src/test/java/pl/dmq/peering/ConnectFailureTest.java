@@ -2,22 +2,16 @@ package pl.dmq.peering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testenv.Relayed.phase;
 import static testenv.TestUi.waitFor;
 
 import android.app.Application;
-import app.billing3.ConnectionHandles;
-import app.transport.RelaySessions;
-import app.transport.SessionState;
-import app.transport.TestIdentityKeyStore;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import standin.StandInRelay;
 
 /**
  * From MainActivity's connect tab with the stand-in relay: a well-formed host ID that no computer has fails, and the failure
@@ -28,31 +22,13 @@ import standin.StandInRelay;
 @org.robolectric.annotation.LooperMode(org.robolectric.annotation.LooperMode.Mode.PAUSED)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ConnectFailureTest {
-    private StandInRelay relay;
-
-    @Before
-    public void setUp() throws Exception {
-        TestIdentityKeyStore.install();
-        relay = new StandInRelay("127.0.0.1", 0, 3600);
-        relay.start();
-        Application application = RuntimeEnvironment.getApplication();
-        application.getSharedPreferences(application.getPackageName() + "_preferences", 0).edit()
-                .putString("relay_url", relay.url()).putBoolean("first_run_complete", true).commit();
-    }
-
-    @After
-    public void tearDown() {
-        RelaySessions.setOpen(null);
-        relay.stop();
-    }
-
-    private static SessionState phase(MainActivity activity) {
-        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
-        return handles == null ? null : handles.session.getUiState().getValue().phase;
-    }
+    @org.junit.Rule
+    public final testenv.Relayed relayed = new testenv.Relayed();
 
     @Test
     public void anUnknownHostIdsFailureShowsOnTheConnectTab() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        application.getSharedPreferences(application.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             testenv.TestUi.click(testenv.TestUi.screen(activity), "Enter a host ID");
