@@ -16,7 +16,7 @@ import standin.StandInAgent;
 import standin.StandInComputer;
 
 /**
- * MainActivity connected to the stand-in computer, its chats opened by the chat link and a new chat started in a fresh folder
+ * MainActivity connected to the stand-in computer (testenv.Connected), its chats opened by the chat link and a new chat started in a fresh folder
  * of a fresh home folder (the stand-in's, by the property standin.home), all of it deleted on close.
  */
 public final class AgentChat implements AutoCloseable {
