@@ -2405,9 +2405,15 @@ public abstract class UiScreensKt {
     /**
      * Settings: the invites section is the referral card over the section's state (ReferralCard: it refreshes the
      * standing when shown, shows the code to share, the standing, the redeem entry and the last redeem result).
+     * Its restart lambda is the first commit's app.pairing2.InviteScreenContent (guess: the group key).
      */
     public static final void InvitesSection(app.pairing2.InviteUiState state, long nowSeconds, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem, kotlin.jvm.functions.Function1 onInviteAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1493615052);
         ReferralCard(new ReferralState(state), nowSeconds, (P4.a_2) onRefresh, (P4.c_2) onRedeem, onInviteAction, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.pairing2.InviteScreenContent(state, nowSeconds, onRefresh, onRedeem, onInviteAction, changed));
+        }
     }
 
     /**
@@ -2456,7 +2462,7 @@ public abstract class UiScreensKt {
         agents.ForwardingPanels.LinkRow(action, onClick, onAction, composer, 0);
     }
 
-    /** Restart form of InvitesSection (app.pairing2.InviteScreenContent): the same invites section. */
+    /** InvitesSection as its restart lambda (app.pairing2.InviteScreenContent) calls it. */
     public static void renderUsageCard(app.pairing2.InviteUiState state, long nowSeconds, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem, kotlin.jvm.functions.Function1 onInviteAction, androidx.compose.runtime.Composer composer, int changed) {
         InvitesSection(state, nowSeconds, onRefresh, onRedeem, onInviteAction, composer, changed);
     }
