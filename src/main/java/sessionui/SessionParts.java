@@ -1,4 +1,4 @@
-// Gap: parts of the host session and connection screens (the connecting panel, a failed connection's content, the banner of a connection that dropped, tab chips, the desktops panel): composables handing on to SessionPartsUi, and the two remember helpers (called with the composer only, or with the composer and changed).
+// Gap: parts of the host session and connection screens (the connecting panel, tab chips, the desktops panel: composables handing on to SessionPartsUi; a failed connection's content and the banner of a connection that dropped hand on to AbstractValueDecoder), and the two remember helpers (called with the composer only, or with the composer and changed).
 package sessionui;
 
 import androidx.compose.runtime.Composer;
@@ -24,8 +24,9 @@ public final class SessionParts {
         app.ui.session.AbstractValueDecoder.showConnectionStatus(failed, auth, onReconnect::invoke, onEnd, composer, changed);
     }
 
+    /** A connection that was up dropped (the channel closed): AbstractValueDecoder's reconnect prompt over the tabs. */
     public static void FailureBanner(app.peering.connection.EndedState failed, ssh.AuthMethod auth, Function0 onReconnect, Composer composer, int changed) {
-        SessionPartsUi.FailureBanner(failed, auth, onReconnect, composer, changed);
+        app.ui.session.AbstractValueDecoder.showReconnectPrompt(failed, auth, onReconnect::invoke, composer, changed);
     }
 
     public static void HostPanel(protocol.HostInfo hostInfo, Function0 onAction, Function2 onSelect, Function0 onClose, Composer composer, int changed) {

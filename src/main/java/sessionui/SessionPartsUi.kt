@@ -1,4 +1,4 @@
-// Gap: the composables behind sessionui.SessionParts (host session screen parts): tab chip, connecting panel, failure banner, and the trackpad screen's desktops panel.
+// Gap: the composables behind sessionui.SessionParts (host session screen parts): tab chip, connecting panel and the trackpad screen's desktops panel.
 package sessionui
 
 import androidx.compose.foundation.clickable
@@ -44,18 +44,6 @@ object SessionPartsUi {
             Text(name, style = MaterialTheme.typography.titleMedium)
             Text(stringResource(pl.dmq.peering.R.string.ssh_connecting))
             OutlinedButton(onClick = onEnd) { Text(stringResource(app.R.string.cancel)) }
-        }
-    }
-
-    /** A banner above the tabs once a connection that was up dropped (the terminal keeps what it showed): why, and reconnect. */
-    @JvmStatic
-    @Composable
-    fun FailureBanner(failed: app.peering.connection.EndedState, auth: ssh.AuthMethod?, onReconnect: () -> Unit) {
-        Surface(color = MaterialTheme.colorScheme.errorContainer, modifier = Modifier.fillMaxWidth()) {
-            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text((failed.failure as? app.peering.errors.ConnectionEnded)?.message ?: stringResource(app.R.string.connection_failed), modifier = Modifier.weight(1f))
-                TextButton(onClick = onReconnect) { Text(stringResource(app.R.string.reconnect)) }
-            }
         }
     }
 

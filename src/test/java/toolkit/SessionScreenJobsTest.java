@@ -1,6 +1,6 @@
 // The SSH session's screen (TerminalScreens.sessionScreen) from the servers tab: a port forward added, SFTP browse,
 // download and upload, a gone folder's error and the way back up, the end asked first, then a changed host key refused with
-// its message; from MainActivity by taps and typing.
+// its message; a dropped session's reconnect prompt; from MainActivity by taps and typing.
 package toolkit;
 
 import static org.junit.Assert.assertEquals;
@@ -152,6 +152,36 @@ public class SessionScreenJobsTest {
             server.hostKey.set(TestSshServer.newHostKey());
             click(screen, "jobs box");
             waitFor("the changed key's message", WAIT, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.host_key_changed_title)));
+        }
+    }
+
+    /** A session that was up drops (the server closes it): the reconnect prompt shows over the session's tabs; its
+     * Reconnect opens the session again. */
+    @Test(timeout = 120_000)
+    public void aDroppedSessionShowsTheReconnectPromptAndReconnects() throws Exception {
+        TestAndroidKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        try (TestSshServer server = new TestSshServer();
+             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            android.view.View decor = controller.get().getWindow().getDecorView();
+            ViewRootForTest screen = root(decor);
+            ssh.HostEntry host = new ssh.HostEntry("h5", "drop box", "127.0.0.1", server.port(), TestSshServer.USER, 1L, null, ssh.SshHostLock.OFF, List.of());
+            app.peering.SessionRegistry.started.registry.save(host, new ssh.PasswordAuth(server.password));
+            click(screen, context.getString(HubDestination.SERVERS.b));
+            waitFor("the host listed", WAIT, () -> texts(screen).contains("drop box"));
+            click(screen, "drop box");
+            waitFor("the host key question", WAIT, () -> ShadowDialog.getLatestDialog() != null && texts(dialog()).contains(String.valueOf(server.port())));
+            click(dialog(), "OK");
+            String reconnect = context.getString(R.string.action_reconnect);
+            String newTerminal = context.getString(R.string.terminal_new);
+            waitFor("the session's terminal tab", WAIT, () -> drawn(decor) && texts(screen).contains(newTerminal) && !texts(screen).contains(reconnect));
+
+            server.server.getActiveSessions().forEach(s -> s.close(true));
+            waitFor("the reconnect prompt over the tabs", WAIT, () -> drawn(decor) && texts(screen).contains(reconnect) && texts(screen).contains(newTerminal));
+            click(screen, reconnect);
+            waitFor("the session up again", WAIT, () -> drawn(decor) && !texts(screen).contains(reconnect) && texts(screen).contains(newTerminal));
+            endSession(context, screen, decor, "drop box");
         }
     }
 
