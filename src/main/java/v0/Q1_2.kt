@@ -15,8 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+private val noSlot: @Composable () -> Unit = {}
+
 @Suppress("UNCHECKED_CAST")
-private fun slot(x: Any?): @Composable () -> Unit = (x ?: {}) as @Composable () -> Unit
+private fun slot(x: Any?): @Composable () -> Unit = (x ?: noSlot) as @Composable () -> Unit
 
 @Suppress("UNCHECKED_CAST")
 @Composable

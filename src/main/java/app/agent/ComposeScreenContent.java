@@ -213,9 +213,9 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     PaddingSpec paddingSpec = layout.WindowInsetsHolder.insets;
                     // Wraps the padding modifier from a_2.j in a composed step built from
                     // InsetsLambda over the same padding value, then hands it with the captured
-                    // NavGraphBuilder to NavHostSection.
+                    // nav controller to NavHostSection.
                     androidx.compose.ui.Modifier modifierComposed = ui.ModifierKt.composed(modifierInnerPadding, new InsetsLambda(3, cardBorderState));
-                    ComposeUtils.NavHostSection((androidx.navigation.NavGraphBuilder) obj4, modifierComposed, composer5, 0);
+                    ComposeUtils.NavHostSection((androidx.navigation.NavHostController) obj4, modifierComposed, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-// Gap composables (plainest working forms, written from their Java call sites) for ComposeScreenContent's cases: a changed file's header, the repository warning, transfer stats, the onboarding visuals, a FAQ row, the clear-history button, a nav host and a session panel.
+// Gap composables (plainest working forms, written from their Java call sites) for ComposeScreenContent's cases: a changed file's header, the repository warning, transfer stats, the onboarding visuals, a FAQ row, the clear-history button and a session panel.
 @file:JvmName("ScreenContentBodiesKt")
 
 package app.agent
@@ -111,13 +111,6 @@ fun FaqExpandableRow(item: app.faq.FaqItem) {
 @Composable
 fun ClearHistoryButton(onClick: Function0<Any?>, modifier: Modifier?) {
     TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text("Clear") }
-}
-
-/** A navigation host over the graph the builder holds. */
-@Composable
-fun NavGraphHost(builder: androidx.navigation.NavGraphBuilder, modifier: Modifier) {
-    val controller = androidx.navigation.compose.rememberNavController()
-    androidx.navigation.compose.NavHost(controller, remember(builder) { builder.build() }, modifier)
 }
 
 /**

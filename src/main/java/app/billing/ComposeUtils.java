@@ -89,9 +89,9 @@ public final class ComposeUtils {
         app.agent.ScreenContentBodiesKt.OnboardingScreenshots(scope, resId, companion, maxWidth, maxHeight, composer, changed & 14);
     }
 
-    /** A navigation host over the builder's graph (ComposeScreenContent case 4): app.agent.ScreenContentBodiesKt.NavGraphHost. */
-    public static void NavHostSection(androidx.navigation.NavGraphBuilder builder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.ScreenContentBodiesKt.NavGraphHost(builder, modifier, composer, 0);
+    /** The hub's navigation host over its controller (ComposeScreenContent case 4, HubScaffold's content): app.ui2.UiUtilsKt.HubNavHost. */
+    public static void NavHostSection(androidx.navigation.NavHostController nav, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.UiUtilsKt.HubNavHost(nav, modifier, composer, 0);
     }
 
     /** Restart form of drawIndicator (app.faq.SizedContentLambda): the screenshot resId and its companion. */

@@ -31,9 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import android.content.Intent
 import android.provider.Settings
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -62,6 +60,9 @@ import app.hosts.OnboardingState
 import app.hosts.OnboardingSupplier
 import app.hosts.SetupContinuation
 import app.hub2.HubDestination
+import app.hub2.HubScaffold
+import app.hub2.OverlayTracker
+import androidx.navigation.NavHostController
 import app.live.SessionStore
 import app.pairing.HostIdEntryState
 import app.pairing.PairingViewModel
@@ -174,35 +175,34 @@ fun startStore(context: Context): SessionStore =
         ?: SessionStore(context.applicationContext, context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
 
 /**
- * The home screen: the hub's NavHost over HubDestination (its transitions are ResultSelector kinds
- * 15-18, its graph ResultSelector kind 19: one ScreenContent per destination) with the navigation bar
- * under it (PeeringComposables kind 9 over the nav controller and the current route, which draws the
- * bar of kind 8), shown while the route is a top-level destination.
+ * The home screen: the first commit's hub scaffold (app.hub2.HubScaffold variant 1: the navigation bar, PeeringComposables
+ * kind 9 over the nav controller and the current route, shown while no overlay is counted, over [HubNavHost]).
  */
 @Composable
 fun HubHome() {
     val nav = rememberNavController()
     val entry by nav.currentBackStackEntryAsState()
     val route = entry?.destination?.route ?: HubDestination.DEFAULT.route
-    Scaffold(
-        containerColor = Color(ColorPalette.background.toULong()),
-        bottomBar = {
-            AnimatedVisibility(HubDestination.ALL.any { it.route == route }) {
-                PeeringComposables(nav, 9, route).f(this, currentComposer, 0)
-            }
-        },
-    ) { padding ->
-        NavHost(
-            nav,
-            HubDestination.DEFAULT.route,
-            Modifier.padding(padding),
-            enterTransition = { (ResultSelector(15).invoke(this) as W.M_2).transition },
-            exitTransition = { (ResultSelector(16).invoke(this) as W.N_2).transition },
-            popEnterTransition = { (ResultSelector(17).invoke(this) as W.M_2).transition },
-            popExitTransition = { (ResultSelector(18).invoke(this) as W.N_2).transition },
-            builder = { ResultSelector(19).invoke(this) },
-        )
-    }
+    val overlays = remember { OverlayTracker() }
+    HubScaffold(overlays, nav, route, 1).invoke(currentComposer, 0)
+}
+
+/**
+ * The hub's NavHost over HubDestination (ComposeScreenContent kind 4 through ComposeUtils.NavHostSection): its transitions are
+ * ResultSelector kinds 15-18, its graph ResultSelector kind 19 (one ScreenContent per destination).
+ */
+@Composable
+fun HubNavHost(nav: NavHostController, modifier: Modifier) {
+    NavHost(
+        nav,
+        HubDestination.DEFAULT.route,
+        modifier,
+        enterTransition = { (ResultSelector(15).invoke(this) as W.M_2).transition },
+        exitTransition = { (ResultSelector(16).invoke(this) as W.N_2).transition },
+        popEnterTransition = { (ResultSelector(17).invoke(this) as W.M_2).transition },
+        popExitTransition = { (ResultSelector(18).invoke(this) as W.N_2).transition },
+        builder = { ResultSelector(19).invoke(this) },
+    )
 }
 
 /**
