@@ -816,7 +816,7 @@ fun UpgradeAllowanceSection(
  */
 @Composable
 fun PasscodeScreen(
-    host: PairedHost,
+    host: ssh.HostEntry,
     count: Int,
     onPasscode: (String) -> Unit,
     onDevice: () -> Unit,
@@ -1541,21 +1541,6 @@ fun InfoActionRow(label: String, content: String, onClick: () -> Unit, modifier:
 @Composable
 fun IconLabelItemRawDp(icon: ImageVector, label: String, size: Float, onClick: () -> Unit, modifier: Modifier) =
     IconLabelItem(icon, label, androidx.compose.ui.unit.Dp(size), onClick, modifier)
-
-/**
- * The passcode screen of [host] (ArgsLambda kind 6): its name over the passcode entry that hands the code to [onSet];
- * [onDismiss] leaves it. guess: [attempt] and [onForgot] take no part in the screen.
- */
-@Composable
-fun PasscodeScreen(host: ssh.HostEntry, attempt: Int, onSet: (String) -> Unit, onDismiss: () -> Unit, onForgot: () -> Unit) {
-    val value = remember { mutableStateOf<String?>(null) }
-    val page = remember { mutableStateOf(0) }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(host.name)
-        PasscodeEntryContent(onSet, value, page)
-        androidx.compose.material3.TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
-    }
-}
 
 /** UpgradeAllowanceSection as the allowance tab (app.agent.ScreenContent kind 1) calls it: its AllowanceProgress and a P4.a_2 upgrade action, with its composer and flags. */
 @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,6 @@
 package dialogs
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -16,7 +15,6 @@ import androidx.compose.material.icons.automirrored.outlined.Logout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -73,15 +71,12 @@ fun HubOverlay(registry: TerminalHostRegistry) {
         is LockedState -> {
             val context = LocalContext.current
             val title = stringResource(R.string.host_unlock_title, pending.host.displayName())
-            val sheet = agents.PanelContent(
+            app.ui6.PasscodeScreen(
                 pending.host,
                 pending.failures,
-                app.ui6.MultiActionLambda(registry, 10, pending),
-                app.remote.ActionTask(context, pending.host, registry, title, 6),
-            )
-            app.ui.components.AppDialog(onDismissRequest = { registry._pendingAction.value = null }) {
-                sheet.invoke(this as ColumnScope, currentComposer, 0)
-            }
+                { code -> app.ui6.MultiActionLambda(registry, 10, pending).invoke(code) },
+                { app.remote.ActionTask(context, pending.host, registry, title, 6).invoke() },
+            ) { registry._pendingAction.value = null }
         }
     }
     val question = registry.pendingQueue.pending.collectAsState().value.firstOrNull()

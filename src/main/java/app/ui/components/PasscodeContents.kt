@@ -1,5 +1,5 @@
 // Gap: the passcode dialog contents: PasscodeEntryContent (choose a passcode, then repeat it; page 0 and 1) and
-// HostPasscodeContent (enter the passcode of a paired host, or unlock on this device instead).
+// HostPasscodeContent (the lock sheet of a locked SSH host: the first commit's agents.PanelContent).
 package app.ui.components
 
 import androidx.compose.foundation.background
@@ -18,7 +18,9 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.connect.PairedHost
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.currentComposer
+import ssh.HostEntry
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTypography
 import app.ui.theme.ColorPalette
@@ -63,22 +65,8 @@ fun PasscodeEntryContent(onSet: (String) -> Unit, value: MutableState<String?>, 
     }
 }
 
-/** Asks for host's passcode; count is the number of failed tries so far, shown when not zero. */
+/** Asks for host's passcode (the first commit's lock sheet, agents.PanelContent); count is the number of failed tries so far. */
 @Composable
-fun HostPasscodeContent(host: PairedHost, count: Int, onPasscode: (String) -> Unit, onDevice: () -> Unit) {
-    val text = remember { mutableStateOf("") }
-    Text(text = host.name ?: host.id, color = paletteColor(ColorPalette.textPrimary), style = AppTypography.title)
-    if (count > 0) {
-        Text(text = count.toString(), color = paletteColor(ColorPalette.error), style = AppTypography.caption)
-    }
-    PasscodeField(text)
-    ActionButton(onClick = { onPasscode(text.value) }) {
-        Text(text = "OK", color = paletteColor(ColorPalette.buttonText))
-    }
-    Text(
-        text = "Use this device",
-        modifier = Modifier.pressable(onClick = onDevice).padding(8.dp),
-        color = paletteColor(ColorPalette.accent),
-        style = AppTypography.label,
-    )
+fun ColumnScope.HostPasscodeContent(host: HostEntry, count: Int, onPasscode: (String) -> Unit, onDevice: () -> Unit) {
+    agents.PanelContent(host, count, onPasscode, onDevice).invoke(this, currentComposer, 0)
 }
