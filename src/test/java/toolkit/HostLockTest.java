@@ -4,6 +4,7 @@ package toolkit;
 import static testenv.TestUi.click;
 import static testenv.TestUi.root;
 import static testenv.TestUi.texts;
+import static testenv.TestUi.type;
 import static testenv.TestUi.waitFor;
 
 import android.content.Context;
@@ -27,17 +28,39 @@ public class HostLockTest {
         return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
-    /** A host locked with a passcode asks for it on a tap and refuses a wrong one; the right one goes on to the sign-in. */
+    /**
+     * A passcode set on a host in the editor is asked, after the app is started again, by the lock sheet
+     * (AppUiHelpersKt.PasscodeScreen) on a tap; a wrong one is refused, the right one goes on to the sign-in.
+     */
     @Test(timeout = 60_000)
-    public void aPasscodeLockedHostAsksItsPasscodeAndRefusesAWrongOne() throws Exception {
+    public void aPasscodeSetInTheEditorIsAskedAfterARelaunchAndAWrongOneRefused() throws Exception {
         TestAndroidKeyStore.install();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            app.peering.connection.TerminalHostRegistry registry = app.peering.SessionRegistry.started.registry;
-            ssh.HostEntry host = new ssh.HostEntry("h3", "locked box", "127.0.0.1", 2222, TestSshServer.USER, 1L, null, ssh.SshHostLock.PASSCODE, java.util.List.of());
-            registry.save(host, (ssh.SshAuth) null);
-            registry.submitPasscode(host, "246810");
+            ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
+            click(screen, context.getString(HubDestination.SERVERS.b));
+            click(screen, context.getString(2131756342));
+            ViewRootForTest editor = dialog();
+            type(editor, "Name", "locked box");
+            type(editor, "Hostname", "127.0.0.1");
+            type(editor, "Port", "2222");
+            type(editor, "Username", TestSshServer.USER);
+            // The lock's radio button stands just before its name.
+            androidx.compose.ui.semantics.SemanticsNode option = testenv.TestUi.find(editor.getSemanticsOwner().getUnmergedRootSemanticsNode(), "PASSCODE");
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> row = option.getParent().getChildren();
+            for (int k = 1; k < row.size(); k++) {
+                if (row.get(k).getId() == option.getId()) {
+                    ((kotlin.jvm.functions.Function0) row.get(k - 1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                }
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            click(editor, "Set passcode");
+            enter(dialog(), "246810");
+            enter(dialog(), "246810");
+            click(editor, "Save");
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
             click(screen, context.getString(HubDestination.SERVERS.b));
             waitFor("the host listed", 10_000, () -> texts(screen).contains("locked box"));
@@ -50,7 +73,7 @@ public class HostLockTest {
         }
     }
 
-    /** Types code into the lock sheet's field and presses its OK. */
+    /** Types code into the passcode field of sheet (the lock sheet, the editor's passcode dialog) and presses its OK. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void enter(ViewRootForTest sheet, String code) {
         ((kotlin.jvm.functions.Function1) HostsScreenTest.field(sheet.getSemanticsOwner().getUnmergedRootSemanticsNode()).getConfig()
