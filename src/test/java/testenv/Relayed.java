@@ -18,11 +18,21 @@ import standin.StandInRelay;
 public final class Relayed extends org.junit.rules.ExternalResource {
     public StandInRelay relay;
     public StandInComputer computer;
+    /** The seconds of today's relay allowance the relay grants. */
+    private final int allowanceSeconds;
+
+    public Relayed() {
+        this(3600);
+    }
+
+    public Relayed(int allowanceSeconds) {
+        this.allowanceSeconds = allowanceSeconds;
+    }
 
     @Override
     protected void before() throws Throwable {
         TestIdentityKeyStore.install();
-        relay = new StandInRelay("127.0.0.1", 0, 3600);
+        relay = new StandInRelay("127.0.0.1", 0, allowanceSeconds);
         relay.start();
         computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
         computer.connectToRelay(relay.url());

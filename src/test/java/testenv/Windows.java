@@ -24,7 +24,11 @@ public final class Windows {
             views.setAccessible(true);
             for (View view : new ArrayList<>((List<View>) views.get(instance))) {
                 if (view.getWidth() > 0 && view.getHeight() > 0) {
-                    view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+                    try {
+                        view.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+                    } catch (IllegalArgumentException e) {
+                        // A lazy list's leaving item (animateItem) draws a render node, which a bitmap's canvas cannot: measured all the same.
+                    }
                 }
                 ViewRootForTest root = TestUi.root(view);
                 if (root != null) roots.add(root);

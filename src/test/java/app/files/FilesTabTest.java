@@ -28,7 +28,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import kotlin.jvm.functions.Function0;
@@ -234,25 +233,8 @@ public class FilesTabTest {
     // The screen's windows (the activity's content, dialogs, menus), newest first, and the nodes that show a text or
     // a description.
 
-    @SuppressWarnings("unchecked")
     private static List<ViewRootForTest> windows() {
-        // The hub's screen drawn first: Compose measures a changed subtree when it is drawn.
-        if (activity != null) testenv.TestUi.screen(activity);
-        List<ViewRootForTest> roots = new ArrayList<>();
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View view : new ArrayList<>((List<View>) views.get(instance))) {
-                ViewRootForTest root = testenv.TestUi.root(view);
-                if (root != null) roots.add(root);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        Collections.reverse(roots);
-        return roots;
+        return testenv.Windows.roots();
     }
 
     /** What node shows: its texts and descriptions, and (editable) a field's text. */

@@ -15,10 +15,8 @@ import app.billing4.RelayUsageTracker;
 import app.peering.di.AppContainer;
 import app.peering.di.RelayAllowances;
 import app.transport.Ready;
-import app.transport.RelaySessions;
-import app.transport.TestIdentityKeyStore;
 import java.time.LocalDate;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +27,6 @@ import org.robolectric.annotation.LooperMode;
 import pl.dmq.peering.ui.nav.HubActivity;
 import session.history.PathType;
 import standin.StandInComputer;
-import standin.StandInRelay;
 
 /**
  * The day's relay allowance on the computer's own screen: the paired stand-in computer, picked on MainActivity's connect screen, is
@@ -41,28 +38,16 @@ import standin.StandInRelay;
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RelayAllowanceTest {
-    private StandInComputer computer;
-    private StandInRelay relay;
-
-    @After
-    public void tearDown() {
-        RelaySessions.setOpen(null);
-        if (computer != null) computer.stop();
-        if (relay != null) relay.stop();
-    }
+    // The relay grants 3 seconds of today's allowance.
+    @Rule
+    public final testenv.Relayed relayed = new testenv.Relayed(3);
 
     @Test
     public void overTheRelayASpentDayShowsTheBillingPanelUnpaid() throws Exception {
-        TestIdentityKeyStore.install();
-        // The relay grants 3 seconds of today's allowance.
-        relay = new StandInRelay("127.0.0.1", 0, 3);
-        relay.start();
-        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-        computer.connectToRelay(relay.url());
-        waitFor("the computer's registration", 5_000, () -> relay.isRegistered(computer.serverId));
+        StandInComputer computer = relayed.computer;
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        prefs.edit().putBoolean("first_run_complete", true).putString("relay_url", relay.url()).commit();
+        prefs.edit().putBoolean("first_run_complete", true).commit();
         AppContainer container = (AppContainer) ((PeeringApplication) context).container.getValue();
         assertTrue(testenv.Paired.pin(container, computer));
 
