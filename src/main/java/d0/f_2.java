@@ -1,7 +1,6 @@
-// Shrinker-merged static helpers of androidx.compose.foundation.layout (Box, Spacer, window insets padding), kept under the shrunk name its callers use.
+// Shrinker-merged static helpers of androidx.compose.foundation.layout (BoxWithConstraints, Spacer, window insets padding), kept under the shrunk name its callers use.
 package d0;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
@@ -10,8 +9,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
+    /** BoxWithConstraints: its callers' contents read the constraints' scope (ShortcutsPanel's body, the FAQ preview). */
     public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     public static void b(Modifier modifier, Composer composer) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -41,16 +42,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.pairing2.DevicePrefs
-import app.settings.SettingsSnapshot
-import app.settings.VideoCodec
 import app.ui6.Control
 import app.ui6.ControlButton
 import app.ui6.ControlCallbacks
-import app.ui6.HistorySheetState
 import app.ui6.InputMode
 import app.ui6.InteractionMode
 import app.ui6.Panel
-import app.ui6.SettingsActions
 import app.ui6.ToolbarActions
 import app.ui6.ToolbarState
 
@@ -167,21 +164,27 @@ object SessionContentUi {
     }
 
     /**
-     * The panel a toolbar button opened: the first commit's sources and shortcuts panels (their body the catalog's displays and the
-     * shortcut table: a display is selected, a shortcut pressed with its modifiers), its clipboard screen over a HistorySheetState of the
-     * session's clipboard history, and the first commit's settings sections over the session's prefs with the stream qualities (guess: the
-     * sections hold no quality; a quality asks for its bitrate, as the router's quality steps do).
+     * The panel a toolbar button opened: the first commit's sources and shortcuts panels (their content the catalog's displays and the
+     * shortcut table: a display is selected, a shortcut pressed with its modifiers; the shortcuts panel's body is the first commit's control
+     * screen, PermissionsMenuContent kind 3, whose control buttons run ControlActions), and for Clipboard and Settings the first commit's
+     * panel area, UiToolkit.sessionPanel (CLIPBOARD, TOOLS), over the screen's PanelSession.
      */
     @Composable
     private fun PanelArea(panel: Panel, content: SessionContentLambda, state: app.ui6.RemoteUiState?, openPanel: androidx.compose.runtime.MutableState<Panel?>) {
         val model = content.model
         val callbacks = remember(content.commands) {
+            val select = P4.c_2 { item ->
+                ((item as? app.dock.DockItem)?.shortcut as? app.ui6.Macro)?.let { content.commands.sendKey(it.keyCode, it.modifiers) }
+                kotlin.Unit
+            }
             ControlCallbacks(
                 { openPanel.value = it },
                 P4.e_2 { key, modifiers -> content.commands.sendKey((key as Number).toInt(), (modifiers as Number).toLong()) },
-                null, null, null, P4.Function0 { kotlin.Unit }, null, null, null,
+                null, null, null, P4.Function0 { kotlin.Unit }, null, select, select,
             )
         }
+        val window = (LocalContext.current as? android.app.Activity)?.window
+        val session = remember(content) { PanelSession(content, { openPanel.value = Panel.SOURCES }, window) }
         Box(Modifier.fillMaxWidth().heightIn(max = 220.dp)) {
             when (panel) {
                 Panel.SOURCES -> {
@@ -197,90 +200,21 @@ object SessionContentUi {
                 }
                 Panel.SHORTCUTS -> {
                     val body = rememberComposableLambda(-2, true, @Composable {
-                        FlowRow(Modifier.verticalScroll(rememberScrollState())) {
+                        FlowRow(Modifier.heightIn(max = 96.dp).verticalScroll(rememberScrollState())) {
                             @Suppress("UNCHECKED_CAST")
                             for (macro in app.ui6.ShortcutTable.shortcuts as List<app.ui6.Macro>) {
                                 TextButton(onClick = { content.commands.sendKey(macro.keyCode, macro.modifiers) }) { Text(macro.title) }
                             }
                         }
                     })
-                    app.ui6.ShortcutsPanel.Content(content.viewModel, callbacks, body, null, currentComposer, 0)
-                }
-                Panel.CLIPBOARD -> app.ui6.ComposeUtils.ClipboardScreen(rememberHistorySheet(content, state), Modifier)
-                Panel.SETTINGS -> Settings(content)
-            }
-        }
-    }
-
-    /**
-     * The clipboard screen's state: the computer's clip (the session state's), the session's clipboard history, and its actions over the
-     * session: ask the computer for its clip, send the phone's text or image (kept in the history as TO_COMPUTER), paste a kept text on
-     * the computer (sent, then ⌘V, as ActionHandler's paste does), remove one entry or all.
-     */
-    @Composable
-    private fun rememberHistorySheet(content: SessionContentLambda, state: app.ui6.RemoteUiState?): HistorySheetState {
-        val model = content.model
-        val history = model.application.config.clipboardHistory
-        val items by history.items.collectAsState()
-        return remember(model, items, state?.clipboard) {
-            HistorySheetState(
-                true, state?.clipboard, items as List<*>,
-                P4.Function0 { model.send(wire.RequestClipboard.INSTANCE); kotlin.Unit },
-                P4.c_2 { text ->
-                    model.send(wire.PushClipboard(text as String))
-                    history.addEntry(C6.TextContent(text), C6.ClipboardDirection.TO_COMPUTER)
-                    kotlin.Unit
-                },
-                P4.c_2 { clip ->
-                    if (clip is C6.TextContent) {
-                        model.send(wire.PushClipboard(clip.text))
-                        content.commands.sendKey(9, 1048576L)
+                    // The control screen is taller than the panel area: it scrolls in it.
+                    Box(Modifier.verticalScroll(rememberScrollState())) {
+                        Box(Modifier.height(340.dp)) { app.ui6.ShortcutsPanel.Content(content.viewModel, callbacks, body, null, currentComposer, 0) }
                     }
-                    kotlin.Unit
-                },
-                P4.e_2 { bytes, _ ->
-                    model.send(wire.PushClipboardImage(android.util.Base64.encodeToString(bytes as ByteArray, android.util.Base64.NO_WRAP)))
-                    history.addEntry(C6.ImageContent(bytes), C6.ClipboardDirection.TO_COMPUTER)
-                    C6.Sent.INSTANCE
-                },
-                P4.c_2 { id ->
-                    history.items.value = (history.items.value as List<*>).filter { (it as C6.ClipboardEntry).entryId != id as Long }
-                    kotlin.Unit
-                },
-                P4.Function0 { history.items.value = emptyList<Any>(); kotlin.Unit },
-            )
-        }
-    }
-
-    /** The first commit's settings sections the session's prefs hold (device name, relay, stats) and the stream qualities. */
-    @Composable
-    private fun Settings(content: SessionContentLambda) {
-        val model = content.model
-        val prefs = content.prefsState.value as DevicePrefs
-        val snapshot = SettingsSnapshot(SettingsSnapshot.Profile(prefs.deviceName), SettingsSnapshot.General(allowRelay = prefs.allowsRelay))
-        val actions = remember(model) {
-            object : SettingsActions {
-                override fun setDeviceName(name: String) {
-                    model.prefs.saveSettings { DevicePrefs.copy(it as DevicePrefs, name, null, false, null, false, false, false, false, false, false, false, 2046) }
                 }
-
-                override fun setGeneral(general: SettingsSnapshot.General) {
-                    model.prefs.saveSettings { DevicePrefs.copy(it as DevicePrefs, null, null, false, null, false, general.allowRelay, false, false, false, false, false, 2047 and 32.inv()) }
-                }
-
-                // The video and reset sections are not shown: the session's prefs hold no codec, and no reset of them is in the tree.
-                override fun setVideoCodec(codec: VideoCodec) = Unit
-                override fun resetSettings() = Unit
+                Panel.CLIPBOARD -> toolkit.UiToolkit.sessionPanel(remote.SessionPanel.CLIPBOARD, session.bundle(state), currentComposer, 0)
+                Panel.SETTINGS -> toolkit.UiToolkit.sessionPanel(remote.SessionPanel.TOOLS, session.bundle(state), currentComposer, 0)
             }
-        }
-        Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-            FlowRow {
-                for (level in wire.QualityLevel.values()) {
-                    TextButton(onClick = { model.send(wire.SetStreamQualityMessage(0, level.bitrate)) }) { Text(level.name) }
-                }
-            }
-            app.ui6.DeviceNameSection(snapshot, actions)
-            app.ui6.ConnectionSettingsSection(snapshot, actions)
         }
     }
 

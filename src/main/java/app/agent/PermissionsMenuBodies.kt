@@ -76,25 +76,23 @@ fun DiffPane(
     }
 }
 
-/** The control screen's progress overlay: the mode label over a progress bar (indeterminate without a value); a tap reports the value. */
+/** The control screen's progress overlay: the mode label over a progress bar (none without a value); a tap reports the value. */
 @Composable
 fun ProgressOverlay(onProgress: Function1<Any?, Any?>?, label: String, progress: Float?, modifier: Modifier) {
     Column(modifier.width(160.dp).clickable { onProgress?.invoke(progress) }.padding(8.dp)) {
         Text(label, style = MaterialTheme.typography.labelMedium)
         if (progress != null) {
             LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
-        } else {
-            LinearProgressIndicator(Modifier.fillMaxWidth())
         }
     }
 }
 
-/** The control screen's status badge: the status, handed to the handler on a tap. */
+/** The control screen's status badge: the status (a text, or a StatusUi's zoom in percent; nothing else), handed to the handler on a tap. */
 @Composable
 fun StatusBadgeChip(handler: app.ui6.StatusHandler?, status: Any?, modifier: Modifier) {
-    if (status == null) return
+    val text = status as? String ?: (status as? app.ui6.StatusUi)?.zoomPercent?.let { "$it%" } ?: return
     Card(modifier.clickable { handler?.onStatusTap(status) }) {
-        Text(status.toString(), Modifier.padding(horizontal = 12.dp, vertical = 6.dp), style = MaterialTheme.typography.labelMedium)
+        Text(text, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), style = MaterialTheme.typography.labelMedium)
     }
 }
 
@@ -111,10 +109,13 @@ fun HeaderCard(header: String?, pairing: app.host.PairingController?, detail: St
     }
 }
 
-/** The preview above the dock, width wide at the picture's aspect ratio, with the screen's content drawn in it; nothing without a preview. */
+/** The preview above the dock, width wide at the picture's aspect ratio, with the screen's content drawn in it; without a preview, the content alone. */
 @Composable
 fun PreviewBox(preview: app.ui6.PreviewFrame?, width: Float, modifier: Modifier, content: ComposableLambda?) {
-    if (preview == null) return
+    if (preview == null) {
+        Box(modifier) { content?.invoke(currentComposer, 0) }
+        return
+    }
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         val ratio = preview.aspectRatio()
         Box(Modifier.width(width.dp).aspectRatio(if (ratio > 0f) ratio else 16f / 9f)) {

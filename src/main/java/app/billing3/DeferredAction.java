@@ -55,8 +55,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DeferredAction
-implements Function0
+implements P4.a_2
 {
+	/** invoke under the name SettingsScreen's macro rows call it by (P4.a_2). */
+	@Override
+	public final Object a() {
+		return invoke();
+	}
+
 	public final int kind;
 	public final Object target;
 	public final Object arg;

@@ -38,7 +38,7 @@ fun PeeringSession.takeScreenFrame(frame: Frame) {
 
 /**
  * The computer's clipboard (its answer to RequestClipboard, a "clipboard" control message; guess: the name) lands in the session's
- * clipboard history as FROM_COMPUTER and as the session state's host clipboard.
+ * clipboard history as FROM_COMPUTER and as the session state's host clipboard (none when it is empty).
  */
 fun PeeringSession.takeClipboard(body: kotlinx.serialization.json.JsonElement) {
     val payload = try {
@@ -47,8 +47,9 @@ fun PeeringSession.takeClipboard(body: kotlinx.serialization.json.JsonElement) {
         return
     }
     val text = payload.text ?: return
-    val content = C6.TextContent(text)
-    config.clipboardHistory.addEntry(content, C6.ClipboardDirection.FROM_COMPUTER)
+    // An empty clipboard is no clip: the card says so, and the history keeps nothing.
+    val content = if (text.isEmpty()) null else C6.TextContent(text)
+    if (content != null) config.clipboardHistory.addEntry(content, C6.ClipboardDirection.FROM_COMPUTER)
     stateFlow.update {
         SessionUiState(it.phase, it.catalogue, it.activeSource, it.rememberedMosaic, it.latencyMillis, it.picture, it.notice, content,
             it.hostPointer, it.hostTextFocus, it.hostField, it.qualityCeiling, it.directPath, it.videoStream)

@@ -19,10 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dock.DockItem
 
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 object ChordPanels {
     /**
-     * groups holds DockGroups (null slots are skipped): each control of a group is drawn by rowContent (control,
-     * modifier), each action is a button that hands the action to onSelect; while editing, an edit button hands it
+     * groups holds DockGroups (null slots are skipped): a group's controls are drawn by rowContent (control,
+     * modifier) side by side, wrapping, each action is a button that hands the action to onSelect; while editing, an edit button hands it
      * to onEdit instead.
      */
     @JvmStatic
@@ -38,8 +39,10 @@ object ChordPanels {
         Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             for (group in groups) {
                 if (group !is DockGroup) continue
-                for (control in (group.controls as? List<*>).orEmpty()) {
-                    rowContent.invoke(control, Modifier.fillMaxWidth(), currentComposer, 0)
+                androidx.compose.foundation.layout.FlowRow {
+                    for (control in (group.controls as? List<*>).orEmpty()) {
+                        rowContent.invoke(control, Modifier, currentComposer, 0)
+                    }
                 }
                 for (action in group.actions.orEmpty()) {
                     val item = action as? DockItem ?: continue

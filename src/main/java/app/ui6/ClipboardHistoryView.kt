@@ -10,6 +10,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import C6.ClipboardDirection
 import C6.ClipboardEntry
@@ -26,7 +28,8 @@ fun ClipboardHistory(state: ClipboardPanelState, onBack: () -> Unit, modifier: M
         modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(10.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Column(Modifier.pressable(onBack).padding(8.dp)) { BadgeIcon(closeIcon) }
+        val back = androidx.compose.ui.res.stringResource(app.R.string.action_back)
+        Column(Modifier.pressable(onBack).semantics { contentDescription = back }.padding(8.dp)) { BadgeIcon(closeIcon) }
         for (entry in state.history) {
             if (entry !is ClipboardEntry) continue
             val content = entry.content

@@ -2,12 +2,12 @@
  * Holds static sizes and the content function for the shortcuts panel. Content uses the same
  * argument-flag scheme as the sources panel. It also reads a density value from
  * composer.l(k1.j0_2.f) and keeps a height state that starts at headerHeight. Both go, together
- * with controller, state and contentComposable, into a RectFInt that forms the body of d0.f_2.a.
+ * with controller, state and contentComposable, into a PermissionsMenuContent (kind 3) that forms the body of d0.f_2.a.
  * The PanelRecompose is registered with tag 1 rather than 0.
  */
 package app.ui6;
 
-import app.agent.RectFInt;
+import app.agent.PermissionsMenuContent;
 
 public abstract class ShortcutsPanel {
     public static final float headerHeight;
@@ -55,7 +55,7 @@ public abstract class ShortcutsPanel {
             androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) objK;
             composer.endReplaceGroup();
             d0.f_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-325278257, true, new RectFInt(controller, state, heightState, contentComposable, density), composer, 54), composer, 3072, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-325278257, true, new PermissionsMenuContent(controller, state, heightState, contentComposable, new E1.b_2(density)), composer, 54), composer, 3072, 6);
             resultModifier = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,6 +1,7 @@
 // Gap: toolkit/UiToolkit.kt's names in package remote. DialogSetter and HostEditor serve the hosts screen (joined: the
 // host editor is app.ui6's HostEditorDialog). The rest are the remote screen's panels as UiToolkit reads them, declared from
-// its uses only: the remote screen part (Part 11) has not joined them to app.ui6's session yet, and nothing reaches them.
+// its uses: the clipboard and tools sheets are joined (the first commit's ClipboardScreen and SettingsScreen, over
+// session.PanelSession); the keyboard sheet, the screen picker and the tile overlay are not, and nothing reaches them.
 package remote
 
 import androidx.compose.material.icons.outlined.Tune
@@ -34,7 +35,7 @@ object HostEditor {
     fun lacksDescription(image: Any?): Boolean = (image as widget.ImageNode).description.isNullOrEmpty()
 }
 
-// The remote screen's panels (not joined yet).
+// The remote screen's panels: the toolbar's Clipboard opens CLIPBOARD, its Settings TOOLS.
 enum class SessionPanel { KEYBOARD, CLIPBOARD, SCREENS, TOOLS }
 
 enum class DirectPathStatus { NOT_TRIED, NO_ADDRESS, PROBING, UNUSABLE }
@@ -152,11 +153,24 @@ object ExtraIcons {
 private fun notJoined(what: String): Nothing = TODO("$what: the remote screen part joins it to app.ui6")
 
 object RemotePanels {
+    /** The clipboard sheet: the first commit's ClipboardScreen over a HistorySheetState of the same values and callbacks. */
     @JvmStatic
-    fun clipboardSheet(ui: ClipboardUi, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int): Unit = notJoined("clipboard sheet")
+    fun clipboardSheet(ui: ClipboardUi, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int): Unit = composer.runBody {
+        val state = androidx.compose.runtime.remember(ui) {
+            app.ui6.HistorySheetState(
+                ui.hasHostClip, ui.status as C6.ClipboardContent?, ui.items,
+                P4.a_2 { ui.requestClip(); Unit }, P4.c_2 { ui.send(it); Unit }, P4.c_2 { ui.paste(it); Unit },
+                P4.e_2 { bytes, asFile -> ui.sendImage(bytes as ByteArray, asFile as Boolean) }, P4.c_2 { ui.remove(it); Unit }, P4.a_2 { ui.clear(); Unit },
+            )
+        }
+        app.ui6.ComposeUtils.ClipboardScreen(state, modifier ?: androidx.compose.ui.Modifier)
+    }
 
+    /** The tools sheet: the first commit's settings blocks (SettingsScreen 0-3) over PanelCallbacks, under the stream qualities. */
     @JvmStatic
-    fun toolsSheet(model: tools.ToolsModel, callbacks: ToolsCallbacks, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int): Unit = notJoined("tools sheet")
+    fun toolsSheet(model: tools.ToolsModel, callbacks: ToolsCallbacks, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int): Unit = composer.runBody {
+        app.ui6.ToolsSheet(model, callbacks, modifier ?: androidx.compose.ui.Modifier)
+    }
 }
 
 object KeyboardSheet {
@@ -177,13 +191,18 @@ object MenuRows {
         app.ui.components.UiComponents.menuItem(label, onClick, modifier, icon, null, selected, highlighted, true, composer, 0, 16)
 }
 
-/** The bundle's actions (not joined). */
+/** What the bundle's actions and callbacks do, by kind: the bundle's session answers them (session.PanelSession). */
+interface BundleActions {
+    fun action(kind: Int)
+    fun callback(kind: Int, value: Any?)
+}
+
 class BundleAction(private val bundle: session.SessionBundle, private val kind: Int) : () -> Unit {
-    override fun invoke(): Unit = notJoined("bundle action $kind")
+    override fun invoke(): Unit = (bundle.session as BundleActions).action(kind)
 }
 
 class BundleCallback(private val bundle: session.SessionBundle, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?): Unit = notJoined("bundle callback $kind")
+    override fun invoke(value: Any?): Unit = (bundle.session as BundleActions).callback(kind, value)
 }
 
 /** Restart blocks of the panels. */

@@ -1,7 +1,7 @@
 // Gap: the settings names toolkit/UiToolkit.kt reads (package settings): the info pages (privacy, terms, licences) and
-// the remote screen's display preferences (not joined yet).
+// the remote screen's display preferences (the session's DevicePrefs).
 package settings
 
 enum class InfoPage { PRIVACY, TERMS, LICENSES }
 
-interface DisplayPrefs
+typealias DisplayPrefs = app.pairing2.DevicePrefs

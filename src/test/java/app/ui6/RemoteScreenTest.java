@@ -48,6 +48,9 @@ public class RemoteScreenTest {
     public void open() throws Exception {
         connected = new Connected();
         computer = connected.computer;
+        // One macro of the session's own (id, title, key, modifiers), for the Settings panel's macro list.
+        connected.main.getSharedPreferences(connected.main.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("custom_macros", "copy\u001fCopy line\u001f8\u001f1048576").commit();
         controller = testenv.HubTabs.mode(connected.main, "Screen");
         hub = controller.get();
         waitFor("the remote screen", 10_000, () -> described(hub, "Disconnect"));
@@ -137,18 +140,26 @@ public class RemoteScreenTest {
         waitFor("the first display shown again", 10_000, () -> computer.desktop.display == 1);
     }
 
+    /** The Shortcuts panel's body is the first commit's control screen: the shortcut table, and the controls, which press their keys. */
     @Test
     public void theShortcutsPanelPressesKeys() throws Exception {
         clickDescribed(screen(hub), "Shortcuts");
+        png(hub, "remote-shortcuts.png");
         click(screen(hub), "⌘C");
         waitForEvent("key 8 1048576");
+        click(screen(hub), "TAB");
+        waitForEvent("key 48 0");
     }
 
+    /** The Settings panel is the first commit's panel area's tools sheet (its settings blocks): a quality, a macro of the session's, the relay. */
     @Test
     public void theSettingsPanelAsksForAQuality() throws Exception {
         clickDescribed(screen(hub), "Settings");
+        png(hub, "remote-settings.png");
         click(screen(hub), "HIGH");
         waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
+        click(screen(hub), "Copy line");
+        waitForEvent("key 8 1048576");
     }
 
     /** The keyboard button shows the text entry; a correction arrives corrected; the button hides it again. */
@@ -167,6 +178,11 @@ public class RemoteScreenTest {
     /** The clipboard panel asks for the computer's clipboard, sends the phone's and lists both in the history. */
     @Test
     public void theClipboardPanelSwapsClipboards() throws Exception {
+        // The computer's clipboard empty: its card says so.
+        clickDescribed(screen(hub), "Clipboard");
+        waitFor("the empty computer clipboard", 10_000, () -> shows(hub, "Nothing copied on the computer yet"));
+        assertFalse(shows(hub, "Something that can't be shown"));
+        clickDescribed(screen(hub), "Clipboard");
         hub.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
         computer.desktop.clipboard = "from the computer";
         clickDescribed(screen(hub), "Clipboard");
@@ -176,6 +192,35 @@ public class RemoteScreenTest {
         waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
         click(screen(hub), "Clipboard history");
         waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
+        historyShowsWhole("remote-clipboard.png");
+    }
+
+    /** The clipboard history at a full phone's size (411x891 dp): whole, nothing under the toolbar. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theClipboardHistoryShowsWhole() throws Exception {
+        hub.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
+        computer.desktop.clipboard = "from the computer";
+        clickDescribed(screen(hub), "Clipboard");
+        waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
+        clickBeside(screen(hub), "Phone clipboard");
+        waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
+        click(screen(hub), "Clipboard history");
+        waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
+        historyShowsWhole("remote-clipboard-411.png");
+    }
+
+    /** The history's cards all end above the toolbar (its Sources button), and its back button is labelled and goes back. */
+    private void historyShowsWhole(String name) throws Exception {
+        png(hub, name);
+        androidx.compose.ui.semantics.SemanticsNode all = screen(hub).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        float toolbar = testenv.Described.node(hub, "Sources").getBoundsInRoot().getTop();
+        for (String card : new String[] {"from the phone", "from the computer"}) {
+            float bottom = testenv.TestUi.find(all, card).getBoundsInRoot().getBottom();
+            assertTrue(card + " ends at " + bottom + ", under the toolbar at " + toolbar, bottom <= toolbar);
+        }
+        clickDescribed(screen(hub), "Back");
+        waitFor("the panel again", 10_000, () -> shows(hub, "Clipboard history"));
     }
 
     /** The input mode button: observing, a tap clicks nothing; the next mode clicks again. */
