@@ -53,8 +53,8 @@ class PanelSession(
         return C6.Sent.INSTANCE
     }
 
-    /** Keep screen awake (the settings' onToggleDark place): the remote screen keeps the window on (its immersive effect); this lets it go or takes it again. */
-    val keepsScreenOn = mutableStateOf(true)
+    /** Keep screen awake (the settings' onToggleDark place): the window's keep-screen-on flag, set or cleared. */
+    val keepsScreenOn = mutableStateOf(window != null && window.attributes.flags and 128 != 0)
 
     override fun toggleDark() {
         keepsScreenOn.value = !keepsScreenOn.value
