@@ -18,14 +18,14 @@ import app.ui.components.ContentGap
 
 /** The static content lambdas UseConfirmDialog passes. */
 object AgentComposables {
-    /** UseConfirmDialog's title. guess: a plain "Confirm" title (strings_h3.xml); the code names no text. */
+    /** UseConfirmDialog's title: its one caller asks for a model of one's own (the composer's model menu). */
     @JvmField
     val dialogTitle: ContentGap = DialogTitleContent()
 }
 
 /** The title text of [AgentComposables.dialogTitle]. */
 class DialogTitleContent : ContentGap() {
-    override val body: @Composable () -> Unit = { Text(stringResource(app.R.string.confirm_title)) }
+    override val body: @Composable () -> Unit = { Text(stringResource(app.R.string.custom_model_title)) }
 }
 
 /**
@@ -47,7 +47,7 @@ class ConfirmButtonLambda(onUse: Function1<*, *>, onDismiss: Function0<*>, textS
 class TextFieldLambda(kind: Int, textState: MutableState<*>) : ContentGap() {
     override val body: @Composable () -> Unit = {
         val state = textState as MutableState<String?>
-        OutlinedTextField(state.value ?: "", { state.value = it }, singleLine = true)
+        OutlinedTextField(state.value ?: "", { state.value = it }, singleLine = true, label = { Text(stringResource(app.R.string.custom_model_field)) })
     }
 }
 
@@ -57,9 +57,10 @@ class TextFieldLambda(kind: Int, textState: MutableState<*>) : ContentGap() {
  * run inside the Box ChipWithMenu opens; this plain label stands in.
  */
 class ContextChipContent(chip: ContextChip, kind: Int, onClick: Function0<*>) : Function3<Any?, Any?, Any?, Any?> {
-    // A Box's content (three arguments only: Kotlin's cast to a function type takes the first arity an object has).
+    // A Box's content (three arguments only: Kotlin's cast to a function type takes the first arity an object has). The
+    // Box's flags (its scope's slot) are not the label's: handed on, they read as "unchanged" and the label never redraws.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 
     private val body: @Composable () -> Unit = {
         Text(

@@ -59,11 +59,12 @@ fun DetailRowItem(title: String, enabled: Boolean, onClick: () -> Unit, modifier
     }
 }
 
-/** The chat list's guide card: its title and a button that hides it ([onDismiss]). */
+/** The chat list's guide card: its title, what the list offers, and a button that hides it ([onDismiss]). */
 @Composable
 fun GuideCard(onDismiss: () -> Unit, modifier: Modifier?) {
     Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(app.R.string.settings_header_owl_card))
-        androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) }
+        Text(stringResource(app.R.string.chats_guide_title), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+        Text(stringResource(app.R.string.chats_guide_text), style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(app.R.string.chats_guide_dismiss)) }
     }
 }

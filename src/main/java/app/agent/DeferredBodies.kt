@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
 
@@ -141,10 +142,10 @@ fun SourceGroupSection(group: app.ui6.SourceGroup, features: app.ui6.SourcesFeat
 }
 
 /**
- * An agent chat session's card: its title, agent and folder, last message and status; a tap opens it, and buttons close
- * it, start its agent again in its folder, ask to remove it (the chats screen's SessionConfirmDialog) or remove it.
+ * An agent chat session's card: its title, agent and folder, last message and status in words; a tap opens it, and buttons
+ * ask to remove it (the chats screen's SessionConfirmDialog), start its agent again in its folder, or close it.
  * guess: the order of the card's five actions is read from how they are built (close and restart run through the store,
- * the two card callbacks open it and ask to remove it, the store's own action removes it).
+ * the two card callbacks open it and ask to remove it, the store's own action removes it: no button, the asking one stays).
  */
 @Composable
 fun SessionChatCard(
@@ -173,15 +174,24 @@ fun SessionChatCard(
                 Text(preview, style = MaterialTheme.typography.bodySmall, maxLines = 2)
             }
             Text(
-                card.state.toString() + if (card.pendingApprovals > 0) " · ${card.pendingApprovals} to approve" else "",
+                stringResource(stateText(card.state)) + if (card.pendingApprovals > 0) " · " + stringResource(app.R.string.chat_pending_approvals, card.pendingApprovals) else "",
                 style = MaterialTheme.typography.labelSmall,
             )
             Row {
                 TextButton(onClick = { onRename.invoke() }) { Text("Remove…") }
                 TextButton(onClick = { onRestart.invoke() }) { Text("Restart") }
                 TextButton(onClick = { onClose.invoke() }) { Text("Close") }
-                TextButton(onClick = { onRemove.invoke() }) { Text("Remove") }
             }
         }
     }
+}
+
+/** A chat row's state in words (the widgets' words for working, needs you, idle and failed). */
+private fun stateText(state: AgentStatus): Int = when (state) {
+    AgentStatus.WORKING -> app.R.string.widget_state_working
+    AgentStatus.NEEDS_YOU -> app.R.string.widget_state_needs_you
+    AgentStatus.IDLE -> app.R.string.widget_state_idle
+    AgentStatus.ENDED -> app.R.string.chat_state_ended
+    AgentStatus.FAILED -> app.R.string.widget_state_failed
+    AgentStatus.PAUSED -> app.R.string.chat_state_paused
 }

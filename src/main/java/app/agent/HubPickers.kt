@@ -1,4 +1,4 @@
-// Gap: the hub's agent chooser (the first commit's AgentUiKt.AgentList under the name its caller imports) and folder chooser (browse folders, start the chat in one).
+// Gap: the hub's agent chooser (the first commit's AgentUiKt.AgentList under the name its caller imports) and folder chooser (browse folders, start the chat in one; a routine's folder page browses with it too).
 package app.agent
 
 import androidx.compose.foundation.clickable
@@ -31,6 +31,12 @@ fun AgentList(visible: Boolean, agents: ArrayList<AgentOption>, usage: ArrayList
 /** Browses [folders]; a tap opens a folder, "use" starts the new chat there and then calls [onChatStarted]. */
 @Composable
 fun FolderPicker(folders: HubFolders, store: ProjectListStore, onChatStarted: () -> Unit) {
+    FolderPicker(folders, { path -> if (store.addFolder(path)) onChatStarted() }, store::cancelNewChat)
+}
+
+/** Browses [folders]; a tap opens a folder, "use" hands the listed folder to [onUse] (a new chat's, a routine's), cancel runs [onCancel]. */
+@Composable
+fun FolderPicker(folders: HubFolders, onUse: (String) -> Unit, onCancel: () -> Unit) {
     val ui = folders.stateFlow.collectAsState().value as? FolderPickerUi ?: return
     // Nothing listed yet: the computer's starting folder (a browse without a path) is asked for.
     androidx.compose.runtime.LaunchedEffect(folders) {
@@ -42,10 +48,10 @@ fun FolderPicker(folders: HubFolders, store: ProjectListStore, onChatStarted: ()
             ui.parentPath?.let { parent ->
                 TextButton(onClick = { folders.selectPath(parent) }) { Text(stringResource(R.string.folder_picker_up)) }
             }
-            TextButton(onClick = { if (store.addFolder(ui.usablePath)) onChatStarted() }) {
+            TextButton(onClick = { onUse(ui.usablePath) }) {
                 Text(stringResource(R.string.folder_picker_use))
             }
-            TextButton(onClick = store::cancelNewChat) { Text(stringResource(R.string.session_confirm_cancel)) }
+            TextButton(onClick = onCancel) { Text(stringResource(R.string.session_confirm_cancel)) }
         }
         ui.failure?.let { Text(it) }
         ui.waitingNote?.let { Text(it) }

@@ -259,18 +259,8 @@ private fun prompted(d: AgentRoutineDraft, prompt: String) = AgentRoutineDraft(
     d.hour, d.minute, d.weekdays, d.permissionMode, d.isEnabled, d.stopAfterMinutes, d.notifiesWhenDone,
 )
 
-/** The routine's folder page: the folder the picker shows and the computer's recent folders; a tap takes it (updateFolderName). */
-@Suppress("UNCHECKED_CAST")
+/** The routine's folder page: the new chat's folder picker over the same folders; its "use" takes the listed folder (updateFolderName). */
 @Composable
 private fun RoutineFolderPage(presenter: RoutinePresenter) {
-    val picker by presenter.folders.state.typed<FolderPickerModel>().collectAsState()
-    val recents by presenter.recents.recents.typed<List<String>>().collectAsState()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.routines_folder))
-        val shown = listOfNotNull(picker.path) + recents
-        for (path in shown.distinct()) {
-            Text(path, Modifier.fillMaxWidth().clickable { presenter.updateFolderName(path) }.padding(vertical = 8.dp))
-        }
-        TextButton(onClick = { presenter.dismissEditor() }) { Text(stringResource(R.string.routines_cancel)) }
-    }
+    app.agent.FolderPicker(presenter.folders, { path -> presenter.updateFolderName(path) }, { presenter.dismissEditor() })
 }

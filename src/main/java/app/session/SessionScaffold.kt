@@ -136,10 +136,12 @@ object SessionScaffold {
             app.biometric.BiometricScreens.UsageDialog(chatUi.usage, chatUi.agentName) { showUsage.value = false }
         }
         if (customModel.value) {
-            // The first commit's model entry dialog: the model typed is set as the composer's (ActionDispatcher kind 23).
+            // The first commit's model entry dialog: a model of one's own is sent as the chat's (SetModel), since the
+            // composer's setModel (ActionDispatcher kind 23) sends only names among the chat's model choices.
             ComposeHelpersKt.UseConfirmDialog(model.selectedModel, { typed: Any? ->
                 customModel.value = false
-                if (typed is String && typed.isNotBlank()) composer.handleInput(typed.trim())
+                val id = model.sessionId
+                if (typed is String && typed.isNotBlank() && id != null) (actions.chat.transport as app.transport.RequestSender).send(wire.SetModel(id, typed.trim()))
             }, { customModel.value = false }, androidx.compose.runtime.currentComposer, 0)
         }
     }

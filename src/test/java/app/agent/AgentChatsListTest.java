@@ -10,7 +10,7 @@ import testenv.AgentChat;
 import testenv.TestUi;
 
 /**
- * The first commit's chats list (ChatListContent): its routines row opens the routines, a chat row's Close closes that chat,
+ * The first commit's chats list (ChatListContent): its guide card and chat rows read as words, its routines row opens the routines, a chat row's Close closes that chat,
  * its Restart starts the chat's agent again in its folder and the list gives way to the started chat (onDismissChat); a
  * closed chat the computer says may be open elsewhere is listed in the elsewhere card, and a tap there resumes it.
  */
@@ -24,6 +24,11 @@ public class AgentChatsListTest {
             chat.tap("Back");
             chat.await("the chats list", () -> chat.shows("Agent chats") && chat.shows("Runs") && chat.shows("Close"));
             if (chat.shows("No sessions yet")) throw new AssertionError("the empty row under a listed chat");
+            // Each card reads as words, each once: the guide card says what the list offers, a chat row its state, one remove.
+            java.util.List<String> lines = java.util.Arrays.asList(TestUi.texts(TestUi.screen(chat.activity)).split("\n"));
+            org.junit.Assert.assertEquals(lines.toString(), 1, java.util.Collections.frequency(lines, "Your agent chats"));
+            org.junit.Assert.assertTrue(lines.toString(), lines.contains("Idle") && lines.contains("Remove…"));
+            for (String raw : new String[] {"IDLE", "WORKING", "Remove", "Owl card"}) org.junit.Assert.assertFalse(raw, lines.contains(raw));
             chat.tap("Runs");
             chat.await("the routines", () -> chat.shows("Routines"));
             chat.activity.getOnBackPressedDispatcher().onBackPressed();

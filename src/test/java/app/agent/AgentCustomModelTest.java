@@ -10,8 +10,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import testenv.AgentChat;
 
 /**
- * A model typed in the model picker's custom model entry (the first commit's model dialog; the composer sends a name the
- * chat's model choices hold): the agent runs with it and the chat shows it. (A shown menu's popup asks for a frame after each frame: with the choreographer paused, frames come only
+ * A model of one's own typed in the model picker's custom model entry (the first commit's model dialog, titled for what it
+ * asks), a name the chat's model choices do not hold: the agent runs with it and the composer shows it. (A shown menu's popup asks for a frame after each frame: with the choreographer paused, frames come only
  * as the waits move the clock, so the looper still goes idle.)
  */
 @RunWith(testenv.SandboxRunner.class)
@@ -26,13 +26,13 @@ public class AgentCustomModelTest {
                 chat.tap("standin-small");
                 chat.await("the model menu", () -> chat.window("Custom model…") != null);
                 chat.tap("Custom model…");
-                chat.await("the model's dialog", () -> chat.window("Confirm") != null);
+                chat.await("the model's dialog", () -> chat.window("Use another model") != null);
                 // The dialog's one field: the model's name.
-                ((kotlin.jvm.functions.Function1<Object, ?>) testenv.TestUi.action(chat.window("Confirm"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
-                        .invoke(new androidx.compose.ui.text.AnnotatedString("standin-large", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ((kotlin.jvm.functions.Function1<Object, ?>) testenv.TestUi.action(chat.window("Use another model"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new androidx.compose.ui.text.AnnotatedString("ceo-model-9", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 chat.tap("OK");
-                chat.await("the model changed", () -> "standin-large".equals(chat.chat().model) && chat.shows("standin-large"));
-                assertEquals("standin-large", chat.chat().model);
+                chat.await("the model changed", () -> "ceo-model-9".equals(chat.chat().model) && chat.shows("ceo-model-9"));
+                assertEquals("ceo-model-9", chat.chat().model);
             } finally {
                 ShadowChoreographer.setPaused(false);
             }

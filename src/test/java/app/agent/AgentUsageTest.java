@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import testenv.AgentChat;
 
-/** The chat's usage as the agent reports it: the composer's context chip, and a tap on it shows the tokens and cost. */
+/** The chat's usage as the agent reports it: the composer's context chip, which follows it from prompt to prompt, and a tap on it shows the tokens and cost. */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,6 +20,14 @@ public class AgentUsageTest {
         try (AgentChat chat = new AgentChat()) {
             chat.send("count these five words");
             chat.await("the usage", () -> texts(screen(chat.activity)).lines().anyMatch(l -> l.matches("\\d+ / 200,000")));
+            String first = texts(screen(chat.activity)).lines().filter(l -> l.matches("\\d+ / 200,000")).findFirst().get();
+            // The chip follows the chat's usage as it grows (the stand-in's: the words in and out so far).
+            chat.await("the first reply", () -> chat.transcript().contains("You said: count these five words"));
+            chat.send("and then three more");
+            chat.await("the chip following", () -> {
+                String now = String.format(java.util.Locale.US, "%,d / 200,000", chat.chat().inputTokens + chat.chat().outputTokens);
+                return !now.equals(first) && texts(screen(chat.activity)).lines().anyMatch(now::equals);
+            });
             String chip = texts(screen(chat.activity)).lines().filter(l -> l.matches("\\d+ / 200,000")).findFirst().get();
             chat.tap(chip);
             chat.await("the usage sheet", () -> chat.window("Claude Code") != null && chat.window("Claude Code") != chat.window(chip));

@@ -30,24 +30,31 @@ public class RoutinesJobTest {
     @Test
     public void aDailyRoutineIsMadeListedEditedAndRunNow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        String home = new java.io.File(System.getProperty("user.home")).getAbsolutePath();
+        // The computer's home (the stand-in's, by the property standin.home) with the routine's folder in it, deleted at the end.
+        java.io.File homeFolder = java.nio.file.Files.createTempDirectory("home").toFile();
+        String folder = java.nio.file.Files.createDirectory(new java.io.File(homeFolder, "nightly").toPath()).toFile().getPath();
+        System.setProperty("standin.home", homeFolder.getPath());
         try (testenv.Connected connected = new testenv.Connected()) {
             StandInComputer computer = connected.computer;
             MainActivity activity = ChangesReviewTest.openChats(connected);
             tap(activity, context.getString(app.R.string.routine_runs_title));
 
-            // A new routine: its name, its folder (the folder page: the picker's folder, the computer's home), its prompt, daily.
+            // A new routine: its name, its folder (the folder page: the new chat's folder picker, browsed from the home folder into
+            // its subfolder), its prompt, daily.
             tap(activity, context.getString(app.R.string.routines_new));
             TestUi.waitFor("the editor", 30_000, () -> shows(activity, context.getString(app.R.string.routines_name)));
             TestUi.type(TestUi.screen(activity), context.getString(app.R.string.routines_name), "Nightly check");
             tap(activity, context.getString(app.R.string.routines_folder));
-            tap(activity, home);
+            TestUi.waitFor("the home folder", 30_000, () -> shows(activity, "nightly"));
+            tap(activity, "nightly");
+            TestUi.waitFor("the folder listed", 30_000, () -> shows(activity, folder));
+            tap(activity, context.getString(app.R.string.folder_picker_use));
             TestUi.type(TestUi.screen(activity), context.getString(app.R.string.routines_prompt), "look at the logs");
             tap(activity, context.getString(app.R.string.routine_cadence_daily));
             tap(activity, context.getString(app.R.string.routines_save));
             TestUi.waitFor("the routine listed", 30_000, () -> computer.changes.routines.size() == 1 && shows(activity, "Nightly check"));
             AgentRoutine saved = RoutinesScreenTest.only(computer);
-            assertEquals(home, saved.directory);
+            assertEquals(folder, saved.directory);
             assertEquals("look at the logs", saved.prompt);
             assertTrue(String.valueOf(saved.schedule), saved.schedule instanceof wire.Daily);
             assertTrue(shows(activity, context.getString(app.R.string.routine_never_run)));
@@ -64,10 +71,14 @@ public class RoutinesJobTest {
             RoutinesScreenTest.runNow(TestUi.screen(activity), "Nightly logs");
             TestUi.waitFor("the run's chat", 30_000, () -> computer.agent.chats.size() == 1);
             StandInAgent.Chat chat = computer.agent.chats.values().iterator().next();
-            assertEquals(home, chat.directory);
+            assertEquals(folder, chat.directory);
             TestUi.waitFor("the prompt", 30_000, () -> computer.agent.requests.stream().anyMatch(r -> r instanceof wire.Prompt && ((wire.Prompt) r).text.equals("look at the logs")));
             String succeeded = context.getString(app.R.string.routine_last_succeeded, "");
             TestUi.waitFor("the last run", 30_000, () -> TestUi.texts(TestUi.screen(activity)).contains(succeeded.trim()));
+        } finally {
+            System.clearProperty("standin.home");
+            new java.io.File(folder).delete();
+            homeFolder.delete();
         }
     }
 }
