@@ -294,10 +294,10 @@ public abstract class AgentUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            // The outer box fills the screen and aligns children to the top center, so the dismiss
-            // layer and the item column overlap.
+            // The outer box fills the screen and aligns children to the bottom center (the cards rise over the
+            // dismiss layer from the new-chat bar, 84 below them; read as the top, they covered the list's top).
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicyBoxMeasureEdgeInsets = BoxLayout.boxMeasureEdgeInsets(AlignmentCompanion.TopCenter, false);
+            MeasurePolicy measurePolicyBoxMeasureEdgeInsets = BoxLayout.boxMeasureEdgeInsets(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(fillMaxSize, composer);
@@ -325,9 +325,9 @@ public abstract class AgentUiKt {
                     Fades.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2), null, ComposableBlocks.remember(-788808545, new DismissContent(0, function0), composer), composer,
                     (i3 & 14) | 200064, 18);
             float horizontalPadding = 16;
-            // Column padded 16 on each side with 84 in the last padding argument, items 10 apart
-            // and centered.
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0f, horizontalPadding, 84, 2);
+            // Column padded 16 on each side with 84 below (more when the new-chat bar is taller), items
+            // 10 apart and centered.
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0f, horizontalPadding, Math.max(84, app.agentpicker.AgentOptionItemKt.agentBarHeight.getFloatValue() + 12), 2);
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.Center, composer, 6);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

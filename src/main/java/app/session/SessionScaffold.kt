@@ -98,6 +98,17 @@ object SessionScaffold {
                     listState.scrollBy(100_000f)
                 }
             }
+            // A panel opening over the composer (dictation) makes the transcript shorter: its newest row stays in view.
+            val follow = androidx.compose.runtime.rememberUpdatedState(ui.following && count > 0)
+            val last = androidx.compose.runtime.rememberUpdatedState(count - 1)
+            LaunchedEffect(listState) {
+                androidx.compose.runtime.snapshotFlow { listState.layoutInfo.viewportSize.height }.collect {
+                    if (follow.value) {
+                        listState.scrollToItem(last.value)
+                        listState.scrollBy(100_000f)
+                    }
+                }
+            }
             val saved by (templates.templates as StateFlow<agent.chat.PromptTemplates>).collectAsState()
             if (count == 0 && session != null) {
                 // A new chat's empty transcript: the first commit's prompt templates (TemplateSection); a template fills the

@@ -10,6 +10,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import app.agent.DraftComposerViewModel
@@ -64,4 +66,15 @@ private fun Microphone(dictation: DictationService, prepare: () -> Unit) {
             permission.launch(Manifest.permission.RECORD_AUDIO)
         }
     }, currentComposer, 0)
+}
+
+/**
+ * The dictation panel's frame (DictationPanel.ShowDictation): the first commit's DictationScreen over [dictation] fills the width
+ * it is given, so its Insert would touch the screen's right edge; here it keeps the composer's side margin.
+ */
+@Composable
+fun FramedDictationScreen(dictation: DictationService) {
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(horizontal = 14.dp)) {
+        DictationComposablesKt.DictationScreen(dictation, androidx.compose.ui.Modifier, currentComposer, 0)
+    }
 }

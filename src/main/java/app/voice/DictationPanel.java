@@ -12,7 +12,7 @@ public final class DictationPanel {
         composer.startReplaceGroup(-1_812_000_101);
         DictationState state = dictation.getState();
         if (state == DictationState.Listening || state == DictationState.Finishing) {
-            speech.dictation.DictationComposablesKt.DictationScreen(dictation, androidx.compose.ui.Modifier.Companion, composer, 0);
+            DictationMicKt.FramedDictationScreen(dictation, composer, 0);
         } else if (state == DictationState.Denied || state == DictationState.Unavailable) {
             // Bit 4 of the defaults: the error screen's own modifier.
             speech.dictation.DictationComposablesKt.ErrorScreen(0, 4, null, () -> {

@@ -10,7 +10,8 @@ import testenv.AgentChat;
 import testenv.TestUi;
 
 /**
- * The first commit's chats list (ChatListContent): its guide card and chat rows read as words, its routines row opens the routines, a chat row's Close closes that chat,
+ * The first commit's chats list (ChatListContent): its guide card and chat rows read as words, the new-chat bar covers none of its
+ * rows, its routines row opens the routines, a chat row's Close closes that chat,
  * its Restart starts the chat's agent again in its folder and the list gives way to the started chat (onDismissChat); a
  * closed chat the computer says may be open elsewhere is listed in the elsewhere card, and a tap there resumes it.
  */
@@ -18,6 +19,13 @@ import testenv.TestUi;
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AgentChatsListTest {
+    /** Where the node showing text lies on the screen (the activity's own window). */
+    static androidx.compose.ui.geometry.Rect bounds(AgentChat chat, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = TestUi.find(TestUi.screen(chat.activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        org.junit.Assert.assertNotNull(text, node);
+        return node.getBoundsInRoot();
+    }
+
     @Test
     public void theChatsListsRoutinesRowARowsRestartAndCloseAndTheElsewhereCard() throws Exception {
         try (AgentChat chat = new AgentChat()) {
@@ -29,6 +37,12 @@ public class AgentChatsListTest {
             org.junit.Assert.assertEquals(lines.toString(), 1, java.util.Collections.frequency(lines, "Your agent chats"));
             org.junit.Assert.assertTrue(lines.toString(), lines.contains("Idle") && lines.contains("Remove…"));
             for (String raw : new String[] {"IDLE", "WORKING", "Remove", "Owl card"}) org.junit.Assert.assertFalse(raw, lines.contains(raw));
+            // Nothing covers another (at 320x470): the new-chat bar lies below the list's rows, each of its labels on one line.
+            androidx.compose.ui.geometry.Rect runs = bounds(chat, "Runs"), newChat = bounds(chat, "New chat · Claude Code"), pick = bounds(chat, "Choose an agent");
+            org.junit.Assert.assertFalse(runs + " " + newChat, runs.overlaps(newChat) || runs.overlaps(pick));
+            org.junit.Assert.assertTrue(pick + " " + newChat, pick.getHeight() <= newChat.getHeight() * 1.2f);
+            androidx.compose.ui.geometry.Rect lowest = bounds(chat, "Remove…");
+            org.junit.Assert.assertTrue(lowest + " " + newChat, lowest.getBottom() <= Math.min(newChat.getTop(), pick.getTop()));
             chat.tap("Runs");
             chat.await("the routines", () -> chat.shows("Routines"));
             chat.activity.getOnBackPressedDispatcher().onBackPressed();
@@ -44,8 +58,10 @@ public class AgentChatsListTest {
             chat.tap(chat.folder.getName()); // the other chat, and back: the list asks for the resumable chats again
             chat.await("the other chat", () -> chat.shows("Close chat"));
             chat.tap("Back");
-            chat.await("the closed chat, open elsewhere", () -> chat.shows("Open elsewhere"));
-            ((Function2) TestUi.action(TestUi.screen(chat.activity), SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 1000f);
+            chat.await("the closed chat, open elsewhere", () -> {
+                ((Function2) TestUi.action(TestUi.screen(chat.activity), SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 1000f);
+                return chat.shows("Open elsewhere");
+            });
             chat.await("its entry", () -> chat.shows(chat.folder.getPath()));
             chat.tap(chat.folder.getPath());
             chat.await("that chat resumed", () -> chat.computer.agent.chats.size() == 2 && chat.shows("Close chat"));

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import testenv.AgentChat;
 
-/** A new chat's agent picker (the first commit's AgentUiKt.AgentList and its cards): the agent picked starts the chat. */
+/** A new chat's agent picker (the first commit's AgentUiKt.AgentList and its cards, over the list's foot): the agent picked starts the chat. */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,6 +21,12 @@ public class AgentPickerTest {
             chat.tap("Back");
             chat.tap("Choose an agent");
             chat.await("the agents' cards", () -> chat.shows("Codex") && chat.shows("Not seen yet"));
+            // The cards stand between the list's heading and the new-chat bar (at 320x470), covering neither.
+            Thread.sleep(1000); // their entry (slide and scale) over
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            androidx.compose.ui.geometry.Rect codex = AgentChatsListTest.bounds(chat, "Not seen yet"), heading = AgentChatsListTest.bounds(chat, "Agent chats");
+            androidx.compose.ui.geometry.Rect bar = AgentChatsListTest.bounds(chat, "Choose an agent");
+            org.junit.Assert.assertTrue(codex + " " + heading + " " + bar, codex.getTop() > heading.getBottom() && codex.getBottom() < bar.getTop());
             chat.tap("Codex");
             chat.await("the folders", () -> texts(screen(chat.activity)).lines().anyMatch(l -> l.equals(chat.folder.getName())));
             click(screen(chat.activity), chat.folder.getName());

@@ -19,7 +19,7 @@ import wire.AgentRoutine;
 /**
  * The routine editor's refusals over a live session: MainActivity connects to the stand-in computer, and the routines page
  * (RoutinesScreen: the first commit's routines list and editor over the session's RoutinePresenter) opens from the chats
- * list's routines row (ChatListContent's onRoutines). The helpers serve RoutinesJobTest too.
+ * list's routines row (ChatListContent's onRoutines); its schedule rows' titles. The helpers serve RoutinesJobTest too.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -74,6 +74,13 @@ public class RoutinesScreenTest {
             ChangesReviewTest.tap(activity, save);
             TestUi.waitFor("the missing prompt", 30_000, () -> TestUi.shows(activity, context.getString(app.R.string.routines_missing_prompt)));
             assertTrue(computer.changes.routines.isEmpty());
+
+            // The schedule's rows are titled by what they set: daily, its time; by interval, how many and of which unit.
+            ChangesReviewTest.tap(activity, context.getString(app.R.string.routine_cadence_daily));
+            TestUi.waitFor("the time row", 30_000, () -> TestUi.texts(TestUi.screen(activity)).lines().anyMatch("Time"::equals));
+            ChangesReviewTest.tap(activity, context.getString(app.R.string.routine_cadence_interval));
+            TestUi.waitFor("the unit row", 30_000, () -> TestUi.texts(TestUi.screen(activity)).lines().filter(l -> l.equals("Run every") || l.equals("Unit")).count() == 2);
+            assertTrue(TestUi.texts(TestUi.screen(activity)).lines().noneMatch(l -> l.equals("What should the agent do?") || l.equals("At")));
         }
     }
 }

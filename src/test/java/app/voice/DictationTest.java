@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import testenv.AgentChat;
 
-/** In a chat opened from MainActivity over the stand-in computer, the composer's microphone: the words a recognition service hears land in the composer. */
+/**
+ * In a chat opened from MainActivity over the stand-in computer, the composer's microphone: its panel keeps the newest reply in
+ * view and its buttons off the screen's edge, and the words a recognition service hears land in the composer.
+ */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,10 +88,24 @@ public class DictationTest {
     public void dictatedWordsLandInTheComposer() throws Exception {
         registerRecognizer();
         try (AgentChat chat = chat()) {
+            // A transcript taller than the screen (320x470), so the panel's opening would push its newest reply out of view.
+            for (String prompt : new String[] {"first of four", "second of four", "third of four", "fourth of four"}) {
+                chat.send(prompt);
+                chat.await("the reply, the turn over", () -> chat.transcript().contains("You said: " + prompt) && !chat.shows("Queue a message"));
+            }
             testenv.TestUi.type(screen(chat.activity), "Message", "please");
             tapMicrophone(chat.activity);
             waitFor("the recogniser listening", 30_000, () -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(heard("run the"));
+            ShadowLooper.idleMainLooper();
+            // The panel: its Insert clear of the screen's edge, the newest reply still in view above it.
+            waitFor("the panel, the newest reply above it", 30_000, () -> {
+                SemanticsNode root = screen(chat.activity).getSemanticsOwner().getUnmergedRootSemanticsNode();
+                SemanticsNode insert = testenv.TestUi.find(root, "Insert"), reply = testenv.TestUi.find(root, "You said: fourth of four");
+                while (insert != null && !insert.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) insert = insert.getParent(); // its button
+                return insert != null && reply != null && reply.getBoundsInRoot().getBottom() <= insert.getBoundsInRoot().getTop()
+                        && insert.getBoundsInRoot().getRight() < root.getBoundsInRoot().getRight() - 8;
+            });
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("run the tests"));
             ShadowLooper.idleMainLooper();
             waitFor("the dictated words in the composer", 30_000,

@@ -3,10 +3,12 @@ package app.ui.screens2
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.R
 import app.agent.ChatListContent
 import app.agent.DismissibleHint
@@ -54,5 +56,6 @@ fun SessionsScreen(
         // After a row's Close nothing more; after its start again (onDismissChat, ChatSessionAction kind 1) the started chat opens.
         { }, onChatStarted, openEntry,
     )
-    LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
+    // The list ends where the agent bar over its foot begins (AgentOptionItem), so the bar covers none of its rows.
+    LazyColumn(Modifier.fillMaxSize().padding(bottom = app.agentpicker.agentBarHeight.floatValue.dp)) { content.invoke(this) }
 }
