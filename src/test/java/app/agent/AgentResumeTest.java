@@ -20,7 +20,11 @@ public class AgentResumeTest {
             chat.send("hello agent");
             chat.await("the reply", () -> chat.transcript().contains("You said: hello agent"));
             chat.tap("Close chat");
-            chat.await("the chat closed", () -> chat.computer.agent.chats.isEmpty() && chat.shows(chat.folder.getName()));
+            chat.await("the chat closed", () -> chat.computer.agent.chats.isEmpty());
+            chat.await("its entry in the earlier chats (under the guide: scrolled to)", () -> {
+                ((kotlin.jvm.functions.Function2) testenv.TestUi.action(testenv.TestUi.screen(chat.activity), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 1000f);
+                return chat.shows(chat.folder.getName());
+            });
             chat.tap(chat.folder.getName());
             chat.await("the chat resumed", () -> chat.computer.agent.chats.size() == 1 && chat.shows("Close chat"));
             chat.send("still there?");
