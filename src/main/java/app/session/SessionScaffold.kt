@@ -98,6 +98,17 @@ object SessionScaffold {
                     listState.scrollBy(100_000f)
                 }
             }
+            // A panel opening over the composer (dictation) makes the transcript shorter: its newest row stays in view.
+            val follow = androidx.compose.runtime.rememberUpdatedState(ui.following && count > 0)
+            val last = androidx.compose.runtime.rememberUpdatedState(count - 1)
+            LaunchedEffect(listState) {
+                androidx.compose.runtime.snapshotFlow { listState.layoutInfo.viewportSize.height }.collect {
+                    if (follow.value) {
+                        listState.scrollToItem(last.value)
+                        listState.scrollBy(100_000f)
+                    }
+                }
+            }
             val saved by (templates.templates as StateFlow<agent.chat.PromptTemplates>).collectAsState()
             if (count == 0 && session != null) {
                 // A new chat's empty transcript: the first commit's prompt templates (TemplateSection); a template fills the
@@ -136,10 +147,12 @@ object SessionScaffold {
             app.biometric.BiometricScreens.UsageDialog(chatUi.usage, chatUi.agentName) { showUsage.value = false }
         }
         if (customModel.value) {
-            // The first commit's model entry dialog: the model typed is set as the composer's (ActionDispatcher kind 23).
+            // The first commit's model entry dialog: a model of one's own is sent as the chat's (SetModel), since the
+            // composer's setModel (ActionDispatcher kind 23) sends only names among the chat's model choices.
             ComposeHelpersKt.UseConfirmDialog(model.selectedModel, { typed: Any? ->
                 customModel.value = false
-                if (typed is String && typed.isNotBlank()) composer.handleInput(typed.trim())
+                val id = model.sessionId
+                if (typed is String && typed.isNotBlank() && id != null) (actions.chat.transport as app.transport.RequestSender).send(wire.SetModel(id, typed.trim()))
             }, { customModel.value = false }, androidx.compose.runtime.currentComposer, 0)
         }
     }
