@@ -17,31 +17,35 @@ import wire.AgentRoutine
 import wire.wireJson
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Starts FetchRoutinesJob in [scope]: the paired computers ([pinnedHostIds], read again at each change of the live
- * connection, by id as SwitchingCollector kind 4 turns them into TrustedHosts), the live connection's host id as the
- * selected one, and that id as online while its session is Ready.
- * The pins keep no names: a computer shows under its alias (the connect screen's rename), else its id.
+ * Starts FetchRoutinesJob in [scope]: the paired computers (the connect screen's [hosts]: the pinned ids, by id as
+ * SwitchingCollector kind 4 turns them into TrustedHosts), the live connection's host id as the selected one, and that id
+ * as online while its session is Ready.
+ * A computer shows as the connect screen lists it: under its alias (the rename), else its name from its hello, else its id.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, pinnedHostIds: () -> List<*>, active: StateFlow<Any?>) {
-    // SwitchingCollector kind 4 reads a StateFlow: each paired computer by its name, its alias where the connect screen's
-    // rename keeps one (host_alias_ + id), else its id; read again at each change of the live connection and its phase.
-    val prefs = repository.appContext.getSharedPreferences(repository.appContext.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
+@Suppress("UNCHECKED_CAST")
+fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, hosts: app.transport.SessionChannel, active: StateFlow<Any?>) {
+    // SwitchingCollector kind 4 reads a StateFlow: each paired computer by its alias where the connect screen's rename keeps
+    // one, else its name (HostRegistry), else its id; read again at each rename, name kept, and change of the live connection.
+    val aliases = (hosts.stateHolder as holder.StateHolder).state as StateFlow<Map<*, *>>
+    val records = (hosts.registry as app.paired.HostRegistry).hosts as StateFlow<Map<*, *>>
     val names = {
-        pinnedHostIds().associateWith { id ->
-            app.pairing2.TrustedHost(id as String, prefs.getString("host_alias_$id", null)?.takeIf { it.isNotBlank() } ?: id)
+        (hosts.hostIds as app.hosts.HostIdStore).ids().associateWith { id ->
+            app.pairing2.TrustedHost(id as String, aliases.value[id] as String? ?: (records.value[id] as app.hostinfo.HostRecord?)?.name ?: id)
         }
     }
     val phases: Flow<ConnectionHandles?> = active.flatMapLatest { live ->
         val handles = live as ConnectionHandles?
         handles?.session?.uiState?.map { handles } ?: flowOf(null)
     }
-    val paired: Flow<Any?> = phases.map { names() }.stateIn(scope, SharingStarted.Eagerly, names())
+    val paired: Flow<Any?> = combine(phases, aliases, records) { _, _, _ -> names() }.stateIn(scope, SharingStarted.Eagerly, names())
     // The live connection's computer, also a typed address's once its hello gave the id.
     val selected: Flow<Any?> = phases.map { it?.let(::liveHostId) }.distinctUntilChanged()
     val online: Flow<Any?> = phases.map { handles ->
@@ -75,6 +79,13 @@ fun startAgentFeeds(repository: PeeringRepository, scope: CoroutineScope, active
             val hostId = (active.value as ConnectionHandles?)?.let(::liveHostId)
             kotlinx.coroutines.withContext(flows.FeedHost(hostId)) { SyncAgentsCoroutine(repository, agents.state)(this) }
         }
+    }
+}
+
+/** Runs [open] on [scope] once [handles]' session is Ready; a session that fails first runs nothing. */
+fun whenReady(handles: ConnectionHandles, scope: CoroutineScope, open: Runnable) {
+    scope.launch {
+        if (handles.session.uiState.first { it.phase is Ready || it.phase is app.transport.Failed }.phase is Ready) open.run()
     }
 }
 

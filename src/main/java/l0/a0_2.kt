@@ -1,14 +1,15 @@
 // Shrunk name of foundation's KeyboardActions (its shrunk constructor with a defaults mask), as keyboard.InputActions holds it;
-// the callers give only the onDone action (the second argument).
+// the callers give only the onGo action (the second argument: their mask 61 leaves only that slot given), as their fields'
+// ImeAction.Go asks.
 package l0
 
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
 @Suppress("UNUSED_PARAMETER")
-class a0_2(first: Any?, onDone: Function1<*, *>?, third: Any?, mask: Int) : keyboard.InputActions(
-    if (onDone == null) KeyboardActions.Default else KeyboardActions(onDone = {
+class a0_2(first: Any?, onGo: Function1<*, *>?, third: Any?, mask: Int) : keyboard.InputActions(
+    if (onGo == null) KeyboardActions.Default else KeyboardActions(onGo = {
         @Suppress("UNCHECKED_CAST")
-        (onDone as (KeyboardActionScope) -> Unit).invoke(this)
+        (onGo as (KeyboardActionScope) -> Unit).invoke(this)
     })
 )

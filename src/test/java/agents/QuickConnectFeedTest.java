@@ -34,7 +34,8 @@ import standin.StandInComputer;
 /**
  * Started from MainActivity, paired with the stand-in computer and connected to it (a peering://connect link, as in
  * SessionStartTest): the quick-connect widget, composed as Glance composes a placed widget, shows that computer, fed by
- * the app's own FetchRoutinesJob (nothing written to the widgets' store by the test).
+ * the app's own FetchRoutinesJob (nothing written to the widgets' store by the test); the Computers widget, at its wide size,
+ * lists the paired computers with the connected one told apart.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,6 +51,9 @@ public class QuickConnectFeedTest {
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("host_alias_" + computer.serverId, "Desk").commit();
         AppContainer container = (AppContainer) ((PeeringApplication) app).container.getValue();
         assertTrue(testenv.Paired.pin(container, computer));
+        // A second computer paired earlier, whose name is not known here (shown by its id).
+        String other = "C0FFEE00-0000-4000-8000-000000000001";
+        assertTrue(container.getGraph().pins.addPin(other, container.getGraph().pins.pinOf(computer.serverId)));
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("peering://connect"));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
             MainActivity activity = controller.get();
@@ -58,10 +62,35 @@ public class QuickConnectFeedTest {
             // The pins keep no names: the computer shows under its alias.
             waitFor("the quick-connect widget showing the computer", 30_000,
                     () -> texts(new QuickConnectWidget()).contains("Desk"));
+            // The Computers widget at its wide size lists both, the connected one told apart by its status icon.
+            waitFor("the Computers widget listing both", 30_000, () -> {
+                String rows = texts(new QuickConnectSizedWidget(), 250, 200);
+                return rows.contains("Desk|ic_agent_working|") && rows.contains(other + "|ic_status_waiting|");
+            });
         }
     }
 
-    static String texts(androidx.glance.appwidget.GlanceAppWidget widget) {
+    /** The texts and icons (their drawables' names) widget shows at width x height dp, in order. */
+    static String texts(androidx.glance.appwidget.GlanceAppWidget widget, float width, float height) {
+        Application context = RuntimeEnvironment.getApplication();
+        long packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        Object size;
+        RemoteViews views;
+        try {
+            size = androidx.compose.ui.unit.DpSize.class.getMethod("box-impl", long.class).invoke(null, packed);
+            views = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super RemoteViews>, Object>) (scope, c) -> FlowKt.first(
+                        AppWidgetComposerKt.runComposition(widget, context, AppWidgetUtilsKt.createFakeAppWidgetId(), new Bundle(),
+                                java.util.Collections.singletonList((androidx.compose.ui.unit.DpSize) size), null), c));
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        StringBuilder out = new StringBuilder();
+        collect(views.apply(context, new FrameLayout(context)), out);
+        return out.toString();
+    }
+
+    public static String texts(androidx.glance.appwidget.GlanceAppWidget widget) {
         try {
             Application context = RuntimeEnvironment.getApplication();
             RemoteViews views = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -77,6 +106,10 @@ public class QuickConnectFeedTest {
 
     private static void collect(View view, StringBuilder out) {
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            int icon = org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
+            if (icon > 0) out.append(view.getResources().getResourceEntryName(icon)).append('|');
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }

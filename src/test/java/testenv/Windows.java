@@ -59,4 +59,46 @@ public final class Windows {
         TestUi.waitFor(label, 20_000, () -> showing(label) != null);
         TestUi.type(showing(label), label, value);
     }
+
+    /**
+     * A long press on the node showing row (in root), then a tap on its menu's item. While a menu shows, Robolectric's main
+     * looper is never idle (its frames go on): its tasks are run one at a time until the menu's window shows item.
+     */
+    @SuppressWarnings("unchecked")
+    public static void menu(ViewRootForTest root, String row, String item) {
+        act(root, row, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        ViewRootForTest menu = null;
+        for (int i = 0; i < 2_000 && (menu = shown(item)) == null; i++) {
+            looper.runOneTask();
+        }
+        if (menu == null) throw new AssertionError("no menu shows " + item);
+        act(menu, item, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** The window with a node showing text, looked at as it stands (the looper left as it is), or null. */
+    @SuppressWarnings("unchecked")
+    private static ViewRootForTest shown(String text) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                ViewRootForTest root = TestUi.root(view);
+                if (root != null && TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null) return root;
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the action key of the node showing text (or its nearest ancestor with it), the looper left as it is. */
+    private static void act(ViewRootForTest root, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        androidx.compose.ui.semantics.SemanticsNode node = TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        while (node != null && !node.getConfig().contains(key)) node = node.getParent();
+        if (node == null) throw new AssertionError("nothing to act on around " + text);
+        ((kotlin.jvm.functions.Function0<?>) ((androidx.compose.ui.semantics.AccessibilityAction<?>) node.getConfig().get(key)).getAction()).invoke();
+    }
 }

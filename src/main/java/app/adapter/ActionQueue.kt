@@ -14,6 +14,13 @@ data class ActionQueue(
     constructor(state: FileBrowserState, effects: List<FileCommand>?, navigation: app.filebrowser.BrowserEffect?, mask: Int) :
         this(state, if (mask and 2 != 0) emptyList() else effects!!, if (mask and 4 != 0) null else navigation)
 
+    /** The host-alias store (SessionChannel.entries): [aliases] the aliases are saved in, [names] the alias map's flow. */
+    constructor(aliases: app.billing3.StringPrefs, names: kotlinx.coroutines.flow.MutableStateFlow<*>) :
+        this(FileBrowserState(null, false, null, null, app.filebrowser.TransferIdle, app.filebrowser.FileChanges(), app.filebrowser.UploadIdle)) {
+        first = aliases
+        second = names
+    }
+
     /** FileListViewModel.actions: guess: the browser's state as the model is built, with no effects (the field is read nowhere). */
     constructor(saver: app.billing3.DownloadSaver) : this(saver.browser.stateFlow.value)
 

@@ -4,6 +4,7 @@ package app.connect
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -175,7 +176,10 @@ fun ProtectionSection(protection: AppProtection, modifier: Modifier) {
 fun HostEntrySection(entry: HostIdEntryState, onTextChanged: ActionHandler, onSubmit: SetupContinuation, onScan: (() -> Any?)?, onClose: () -> Any?) {
     val clipboard = LocalClipboardManager.current
     val scan = if (onScan == null) null else P4.a_2 { onScan() }
-    ModalBottomSheet(onDismissRequest = { onClose() }) {
-        PairingSheetContent(entry, onSubmit, onTextChanged, clipboard, scan).f(this, currentComposer, 0)
+    // Opened whole, and scrolled where the screen is short (320x470 dp): the Pair button and the error line stay reachable.
+    ModalBottomSheet(onDismissRequest = { onClose() }, sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+            PairingSheetContent(entry, onSubmit, onTextChanged, clipboard, scan).f(this, currentComposer, 0)
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Gap: the connect screen's address dialog (host and port; confirm hands both on, cancel closes), as ConnectScreenKt calls it.
+// Gap: the connect screen's address dialog (host and port; confirm hands both on as texts, as MultiFunction kind 5 takes them; cancel closes), as ConnectScreenKt calls it.
 @file:JvmName("ConnectUiHelpersKt")
 package app.dialogs
 
@@ -29,7 +29,7 @@ fun ConnectDialog(onConfirm: (Any?, Any?) -> Any?, onClose: () -> Any?) {
         confirmButton = {
             TextButton(onClick = {
                 val number = port.value.toIntOrNull()
-                if (host.value.isNotBlank() && number != null) onConfirm(host.value.trim(), number)
+                if (host.value.isNotBlank() && number != null) onConfirm(host.value.trim(), number.toString())
             }) { Text(stringResource(R.string.connect_title)) }
         },
         dismissButton = { TextButton(onClick = { onClose() }) { Text(stringResource(R.string.session_confirm_cancel)) } },

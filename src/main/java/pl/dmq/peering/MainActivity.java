@@ -256,13 +256,12 @@ public final class MainActivity extends FragmentActivity {
         tour = new app.faq.OnboardingController(new app.billing3.SourceState(prefs), app.faq.OnboardingStep.LANDING);
         PinStore pins = (PinStore) container.pins.getValue();
         List paired = pins.getPinnedHostIds();
-        agents.WidgetFeedsKt.startWidgetJobs(new agents.PeeringRepository(this, new api.ApiClient() {}, new app.peering.di.Clock()), LifecycleOwnerKt.getLifecycleScope(this), pins::getPinnedHostIds, connections.active); // the widgets' quick-connect feed
         SessionChannel hosts = new SessionChannel();
         hosts.discovery = container.discovery.getValue();
         hosts.hostsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         hosts.pins = pins;
         hosts.hostIds = new HostIdStore(pins); // read again as the list is rebuilt: a computer paired now is listed
-        HostRegistry registry = new HostRegistry(MapsKt.emptyMap());
+        HostRegistry registry = new HostRegistry(prefs); // the names (and typed addresses) of the paired computers, kept between runs
         hosts.registry = registry;
         hosts.hostStore = new HostStore(registry.hosts);
         hosts.paired = controller.pairedHosts;
@@ -276,7 +275,9 @@ public final class MainActivity extends FragmentActivity {
                 aliases.put((String) id, alias);
             }
         }
-        hosts.stateHolder = new StateHolder(StateFlowKt.MutableStateFlow(aliases));
+        kotlinx.coroutines.flow.MutableStateFlow aliasState = StateFlowKt.MutableStateFlow(aliases);
+        hosts.stateHolder = new StateHolder(aliasState);
+        hosts.entries = new app.adapter.ActionQueue(aliasPrefs, aliasState); // the rename (MultiFunction kind 4) saves the alias and updates the list
         // guess: the presence role's tag is not known; the model reads only the two slots: the live connection, and the
         // ids of the hosts seen online (none known here).
         PeeringAdapter presence = new PeeringAdapter(new SessionRepository(connections.active), 30,
@@ -309,6 +310,7 @@ public final class MainActivity extends FragmentActivity {
         nearby = new NearbyViewModel(hosts, presence, qrCodes, new DispatchLambda2(controller, 12, onboarding), via, toHost, toAddress,
                 new OnboardingMapper(controller, 1), LifecycleOwnerKt.getLifecycleScope(this),
                 new ComponentHolder(22, getSystemService(ConnectivityManager.class)), null);
+        agents.WidgetFeedsKt.startWidgetJobs(new agents.PeeringRepository(this, new api.ApiClient() {}, new app.peering.di.Clock()), LifecycleOwnerKt.getLifecycleScope(this), hosts, connections.active); // the widgets' quick-connect feed
     }
 
     /** The texts scanned from QR codes; the connect screen's pairing model turns each into a pairing request. */
@@ -349,7 +351,10 @@ public final class MainActivity extends FragmentActivity {
         connections.disconnect();
         DevicePrefs device = (DevicePrefs) settings.settingsState.getValue();
         boolean relayAllowed = device.allowsRelay;
-        return open(new PairedChoice(host, null, null, relayAllowed), new PairedRoute(host, null, null, relayAllowed), relayAllowed);
+        // A computer paired at a typed address is dialled there first (its record's address), then through the relay.
+        app.hostinfo.HostRecord record = nearby == null ? null : ((HostRegistry) nearby.hosts.registry).get(host);
+        PeerAddress remembered = record == null ? null : record.address;
+        return open(new PairedChoice(host, null, remembered, relayAllowed), new PairedRoute(host, null, remembered, relayAllowed), relayAllowed);
     }
 
     /** Connects to the host hostId over the mode picked on the connect screen: the relay is allowed for Relay only. */
@@ -368,11 +373,13 @@ public final class MainActivity extends FragmentActivity {
 
     /**
      * Opens the computer's own screen (HubActivity) over the live connection handles, which the container holds; guess: the connect
-     * screen's own connections (a typed address, a computer picked, a connection mode) open it as they are made.
+     * screen's own connections (a typed address, a computer picked, a connection mode) open it once they are up (Ready; a code asked
+     * for is entered on the connect screen first). A connection that fails opens nothing: the connect screen shows why.
      */
     public final void openComputer(ConnectionHandles handles) {
         if (handles != null) {
-            startActivity(new Intent(this, pl.dmq.peering.ui.nav.HubActivity.class));
+            agents.WidgetFeedsKt.whenReady(handles, LifecycleOwnerKt.getLifecycleScope(this),
+                    () -> startActivity(new Intent(this, pl.dmq.peering.ui.nav.HubActivity.class)));
         }
     }
 
@@ -396,7 +403,7 @@ public final class MainActivity extends FragmentActivity {
             app.billing4.RelayTime.recordRelayTime(scope, session, relay, allowance);
         }
         session.connect();
-        keepMacAddresses(session, scope);
+        keepMacAddresses(session, scope, route instanceof LanRoute2 ? ((LanRoute2) route).address : null);
         ConnectionHandles handles = new ConnectionHandles(route, session, null,
                 new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());
         connections.active.setValue(handles);
@@ -408,18 +415,22 @@ public final class MainActivity extends FragmentActivity {
     /**
      * Each time session's link comes up (Ready), the computer's MAC addresses from its hello (ServerHello.macAddresses)
      * are kept with the paired computer (its id, ServerHello.serverID) in the controller's PairedHosts, which the
-     * connect screen's wake item (OnboardingMapper kind 1) sends its magic packets for.
+     * connect screen's wake item (OnboardingMapper kind 1) sends its magic packets for; its name, and typed (the address a
+     * typed-address connection dialled), in the connect screen's HostRegistry.
      */
-    private void keepMacAddresses(PeeringSession session, CoroutineScope scope) {
+    private void keepMacAddresses(PeeringSession session, CoroutineScope scope, PeerAddress typed) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> session.getUiState().collect((state, c2) -> {
                     if (((app.transport.SessionUiState) state).phase instanceof app.transport.Ready
                             && session.linkManager.getLink() instanceof app.transport.ControlLink) {
                         wire.ServerHello hello = ((app.transport.ControlLink) session.linkManager.getLink()).hello;
                         controller.pairedHosts.keep(hello.serverID, hello.macAddresses);
-                        // The connect screen's paired list is built again with the computer's name (a computer paired now is listed).
+                        // The connect screen's paired list is built again with the computer's name (a computer paired now is listed);
+                        // the name, and a typed address (else the one kept before), are kept for the next start and connect.
                         HostRegistry registry = (HostRegistry) nearby.hosts.registry;
-                        if (!((Map) registry.hosts.getValue()).containsKey(hello.serverID)) registry.put(hello.serverID, new app.hostinfo.HostRecord(hello.hostName));
+                        app.hostinfo.HostRecord kept = registry.get(hello.serverID);
+                        app.hostinfo.HostRecord record = new app.hostinfo.HostRecord(hello.hostName, typed != null ? typed : kept == null ? null : kept.address);
+                        if (!record.equals(kept)) registry.put(hello.serverID, record);
                     }
                     return Unit.INSTANCE;
                 }, c));

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The hub's connect tab (first run done): its host ID entry is the app's pairing sheet (app.pairing.PairingSheetContent
  * in a bottom sheet); the host ID typed there and its Pair button go through the pairing model (PairingViewModel) to the
- * nearby model's pairing handler, which connects to that host; a malformed one is refused with a HostIdError.
+ * nearby model's pairing handler, which connects to that host; a malformed one is refused with a HostIdError (also when the
+ * keyboard's action key submits it), and at 320x470 dp the sheet scrolls to its error line and Pair button.
  */
 @RunWith(testenv.SandboxRunner.class)
 public class ConnectTabPairingTest {
@@ -36,12 +37,23 @@ public class ConnectTabPairingTest {
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
             assertTrue(controller.get().nearby.qrFlow.errorState.getValue() instanceof app.pairing.HostIdError);
             assertNull(controller.get().connections.active.getValue());
-            // Something that is no host ID: the sheet says why (HostIdError.NotAnIdentifier).
+            // Something that is no host ID, submitted by the keyboard's action key (Go): the sheet says why (HostIdError.NotAnIdentifier).
             testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", "12-not-an-id");
-            testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
+            ((kotlin.jvm.functions.Function0<?>) testenv.TestUi.action(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()),
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            ShadowLooper.idleMainLooper();
             assertEquals(app.pairing.HostIdError.NotAnIdentifier, controller.get().nearby.qrFlow.errorState.getValue());
             String sheet = testenv.TestUi.texts(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
             assertTrue(sheet, sheet.contains(context.getString(0x7f100301)));
+            // At 320x470 dp the sheet scrolls: its error line and Pair button come within the screen.
+            androidx.compose.ui.platform.ViewRootForTest root = testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) testenv.TestUi.action(root, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 2000f);
+            ShadowLooper.idleMainLooper();
+            root.measureAndLayoutForTest();
+            for (String shown : new String[] {"Pair", context.getString(0x7f100301)}) {
+                androidx.compose.ui.geometry.Rect bounds = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown).getBoundsInRoot();
+                assertTrue(shown + " within the screen: " + bounds, bounds.getBottom() <= root.getView().getHeight() && bounds.getTop() >= 0);
+            }
             String hostId = "7e3f2a10-5b6c-4d7e-8f90-a1b2c3d4e5f6";
             testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", hostId);
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");

@@ -26,7 +26,8 @@ import standin.StandInComputer;
  * From MainActivity's connect tab, with the stand-in relay and a stand-in computer registered there: a first connect to the
  * computer's host ID asks for the code the computer shows; a wrong code is refused with a message, the right one pairs (the
  * computer's key pinned) and the computer is listed at once, with Disconnect, which ends the session; after a new start of
- * MainActivity the computer is listed under the paired computers and a tap on it connects without the code.
+ * MainActivity the computer is listed under the paired computers by its name and a tap on it connects without the code; renamed
+ * from its row's menu, the new name shows in the list, in the quick-connect widget and after another start.
  */
 @RunWith(testenv.SandboxRunner.class)
 @org.robolectric.annotation.LooperMode(org.robolectric.annotation.LooperMode.Mode.PAUSED)
@@ -89,15 +90,28 @@ public class PairingStepTest {
             waitFor("the keep-alive notice gone", 10_000, () -> "pl.dmq.peering.background.SessionKeepAliveService".equals(
                     java.util.Optional.ofNullable(shadow.getNextStoppedService()).map(i -> i.getComponent().getClassName()).orElse(null)));
         }
-        // A new start lists the computer under the paired computers; a tap connects without the code.
+        // A new start lists the computer under the paired computers by its name; a tap connects without the code.
         int hellos = computer.hellos.size();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            waitFor("the paired computer listed", 10_000, () -> testenv.TestUi.shows(activity, computer.serverId));
-            testenv.TestUi.click(testenv.TestUi.screen(activity), computer.serverId);
+            waitFor("the paired computer listed by its name", 10_000, () -> testenv.TestUi.shows(activity, "stand-in computer"));
+            testenv.TestUi.click(testenv.TestUi.screen(activity), "stand-in computer");
             waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
             assertFalse(computer.hellos.get(hellos).wantsPairing);
+            // Renamed from its row's menu (a long press): the list and the quick-connect widget show the new name.
+            testenv.Windows.menu(testenv.TestUi.screen(activity), "stand-in computer", activity.getString(R.string.computer_rename));
+            waitFor("the rename dialog", 10_000, () -> testenv.Windows.showing("OK") != null);
+            ((kotlin.jvm.functions.Function1<Object, ?>) testenv.TestUi.action(testenv.Windows.showing("OK"), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())
+                    .getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("my work laptop", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            testenv.Windows.click("OK");
+            waitFor("the new name listed", 10_000, () -> testenv.TestUi.shows(activity, "my work laptop") && !testenv.TestUi.shows(activity, "stand-in computer"));
+            waitFor("the new name in the quick-connect widget", 30_000, () -> agents.QuickConnectFeedTest.texts(new agents.QuickConnectWidget()).contains("my work laptop"));
             activity.connections.disconnect();
+        }
+        // And after a new start.
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            waitFor("the new name listed", 10_000, () -> testenv.TestUi.shows(activity, "my work laptop"));
         }
     }
 }
