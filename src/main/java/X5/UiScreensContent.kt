@@ -4,12 +4,14 @@
 package X5
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
@@ -77,7 +79,7 @@ class K0_2(device: device.Device, controller: devices.DeviceController, navigato
 }
 
 /**
- * KeyCombinationEditor's card body: the label field, one chip per macro key (the chosen one marked), a switch per modifier
+ * KeyCombinationEditor's card body: the label field, one chip per macro key in a scrolling row (the chosen one marked), a switch per modifier
  * key (UiScreensKt.ModifierToggle), and a save button. Save hands onSave the combination as a macro (the custom-macros sheet
  * adds it to the macros store, SettingsStore's form of app.ui6.Macro): the chosen key's code, the modifiers, a new id and the
  * label (typed, or derived from the modifiers and key as the editor shows it); the label field is then cleared.
@@ -96,7 +98,8 @@ class O2_2(
         Column(Modifier.fillMaxWidth()) {
             OutlinedTextField(label.value ?: "", { label.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                 placeholder = { Text(value) })
-            Row {
+            // The keys run past the card's width: the row scrolls.
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for (k in app.ui6.KeyNameTables.macroKeys) {
                     FilterChip(selected = k.id == option.id, onClick = { key.value = k.id }, label = { Text(k.label) })
                 }

@@ -90,7 +90,12 @@ object SessionContentUi {
                         Control.STATS -> showStats.value = !showStats.value
                         Control.SCREENSHOT -> app.agent.SessionAction(scope, context, surface, 17).invoke()
                         Control.VOLUME -> sheet.muted.value = sheet.muted.value != true
-                        // Rotate and More: the tree holds no code of their own; the buttons stay as the first commit draws them.
+                        // Rotate turns the screen (the activity's orientation) from portrait to landscape and back.
+                        Control.ROTATE -> (context as? android.app.Activity)?.let {
+                            val landscape = it.resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                            it.requestedOrientation = if (landscape) android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                        }
+                        // More: the tree holds no code of its own; the button stays as the first commit draws it.
                         else -> Unit
                     }
                 },

@@ -37,22 +37,23 @@ object SessionPanelsUi {
     }
 }
 
-/** The keyboard panel of the trackpad screen: a field whose text is typed on the host as it is entered, and a close action. */
+/**
+ * The keyboard panel of the trackpad screen: a field whose edits go to the host through the first commit's CommandInputHandler (the
+ * deleted characters as Delete presses, then the typed text, as the remote screen's text entry), and a close action.
+ */
 object KeyboardPanels {
     @JvmStatic
     @Composable
     fun KeyboardPanel(input: Any, onDismiss: () -> Unit, modifier: Modifier?) {
-        val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val field = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(androidx.compose.ui.text.input.TextFieldValue("")) }
+        val onEdit = androidx.compose.runtime.remember(input) { app.ui6.CommandInputHandler(input as app.ui6.ModifierKeyController, field, 2) }
         androidx.compose.foundation.layout.Row(
             (modifier ?: Modifier).padding(8.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
         ) {
             androidx.compose.material3.OutlinedTextField(
-                value = text.value,
-                onValueChange = { next ->
-                    SessionUtilities.typeChange(input, text.value, next)
-                    text.value = next
-                },
+                value = field.value,
+                onValueChange = { onEdit.invoke(it) },
                 singleLine = true,
                 label = { Text(stringResource(app.R.string.remote_type_here)) },
                 modifier = Modifier.weight(1f),

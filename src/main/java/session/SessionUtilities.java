@@ -17,19 +17,4 @@ public final class SessionUtilities {
             androidx.compose.runtime.Composer composer, int changed) {
         KeyboardPanels.KeyboardPanel(input, onDismiss, modifier, composer, changed);
     }
-
-    /** Types the difference between two texts of the keyboard panel's field: added text is typed, removed text is deleted, anything else retyped. */
-    public static void typeChange(Object inputController, String old, String next) {
-        app.ui6.ModifierKeyController input = (app.ui6.ModifierKeyController) inputController;
-        if (next.startsWith(old)) {
-            input.inputText(next.substring(old.length()));
-        } else if (old.startsWith(next)) {
-            for (int i = next.length(); i < old.length(); i++) {
-                input.deleteLastChar();
-            }
-        } else {
-            input.clearText();
-            input.inputText(next);
-        }
-    }
 }

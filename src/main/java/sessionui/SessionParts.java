@@ -1,4 +1,4 @@
-// Gap: parts of the host session and connection screens (the connecting panel, tab chips, the desktops panel: composables handing on to SessionPartsUi; a failed connection's content and the banner of a connection that dropped hand on to AbstractValueDecoder), and the two remember helpers (called with the composer only, or with the composer and changed).
+// Gap: parts of the host session and connection screens (the connecting panel, tab chips: composables handing on to SessionPartsUi; the desktops panel: the first commit's switcher sheet; a failed connection's content and the banner of a connection that dropped hand on to AbstractValueDecoder), and the two remember helpers (called with the composer only, or with the composer and changed).
 package sessionui;
 
 import androidx.compose.runtime.Composer;
@@ -29,8 +29,12 @@ public final class SessionParts {
         app.ui.session.AbstractValueDecoder.showReconnectPrompt(failed, auth, onReconnect::invoke, composer, changed);
     }
 
+    /**
+     * The desktops panel: the first commit's desktop switcher sheet (AbstractValueDecoder.showSwitcherMenu) over the host's catalog;
+     * opening it runs onAction (the previews refreshed), a desktop picked goes to onSelect, closing to onClose.
+     */
     public static void HostPanel(protocol.HostInfo hostInfo, Function0 onAction, Function2 onSelect, Function0 onClose, Composer composer, int changed) {
-        SessionPartsUi.HostPanel(hostInfo, onAction, onSelect, onClose, composer, changed);
+        app.ui.session.AbstractValueDecoder.showSwitcherMenu(hostInfo == null ? null : hostInfo.catalog, onAction::invoke, onSelect::invoke, onClose, composer, 0);
     }
 
     /** One HostUiState per call site, kept across recompositions. */

@@ -1,23 +1,23 @@
-// Gap: the composables behind sessionui.SessionParts (host session screen parts): tab chip, connecting panel and the trackpad screen's desktops panel.
+// Gap: the composables behind sessionui.SessionParts (host session screen parts): tab chip, connecting panel, and the body of the desktop
+// switcher sheet (the trackpad screen's desktops panel).
 package sessionui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -47,31 +47,28 @@ object SessionPartsUi {
         }
     }
 
-    /** The desktops panel of the trackpad screen: a refresh action (onAction), one row per desktop of each display (onSelect gets the display and the desktop's number), and close. */
+    /**
+     * The desktop switcher sheet's body (AbstractValueDecoder.showSwitcherMenu's content, PeeringScreenContent kind 17): each display's
+     * name (when several are listed) over its desktops, the first commit's showSessionItem tiles three to a row; a tile picked switches
+     * to that desktop (onSwitch with the display and the desktop's number) and closes the sheet.
+     */
     @JvmStatic
     @Composable
-    fun HostPanel(hostInfo: protocol.HostInfo?, onAction: () -> Unit, onSelect: (Any?, Any?) -> Unit, onClose: () -> Unit) {
-        val displays: List<Any?> = hostInfo?.let { protocol.HostInfoUtils.displayList(it)?.displays } ?: emptyList()
-        Surface(tonalElevation = 3.dp, modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(app.R.string.desktops), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                    TextButton(onClick = onAction) { Text(stringResource(app.R.string.refresh)) }
-                    TextButton(onClick = onClose) { Text(stringResource(app.R.string.close)) }
-                }
-                LazyColumn {
-                    displays.forEach { entry ->
-                        val space = (entry as protocol.Display).space
-                        // guess: desktops are numbered from 1, as the host reports the current one.
-                        items(space.count) { offset ->
-                            val number = offset + 1
-                            val current = space.current == number
-                            Text(
-                                stringResource(app.R.string.desktop_number, number),
-                                style = if (current) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium,
-                                modifier = Modifier.fillMaxWidth().clickable { onSelect(space, number) }.padding(vertical = 10.dp),
-                            )
+    fun SwitcherEntries(entries: List<app.switcher.ActionEvent>, onSwitch: P4.e_2, onDismiss: () -> Unit) {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(bottom = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (entry in entries) {
+                entry.name?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+                for (row in (1..entry.display.desktopCount).chunked(3)) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (index in row) {
+                            Box(Modifier.weight(1f)) {
+                                app.ui.session.AbstractValueDecoder.showSessionItem(entry.display, index, P4.a_2 {
+                                    onSwitch.g(entry.display, index)
+                                    onDismiss()
+                                }, currentComposer, 0)
+                            }
                         }
+                        repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
                     }
                 }
             }

@@ -62,8 +62,11 @@ public abstract class Command {
         return UpdateMode.NONE;
     }
 
-    /** Whether the command drives the host's input, which a view-only session may not. */
+    /**
+     * Whether the command drives the host's input, which a view-only session may not: each input command (key, mouse button, move,
+     * scroll, typed text) overrides one of the members above with true.
+     */
     public boolean requiresControl() {
-        return isInputEvent() || isInteractive();
+        return isInputEvent() || isPressed() || isInteractive() || acceptsText() || isRelative() || isCoalescable();
     }
 }

@@ -77,6 +77,14 @@ public final class PeeringScreenContent implements Function3 {
                     app.files.FilesScreen.FileSortMenu((app.files.FileListViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
+            case 17:
+                // The desktop switcher sheet's body (AbstractValueDecoder.showSwitcherMenu): first its entries, second onSwitch, third onDismiss.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    sessionui.SessionPartsUi.SwitcherEntries((List) this.first, (P4.e_2) this.second, (kotlin.jvm.functions.Function0) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PeeringScreenContent kind " + this.kind + " is not written");
         }

@@ -1,4 +1,5 @@
-// Gap: the bytes supplier of a desktop preview tile (as app.ui6.ThumbnailLoader for channel tiles): decodes the preview's Base64 JPEG.
+// Gap: the bytes supplier of a desktop preview tile (as app.ui6.ThumbnailLoader for channel tiles): decodes the preview's Base64 JPEG
+// (none while the desktop has no preview: the tile shows its placeholder).
 package app.remote;
 
 import wire.PreviewImage;
@@ -14,6 +15,6 @@ public final class PreviewSource implements P4.a_2 {
 
     @Override
     public Object a() {
-        return android.util.Base64.decode(this.preview.jpegData, android.util.Base64.DEFAULT);
+        return this.preview == null ? null : android.util.Base64.decode(this.preview.jpegData, android.util.Base64.DEFAULT);
     }
 }

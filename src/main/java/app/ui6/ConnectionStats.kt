@@ -1,6 +1,7 @@
 // Gap: the connection stats panel's figures (throughput, latency, quality history) and one stat tile.
 package app.ui6
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -11,6 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.theme.AppTypography
+import theme.AppColors
 import app.stats.ThroughputStat
 
 data class LatencyStat(val millis: Long) {
@@ -25,13 +29,17 @@ data class ConnectionStats(
     val score: Int,
 )
 
-/** One tile: icon, the stat's value and its label, in a box of the given size. */
+/** One tile: icon, the stat's value and its label (each a line of the caption style, so that they fit whole), in a box of the given size. */
 @Composable
 fun StatItem(icon: ImageVector, label: String, size: Dp, stat: Any, modifier: Modifier?) {
-    Column((modifier ?: Modifier).size(size), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(
+        (modifier ?: Modifier).size(size),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp))
-        Text(stat.toString())
-        Text(label)
+        Text(stat.toString(), style = AppTypography.caption.copy(fontSize = 11.sp, lineHeight = 14.sp), maxLines = 1)
+        Text(label, style = AppTypography.caption.copy(fontSize = 10.sp, lineHeight = 12.sp), color = AppColors.textSecondary, maxLines = 1)
     }
 }
 

@@ -104,6 +104,13 @@ public class RemoteDockTest {
         return null;
     }
 
+    /** How many nodes under node show text. */
+    private static int count(SemanticsNode node, String text) {
+        int found = testenv.TestUi.texts(node).contains(text) ? 1 : 0;
+        for (SemanticsNode child : node.getChildren()) found += count(child, text);
+        return found;
+    }
+
     private static SemanticsNode find(androidx.compose.ui.platform.ViewRootForTest root, String text) {
         return testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
@@ -149,7 +156,12 @@ public class RemoteDockTest {
         waitForEvent("text hello");
         testenv.TestUi.type(screen(hub), "Type on the computer", "hell");
         waitForEvent("key 51 0");
-        assertEquals("hell", computer.desktop.typed.toString());
+        waitFor("the text corrected", 10_000, () -> "hell".equals(computer.desktop.typed.toString()));
+        // A change in the middle: the computer holds what the field shows.
+        testenv.TestUi.type(screen(hub), "Type on the computer", "ceo walru");
+        waitFor("the text typed", 10_000, () -> "ceo walru".equals(computer.desktop.typed.toString()));
+        testenv.TestUi.type(screen(hub), "Type on the computer", "Ceo walru");
+        waitFor("the text changed in the middle", 10_000, () -> "Ceo walru".equals(computer.desktop.typed.toString()));
 
         // The apps sheet lists this machine's running program and launches it anew.
         testenv.Described.tap(hub, "Applications");
@@ -159,10 +171,15 @@ public class RemoteDockTest {
         assertTrue(computer.desktop.events.toString(), computer.desktop.events.stream().anyMatch(e -> e.startsWith("launch /") && e.endsWith("/sleep")));
         assertEquals(1, computer.desktop.launched.size());
 
-        // The desktops panel: the second desktop of the first display picked is the one the computer shows.
+        // The desktops panel (the switcher sheet): each display's desktops under its name; the second desktop of the first display
+        // picked is the one the computer shows, and the sheet closes.
         testenv.Described.tap(hub, "Desktops");
-        click(screen(hub), "Desktop 2");
+        waitFor("the displays' names", 10_000, () -> find(latest(), "Display 1") != null && find(latest(), "Display 2") != null);
+        assertEquals(testenv.TestUi.texts(latest()), 2, count(latest().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Desktop 2"));
+        click(latest(), "Desktop 2");
         waitFor("the second desktop", 10_000, () -> computer.desktop.desktops.get(1L) == 2);
+        waitFor("the sheet closed", 10_000, () -> screen(hub) != null && ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog.isShowing() && testenv.TestUi.texts(testenv.TestUi.root(dialog.getWindow().getDecorView())).contains("Display 2")));
         // The dock's lock button.
         testenv.Described.tap(hub, "Lock screen");
         waitForEvent("lock");
@@ -172,20 +189,21 @@ public class RemoteDockTest {
         click(latest(), "Copy");
         waitForEvent("key 8 1048576");
 
-        // A macro of the user's own (the key B with Control and Shift, no name typed: the editor names it ⌃⇧B), saved in the
-        // session's macros store, is offered with the shortcuts and sends its keys.
+        // A macro of the user's own (the key Escape, past the letters in the editor's scrolling row of keys, with Control and Shift;
+        // no name typed: the editor names it ⌃⇧Escape), saved in the session's macros store, is offered with the shortcuts and sends its keys.
         testenv.Described.tap(hub, "Shortcuts");
         click(latest(), "Edit macros");
-        click(latest(), "B");
+        assertTrue("the Escape key is laid out", find(latest(), "Escape").getLayoutInfo().getWidth() > 0);
+        click(latest(), "Escape");
         toggle(latest(), "Control");
         toggle(latest(), "Shift");
         click(latest(), "Save");
         String stored = context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("custom_macros", "");
-        assertTrue(stored, stored.endsWith("\u001f⌃⇧B\u001f11\u001f393216"));
+        assertTrue(stored, stored.endsWith("\u001f⌃⇧Escape\u001f53\u001f393216"));
         ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
-        click(showing("Edit macros"), "⌃⇧B");
-        waitForEvent("key 11 393216");
+        click(showing("Edit macros"), "⌃⇧Escape");
+        waitForEvent("key 53 393216");
 
         // Full screen hides the action row and the dock; back brings them.
         testenv.Described.tap(hub, "Full screen");

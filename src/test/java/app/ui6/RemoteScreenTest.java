@@ -178,19 +178,40 @@ public class RemoteScreenTest {
         waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
     }
 
-    /** The input mode button: observing, a tap clicks nothing; the next mode clicks again. */
+    /** The input mode button: observing, a tap clicks nothing and typed text reaches nothing; the next mode clicks again. */
     @Test
     public void observeOnlyClicksNothing() throws Exception {
         clickDescribed(screen(hub), "Touch");
         waitFor("observe only", 10_000, () -> described(hub, "Observe only"));
         computer.desktop.events.clear();
         touch(hub, 1, 0, 0, 0);
+        clickDescribed(screen(hub), "Keyboard");
+        testenv.TestUi.type(screen(hub), "Type on the computer", "seen");
+        clickDescribed(screen(hub), "Keyboard");
         clickDescribed(screen(hub), "Observe only");
         waitFor("a touch mode again", 10_000, () -> described(hub, "Touch"));
         touch(hub, 1, 0, 0, 0);
         waitForEvent("down");
         // The events come in order: a click of the observed tap would stand before this one's.
         assertEquals("no click while observing: " + computer.desktop.events, 1, computer.desktop.events.stream().filter(e -> e.startsWith("down")).count());
+        assertEquals("no text while observing: " + computer.desktop.events, "", computer.desktop.typed.toString());
+    }
+
+    /** Rotate turns the screen to landscape (the remote screen stays, turned) and back to portrait. */
+    @Test
+    public void rotateTurnsTheScreen() throws Exception {
+        clickDescribed(screen(hub), "Rotate");
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, hub.getRequestedOrientation());
+        // The device turns as asked.
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        HubActivity turned = controller.get();
+        waitFor("the remote screen, turned", 10_000, () -> testenv.TestUi.screen(turned) != null && described(turned, "Rotate"));
+        View decor = turned.getWindow().getDecorView();
+        assertTrue(decor.getWidth() + "x" + decor.getHeight(), decor.getWidth() > decor.getHeight());
+        png(turned, "remote-turned.png");
+        clickDescribed(screen(turned), "Rotate");
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, turned.getRequestedOrientation());
     }
 
     @Test
@@ -201,11 +222,25 @@ public class RemoteScreenTest {
         waitFor("the bars back", 10_000, () -> shows(hub, "Leave") && described(hub, "Disconnect"));
     }
 
+    /** The stats row shows the session's figures, its labels whole. */
     @Test
     public void statsShowTheSessionsFigures() throws Exception {
         clickDescribed(screen(hub), "Stats");
         app.transport.PeeringSession live = connected.handles().session;
         waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
+        png(hub, "remote-stats.png");
+        for (String label : new String[] {"Latency", "Throughput"}) assertFalse(label + " cut", overflows(screen(hub), label));
+    }
+
+    /** Whether the text node showing text is cut: its lines run past its room or its line limit (a word too wide breaks onto a next line). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean overflows(androidx.compose.ui.platform.ViewRootForTest root, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertTrue("no " + text, node != null);
+        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layouts);
+        return layouts.get(0).getDidOverflowHeight() || layouts.get(0).getMultiParagraph().getDidExceedMaxLines();
     }
 
     @Test

@@ -568,7 +568,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
                     draw = new ChunkAction(shape, fill);
                     composer.updateRememberedValue(draw);
                 }
-                P4.c_2 onDraw = (P4.c_2) draw;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) draw;
                 composer.endReplaceGroup();
                 l_2.a(tileModifier, onDraw, composer, 0);
                 composer.endReplaceGroup();
