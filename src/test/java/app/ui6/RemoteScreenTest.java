@@ -32,7 +32,7 @@ import testenv.Connected;
 /**
  * The remote screen, from MainActivity's connect screen through the computer's own screen (its Screen mode): the trackpad's drag, tap and two-finger drag reach the stand-in computer as pointer moves, clicks and scrolls (target/remote.png);
  * the first commit's toolbar: its sources, shortcuts, settings and clipboard panels, the keyboard's text entry (corrections arrive
- * corrected), the input mode, full screen, stats, screenshot and disconnect.
+ * corrected), the input mode, rotate, full screen, stats, screenshot and disconnect.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
