@@ -1,15 +1,15 @@
-// Gap: the body of ScreenContent.StateBanner (kind 18): the settings text with a copy action that raises the flag (WidgetBodies.BannerBody).
+// Gap: the body of ScreenContent.StateBanner (kind 18): the settings' details (the version) with the copy-diagnostics action that raises the flag (WidgetBodies.BannerBody).
 package widgets;
 
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BannerContent implements kotlin.jvm.functions.Function2 {
-    public final bundles.SessionBundle bundle;
-    public final prefs.SettingsState state;
+    public final app.host.PairingController bundle;
+    public final app.pairing2.SettingsUiState state;
     public final androidx.compose.runtime.MutableState flag;
     public final int kind;
-    public BannerContent(bundles.SessionBundle bundle, prefs.SettingsState state, androidx.compose.runtime.MutableState flag, int kind) {
+    public BannerContent(app.host.PairingController bundle, app.pairing2.SettingsUiState state, androidx.compose.runtime.MutableState flag, int kind) {
         this.bundle = bundle;
         this.state = state;
         this.flag = flag;

@@ -1,4 +1,4 @@
-// Gap: the body of ScreenContent.ErrorDialog (kind 18): the error's message (WidgetBodies.ErrorBody).
+// Gap: the body of ScreenContent.ErrorDialog (kind 18): the app's theme (WidgetBodies.ErrorBody).
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ErrorContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final errors.HubError error;
-    public ErrorContent(int kind, errors.HubError error) {
+    public final app.appearance.AppearanceSettings error;
+    public ErrorContent(int kind, app.appearance.AppearanceSettings error) {
         this.kind = kind;
         this.error = error;
     }

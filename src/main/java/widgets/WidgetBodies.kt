@@ -1,79 +1,74 @@
-// Gap: the bodies of ScreenContent's titled cards (device, open link, copy banner, error, forget hosts), drawn by the widgets.*Content lambdas.
+// Gap: the bodies of ScreenContent's titled cards, the settings' sections (summary, info pages, details, theme, paired computers), drawn by the widgets.*Content lambdas.
 package widgets
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 
 object WidgetBodies {
-    /** This device's id and its number among the paired devices. */
+    /** The settings' summary card: this device's id and how many computers it is paired with. */
     @JvmStatic
     @Composable
     fun DeviceBody(deviceId: String, index: Int) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(deviceId, style = MaterialTheme.typography.bodyMedium)
-            Text(stringResource(app.R.string.device_number, index + 1), style = MaterialTheme.typography.bodySmall)
+            Text(stringResource(app.R.string.settings_paired_count, index), style = MaterialTheme.typography.bodySmall)
         }
     }
 
-    /** A link field with two actions: open it in the app, or as a web page. */
+    /**
+     * The settings' info pages card: one row per page with a web address (UiToolkit's title and address), which goes
+     * to onOpenWebPage. The licences have no address and the first commit holds no page for them (onOpen's), so no row.
+     */
     @JvmStatic
     @Composable
-    fun OpenLinkBody(onOpen: (Any?) -> Unit, onOpenWebPage: (Any?) -> Unit) {
-        val link = remember { mutableStateOf("") }
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(value = link.value, onValueChange = { link.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onOpen(link.value.trim()) }, enabled = link.value.isNotBlank()) { Text(stringResource(app.R.string.open)) }
-                TextButton(onClick = { onOpenWebPage(link.value.trim()) }, enabled = link.value.isNotBlank()) { Text(stringResource(app.R.string.open_web_page)) }
+    fun OpenLinkBody(@Suppress("UNUSED_PARAMETER") onOpen: (Any?) -> Unit, onOpenWebPage: (Any?) -> Unit) {
+        Column {
+            for (page in settings.InfoPage.entries) {
+                val url = toolkit.UiToolkit.infoPageUrl(page) ?: continue
+                TextButton(onClick = { onOpenWebPage(url) }) { Text(stringResource(toolkit.UiToolkit.infoPageTitle(page))) }
             }
         }
     }
 
-    /** The settings text with a copy action; copied shows until BannerEffect clears the flag. */
+    /** The settings' details card: the app's version and copying the diagnostics (SessionAction kind 24); copied shows until BannerEffect clears the flag. */
     @JvmStatic
     @Composable
-    fun BannerBody(bundle: bundles.SessionBundle?, state: prefs.SettingsState, copied: MutableState<Any?>) {
-        val clipboard = LocalClipboardManager.current
+    fun BannerBody(controller: app.host.PairingController, state: app.pairing2.SettingsUiState, copied: MutableState<Any?>) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(state.text ?: bundle?.state?.deviceName ?: "", modifier = Modifier.weight(1f))
-            TextButton(onClick = {
-                clipboard.setText(AnnotatedString(state.text ?: ""))
-                copied.value = true
-            }) { Text(stringResource(if (copied.value == true) app.R.string.copied else app.R.string.copy)) }
+            Text(stringResource(app.R.string.settings_version, state.appVersion), modifier = Modifier.weight(1f))
+            TextButton(onClick = { app.agent.SessionAction(controller, state, copied, 24).invoke() }) {
+                Text(stringResource(if (copied.value == true) app.R.string.copied else app.R.string.settings_copy_diagnostics))
+            }
         }
     }
 
+    /** The settings' theme card: the app's one theme, the dark scheme (app.theme.AppTheme builds no other). */
     @JvmStatic
     @Composable
-    fun ErrorBody(error: errors.HubError?) {
-        Text(error?.message ?: "", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.error)
+    fun ErrorBody(@Suppress("UNUSED_PARAMETER") settings: app.appearance.AppearanceSettings?) {
+        Text(stringResource(app.R.string.settings_theme_dark), style = MaterialTheme.typography.bodyMedium)
     }
 
-    /** One row per host with a forget action. */
+    /** The settings' paired computers card: one row per computer with its forget action (the computer's id). */
     @JvmStatic
     @Composable
     fun HostsBody(hosts: List<Any?>, onForget: (Any?) -> Unit) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            hosts.forEach { host ->
+            hosts.forEach { item ->
+                val host = item as app.pairing2.TrustedHost
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(host.toString(), modifier = Modifier.weight(1f))
-                    TextButton(onClick = { onForget(host) }) { Text(stringResource(app.R.string.forget)) }
+                    Text(host.name ?: host.id, modifier = Modifier.weight(1f))
+                    TextButton(onClick = { onForget(host.id) }) { Text(stringResource(app.R.string.forget)) }
                 }
             }
         }

@@ -140,9 +140,20 @@ class SettingsModels(activity: MainActivity) {
             Unit
         }
         controller.appearance = app.appearance.AppearanceSettings()
-        // The data section's two actions: no caller shows what they do; they do nothing here.
+        // The info pages card (ScreenContent.OpenLinkDialog): a page in the app (the licences, which have no page: no row
+        // calls it), and a web page (privacy, terms) in the browser.
         controller.onDataAction = P4.c_2 { Unit }
-        controller.onDataSecondaryAction = P4.c_2 { Unit }
+        controller.onDataSecondaryAction = P4.c_2 { url ->
+            context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            Unit
+        }
+        // The details card's copy (SessionAction kind 24): the version and this device's id to the clipboard.
+        controller.copyDiagnostics = P4.c_2 { state ->
+            val details = state as SettingsUiState
+            val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+            clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("diagnostics", "version ${details.appVersion}, device ${details.deviceId}"))
+            Unit
+        }
     }
 }
 

@@ -1,12 +1,11 @@
-// Gap: the settings sections and dialogs ComposeHelpers calls through ScreenContent, UiScreensKt and UiHelpers (appearance, trusted computers, summary, details, data, the forget confirmation, the port-forward editor).
+// Gap: the settings dialogs ComposeHelpers calls through UiScreensKt and UiHelpers (the forget confirmation, the port-forward editor);
+// the settings' sections are ScreenContent's own titled cards.
 @file:JvmName("SettingsSectionsKt")
 package app.ui6
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -17,85 +16,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.appearance.AppearanceSettings
-import app.host.PairingController
-import app.pairing2.SettingsUiState
-import app.pairing2.TrustedHost
-import components.panelBackground
 import ssh.SshPortForward
 import theme.AppColors
 import theme.AppType
-
-@Composable
-private fun Card(content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().panelBackground().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) { content() }
-}
-
-@Composable
-private fun Line(text: String) {
-    Text(text, color = AppColors.textPrimary, style = AppType.body)
-}
-
-/**
- * The appearance section. AppearanceSettings carries no member a caller reads; guess: it names the app's theme, which is
- * always the dark scheme (app.theme.AppTheme builds no other).
- */
-@Composable
-fun AppearanceSection(@Suppress("UNUSED_PARAMETER") settings: AppearanceSettings) {
-    Card {
-        Line("Theme")
-        Text("Dark", color = AppColors.textSecondary, style = AppType.body)
-    }
-}
-
-/** One row per trusted computer, each with a forget button that reports the computer's id. */
-@Composable
-fun TrustedDevicesSection(hosts: List<*>, onForget: (String) -> Unit) {
-    Card {
-        for (item in hosts) {
-            val host = item as TrustedHost
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(host.name, Modifier.weight(1f), color = AppColors.textPrimary, style = AppType.body)
-                TextButton(onClick = { onForget(host.id) }) { Text("Forget", style = AppType.body) }
-            }
-        }
-    }
-}
-
-/** This device's id and how many computers trust it (guess: the words around them). */
-@Composable
-fun SummarySection(deviceId: String, trustedCount: Int) {
-    Card {
-        Line("Device ID")
-        Text(deviceId, color = AppColors.textSecondary, style = AppType.body)
-        Line(if (trustedCount == 1) "Paired with 1 computer" else "Paired with $trustedCount computers")
-    }
-}
-
-/** The app version (the device id stands in the summary above), and copying the diagnostics. */
-@Composable
-fun DetailsSection(controller: PairingController, state: SettingsUiState) {
-    Card {
-        Line(if (state.appVersion.isEmpty()) "Version unknown" else "Version ${state.appVersion}")
-        val copy = controller.copyDiagnostics
-        if (copy != null) {
-            @Suppress("UNCHECKED_CAST")
-            TextButton(onClick = { (copy as (Any?) -> Any?).invoke(state) }) { Text("Copy diagnostics", style = AppType.body) }
-        }
-    }
-}
-
-/** The two data actions; each gets the current context. */
-@Composable
-fun DataSection(onAction: (Any?) -> Any?, onSecondaryAction: (Any?) -> Any?) {
-    val context = LocalContext.current
-    Card {
-        TextButton(onClick = { onAction(context) }) { Text("Data", style = AppType.body) }
-        TextButton(onClick = { onSecondaryAction(context) }) { Text("Clear", style = AppType.body) }
-    }
-}
 
 /** Asks before a trusted computer is forgotten. */
 @Composable

@@ -35,7 +35,6 @@ import app.filebrowser.Finished
 import app.filebrowser.PathUtils
 import app.filebrowser.TransferController
 import app.peering.connection.HostConnection
-import errors.HubError
 import kotlinx.coroutines.launch
 import pl.dmq.peering.R
 import wire.RemoteDirectoryEntry
@@ -117,7 +116,7 @@ fun SshFilesPane(browser: SftpBrowser) {
     val up = folder ?: browser.requested.takeIf { state.browseFailure != null }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(up ?: stringResource(R.string.ssh_connecting), style = MaterialTheme.typography.titleSmall)
-        state.browseFailure?.let { app.ui.screen.ScreenContent.ErrorDialog(HubError(it), currentComposer, 0) }
+        state.browseFailure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         TextButton(onClick = { uploadLauncher.launch("*/*") }, enabled = folder != null) { Text(stringResource(R.string.files_upload)) }
         if (up != null) {
             Text("..", Modifier.fillMaxWidth().clickable { browser.open(parentOf(up)) }.padding(vertical = 8.dp))

@@ -884,7 +884,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * stays in the composition; BannerEffect and the body both receive the flag, and the effect
      * restarts whenever the flag's value changes.
      */
-    public static final void StateBanner(SessionBundle bundle, SettingsState state, Composer composer, int changed) {
+    public static final void StateBanner(app.host.PairingController bundle, app.pairing2.SettingsUiState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1302525649);
         int dirty;
@@ -1816,7 +1816,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * Error dialog with resource title and caption; the body lambda is built from the error and
      * held under a fixed key.
      */
-    public static final void ErrorDialog(HubError error, Composer composer, int changed) {
+    public static final void ErrorDialog(app.appearance.AppearanceSettings error, Composer composer, int changed) {
         composer.startRestartGroup(1698434958);
         // A single slot: the call skips when error reads same (2) and bit 0 is clear, that is when
         // the low two bits equal 2.
@@ -3029,29 +3029,29 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         encodeValue(value);
     }
 
-    /** Settings: the appearance section (app.ui6.SettingsSectionsKt). */
+    /** Settings: the appearance section is the theme card (ErrorDialog, its title and caption the settings' theme words). */
     public static final void AppearanceSection(app.appearance.AppearanceSettings settings, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.SettingsSectionsKt.AppearanceSection(settings, composer, changed);
+        ErrorDialog(settings, composer, changed);
     }
 
-    /** Settings: the trusted computers, each with its forget button (app.ui6.SettingsSectionsKt). */
+    /** Settings: the trusted computers, each with its forget button, are the paired computers' card (ForgetHostsDialog). */
     public static final void TrustedDevicesSection(java.util.List hosts, kotlin.jvm.functions.Function1 onForget, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.SettingsSectionsKt.TrustedDevicesSection(hosts, onForget, composer, changed);
+        ForgetHostsDialog(hosts, onForget, composer, changed);
     }
 
-    /** Settings: this device's id and its number of trusted computers (app.ui6.SettingsSectionsKt). */
+    /** Settings: this device's id and its number of trusted computers are the summary card (DeviceDialog). */
     public static final void SummarySection(String deviceId, int trustedCount, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.SettingsSectionsKt.SummarySection(deviceId, trustedCount, composer, changed);
+        DeviceDialog(deviceId, trustedCount, composer, changed);
     }
 
-    /** Settings: version, device id, diagnostics (app.ui6.SettingsSectionsKt). */
+    /** Settings: the version and copying the diagnostics are the details card (StateBanner, its copied flag). */
     public static final void DetailsSection(app.host.PairingController controller, app.pairing2.SettingsUiState state, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.SettingsSectionsKt.DetailsSection(controller, state, composer, changed);
+        StateBanner(controller, state, composer, changed);
     }
 
-    /** Settings: the two data actions (app.ui6.SettingsSectionsKt). */
+    /** Settings: the two data actions are the info pages' card (OpenLinkDialog): one opens a page in the app, the other a web page. */
     public static final void DataSection(kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.SettingsSectionsKt.DataSection(onAction, onSecondaryAction, composer, changed);
+        OpenLinkDialog(onAction, onSecondaryAction, composer, changed);
     }
 
     /** A section heading over a grid (app.changes.SlotContent's default kind): app.ui.screens.SectionTitles.SectionTitle. */

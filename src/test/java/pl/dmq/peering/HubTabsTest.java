@@ -47,6 +47,9 @@ public class HubTabsTest {
         biometrics.setCanAuthenticate(true);
         // The settings tab's screen shows this install's device id (the identity key in the keystore).
         app.transport.TestIdentityKeyStore.install();
+        // A computer paired earlier, for the settings' paired computers card.
+        app.pins.PinStore pins = ((app.peering.di.AppContainer) ((PeeringApplication) context).container.getValue()).getGraph().pins;
+        assertTrue(pins.addPin("deskhost", new byte[65]));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
@@ -76,6 +79,21 @@ public class HubTabsTest {
             int idCount = 0;
             while (ids.find()) idCount++;
             assertEquals(settings, 1, idCount);
+            // The sections are the first commit's titled cards: theme, paired computers, summary, details, info pages.
+            for (int title : new int[] {app.R.string.settings_theme_title, app.R.string.settings_trusted_title, app.R.string.settings_summary_title,
+                    app.R.string.settings_details_title, app.R.string.settings_info_title}) {
+                assertTrue(settings, settings.contains(context.getString(title)));
+            }
+            // The info pages card opens the privacy page in the browser.
+            click(screen, "Privacy");
+            android.content.Intent web = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals("https://product.example/privacy", web.getDataString());
+            // Forget on the paired computer asks first; confirmed, its pin goes and so does its row.
+            assertTrue(settings, settings.contains("deskhost"));
+            click(screen, "Forget");
+            click(root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Forget");
+            assertTrue(!pins.getPinnedHostIds().contains("deskhost"));
+            assertTrue(texts(screen), !texts(screen).contains("deskhost"));
             // Below the card, the app's settings screen (ComposeHelpers.InvitesScreen over SettingsViewModel): its relay
             // section offers the plans while the relay is unpaid (the billing stand-in), and they open the paywall.
             assertTrue(texts(screen), texts(screen).contains(context.getString(2131756301)));
