@@ -46,14 +46,15 @@ class HostSaveAction(private val hub: HostHub, private val onDismiss: () -> Unit
 }
 
 /**
- * The host list's callbacks over the registry: 0 closes an open session, 1 gives a host's menu options (open; reset the host
- * key when one is known; forget when a sign-in is stored), 2 shows an open session (focuses it).
+ * The host list's callbacks over the registry, in the slots UiScreensKt.HostsScreen gives them: 0 shows an open session
+ * (focuses it: onOpenLive), 1 closes it (onEnd), 2 gives a host's menu options (facts: open; reset the host key when one
+ * is known; forget when a sign-in is stored).
  */
 class DirectoryCallback(private val directory: TerminalHostRegistry, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
-            0 -> directory.removeSession((value as app.peering.connection.HostConnection).hostName)
-            1 -> {
+            1 -> directory.removeSession((value as app.peering.connection.HostConnection).hostName)
+            2 -> {
                 val host = value as HostEntry
                 val known = (directory.stateStore.store.current() as Map<*, *>).containsKey(ssh.HostEndpoint(host.hostname, host.port).key())
                 return app.peering.PeeringOptions(true, known, directory.findStoredHost(host) != null)
