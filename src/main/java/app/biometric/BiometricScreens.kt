@@ -1894,6 +1894,7 @@ object BiometricScreens {
         val title = if (agentName.isEmpty()) stringResource(2131755183) else agentName
         InfoSheet(onDismiss = onDismiss, title = title, dismissible = true) {
             UsageDetails(usage)
+            ItemList(ArrayList(usage.limits.map { it as AgentRow }))
         }
     }
 

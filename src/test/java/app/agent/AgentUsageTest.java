@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import testenv.AgentChat;
 
-/** The chat's usage as the agent reports it: the composer's context chip, and a tap on it shows the tokens and cost. */
+/** The chat's usage as the agent reports it: the composer's context chip, and a tap on it shows the tokens, cost and limits. */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +25,8 @@ public class AgentUsageTest {
             chat.await("the usage sheet", () -> chat.window("Claude Code") != null && chat.window("Claude Code") != chat.window(chip));
             String sheet = texts(chat.window("Claude Code"));
             assertTrue(sheet, sheet.contains(String.valueOf(chat.chat().inputTokens)) && sheet.contains(String.valueOf(chat.chat().outputTokens)));
+            // Below them, the limit the computer reports (UsageDialog's ItemList): its label and what is left.
+            assertTrue(sheet, sheet.contains("Weekly") && sheet.contains("75% left"));
         }
     }
 }

@@ -276,8 +276,11 @@ public final class StandInAgent {
         output = chat.outputTokens - output;
         stream(chat, new wire.TurnFinished(1, new wire.AgentTurnSummary(127, ok, stopped, cost(input, output), input, output, 0.0, chat.model)));
         send(new wire.UsageChanged(3, chat.id, new wire.AgentUsage(127, chat.inputTokens + chat.outputTokens, CONTEXT_WINDOW, chat.inputTokens, 0L,
-                chat.outputTokens, cost(chat.inputTokens, chat.outputTokens), Collections.emptyList())));
+                chat.outputTokens, cost(chat.inputTokens, chat.outputTokens), LIMITS)));
     }
+
+    /** The usage limit the stand-in reports: a quarter of the week's allowance used. */
+    static final java.util.List<wire.AgentUsageLimit> LIMITS = java.util.List.of(new wire.AgentUsageLimit(7, "Weekly", 0.25, null));
 
     /** The context window the stand-in reports, in tokens. */
     static final long CONTEXT_WINDOW = 200_000L;
