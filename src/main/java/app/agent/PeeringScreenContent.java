@@ -77,6 +77,16 @@ public final class PeeringScreenContent implements Function3 {
                     app.files.FilesScreen.FileSortMenu((app.files.FileListViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
+            case 22:
+                // The key sheet's source section (app.peering.PeeringSheetContent2): first the KeySource holder, second the
+                // key file launcher, third the error holder.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.peering.KeySheetKt.KeySourceChoice((MutableState) this.first, (androidx.activity.compose.ManagedActivityResultLauncher) this.second,
+                            (MutableState) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PeeringScreenContent kind " + this.kind + " is not written");
         }

@@ -44,12 +44,12 @@ public final class PeeringSheetContent2 implements Function3 {
     public final MutableState keySource;
     public final MutableState generateInput;
     public final Function1 onAction;
-    public final d.h_2 sheetState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher sheetState;
     public final MutableState result;
     public final MutableState busy;
     public final MutableState loading;
 
-    public PeeringSheetContent2(MutableState pasteText, MutableState pasteSecure, MutableState pastedKey, kotlinx.coroutines.CoroutineScope scope, MutableState keySource, MutableState generateInput, Function1 onAction, d.h_2 sheetState, MutableState result, MutableState busy, MutableState loading) {
+    public PeeringSheetContent2(MutableState pasteText, MutableState pasteSecure, MutableState pastedKey, kotlinx.coroutines.CoroutineScope scope, MutableState keySource, MutableState generateInput, Function1 onAction, androidx.activity.compose.ManagedActivityResultLauncher sheetState, MutableState result, MutableState busy, MutableState loading) {
         this.pasteText = pasteText;
         this.pasteSecure = pasteSecure;
         this.pastedKey = pastedKey;
@@ -99,7 +99,7 @@ public final class PeeringSheetContent2 implements Function3 {
             z0.e_2.a0(j1.j_2.d, materializedModifier, composer);
 
             String title = i1.e_2.N(2131756428, composer);
-            s1.J_2 titleStyle = TypographyStyles.createTextStyle(30.0F, -1.0F, 4);
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.createTextStyle(30.0F, -1.0F, 4);
             P2_2.b(title, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
 
@@ -197,7 +197,7 @@ public final class PeeringSheetContent2 implements Function3 {
                     message = ComposeNodeUpdater.stringResourceKeyed(composer, -1755301274, 2131756414, composer, false);
                 }
                 composer.endReplaceGroup();
-                s1.J_2 bodyLarge = TypographyStyles.bodyLarge;
+                androidx.compose.ui.text.TextStyle bodyLarge = TypographyStyles.bodyLarge;
                 P2_2.b(message, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0,
                         65530);
             }
@@ -208,7 +208,7 @@ public final class PeeringSheetContent2 implements Function3 {
             // slot; the progress text appears only while this.busy holds true.
             if ((Boolean) this.busy.getValue()) {
                 String parsingText = i1.e_2.N(2131756410, composer);
-                s1.J_2 bodyLarge = TypographyStyles.bodyLarge;
+                androidx.compose.ui.text.TextStyle bodyLarge = TypographyStyles.bodyLarge;
                 P2_2.b(parsingText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0,
                         65530);
             }

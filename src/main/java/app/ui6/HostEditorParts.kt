@@ -1,4 +1,4 @@
-// Gap: the SSH host editor's body (address fields, lock and authentication choices, save and cancel: the host with its sign-in, a hub.HostEdit) and its key picker.
+// Gap: the SSH host editor's body (address fields, lock and authentication choices, save and cancel: the host with its sign-in, a hub.HostEdit) and its key picker (the first commit's key sheet).
 package app.ui6
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,8 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import app.hosts.Host
@@ -21,8 +19,6 @@ import app.hosts.HostForm
 import app.hosts.HostLock
 import app.hosts.HostValidation
 import app.hosts.SshKey
-import app.remote.SshKeys
-import app.ui.components.AppDialog
 import ssh.AuthMethod
 
 @Composable
@@ -66,26 +62,10 @@ fun HostEditorContent(
     }
 }
 
-/** Paste a private key (with its passphrase) or generate a new Ed25519 key. */
+/** The key picker under the name the editor calls: the first commit's key sheet (app.peering.KeySheet over PeeringSheetContent2). */
 @Composable
 fun KeyPickerDialog(onPick: (SshKey) -> Unit, onDismiss: () -> Unit) {
-    val keyText = remember { mutableStateOf("") }
-    val passphrase = remember { mutableStateOf("") }
-    val failed = remember { mutableStateOf(false) }
-    AppDialog(onDismissRequest = onDismiss, scrollable = true) {
-        OutlinedTextField(keyText.value, { keyText.value = it }, label = { Text("Private key") })
-        OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("Passphrase") }, singleLine = true)
-        if (failed.value) Text("Not a readable key")
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = onDismiss) { Text("Cancel") }
-            TextButton(onClick = { onPick(SshKeys.generate("")) }) { Text("Generate") }
-            Button(onClick = {
-                val parsed = runCatching { SshKeys.parseKey(keyText.value, passphrase.value.ifEmpty { null }) }.getOrNull()
-                failed.value = parsed == null
-                if (parsed != null) onPick(parsed)
-            }) { Text("Use key") }
-        }
-    }
+    app.peering.KeySheet({ onPick(it as SshKey) }, onDismiss)
 }
 
 @Composable

@@ -4338,6 +4338,18 @@ public abstract class UiComponents {
     }
 
     /**
+     * titledButton with an enabled flag (the key sheet's Use, PeeringSheetContent2): the same accent button, its enabled
+     * slot no longer left to its default (492 without bit 2).
+     */
+    public static final void titledButton(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1788341874);
+        v0.x_2 colors = v0.y.c(ColorPalette.accent, composer);
+        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(727636209, true, new LabelComposable(title, 3), composer, 54);
+        C0_2.j(onClick, (defaults & 4) != 0 ? L0.n_2.a : modifier, enabled, null, colors, null, null, null, null, label, composer, 0x30000000, 488);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * Returns AbstractValueDecoder.micIcon, building it on the first call. The icon has two filled
      * entries: an explicit node list and a path built afterwards.
      */
