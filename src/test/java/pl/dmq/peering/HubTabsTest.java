@@ -54,6 +54,8 @@ public class HubTabsTest {
             ShadowLooper.idleMainLooper();
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
             click(screen, context.getString(HubDestination.SERVERS.b));
+            // The servers tab is the hosts screen's frame (UiScreensKt.HostsScreen): its title over the list.
+            assertTrue(texts(screen), texts(screen).contains(context.getString(2131756477)));
             // The hosts section's add row (PeeringComposables2 kind 15) opens the host editor.
             click(screen, context.getString(2131756342));
             ViewRootForTest editor = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
