@@ -45,7 +45,7 @@ object WidgetBodies {
     @Composable
     fun BannerBody(controller: app.host.PairingController, state: app.pairing2.SettingsUiState, copied: MutableState<Any?>) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(app.R.string.settings_version, state.appVersion), modifier = Modifier.weight(1f))
+            Text(if (state.appVersion.isEmpty()) "" else stringResource(app.R.string.settings_version, state.appVersion), modifier = Modifier.weight(1f))
             TextButton(onClick = { app.agent.SessionAction(controller, state, copied, 24).invoke() }) {
                 Text(stringResource(if (copied.value == true) app.R.string.copied else app.R.string.settings_copy_diagnostics))
             }
