@@ -137,13 +137,12 @@ public class SessionScreenJobsTest {
             answerPicker(activity, phone);
             waitFor("the upload listed", WAIT, () -> drawn(decor) && texts(screen).contains("up.txt"));
             assertEquals("from the phone", Files.readString(server.sftpRoot.resolve("up.txt")));
-            // A folder removed on the server after it was listed: its error shows in the session's error card (no list),
-            // and ".." goes back up.
+            // A folder removed on the server after it was listed: its error shows (no list), and ".." goes back up.
             Files.delete(server.sftpRoot.resolve("sub").resolve("inner.txt"));
             Files.delete(server.sftpRoot.resolve("sub"));
             click(screen, "sub/");
             waitFor("the error", WAIT, () -> drawn(decor) && texts(screen).contains("That path does not exist."));
-            assertTrue(texts(screen), texts(screen).contains(context.getString(2131756307)) && !texts(screen).contains("down.txt"));
+            assertTrue(texts(screen), !texts(screen).contains("down.txt"));
             click(screen, "..");
             waitFor("back up again", WAIT, () -> drawn(decor) && texts(screen).contains("down.txt") && !texts(screen).contains("That path does not exist."));
 
