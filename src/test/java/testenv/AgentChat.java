@@ -25,9 +25,30 @@ public final class AgentChat implements AutoCloseable {
         void run(AgentChat chat) throws Exception;
     }
 
+    /** A fresh home folder of the stand-in computer's (the property standin.home); close clears the property and deletes it. */
+    public static final class Home implements AutoCloseable {
+        public final File home = java.nio.file.Files.createTempDirectory("home").toFile();
+
+        public Home() throws java.io.IOException {
+            System.setProperty("standin.home", home.getPath());
+        }
+
+        /** A new folder of that name in the home folder. */
+        public File folder(String name) throws java.io.IOException {
+            return java.nio.file.Files.createDirectory(new File(home, name).toPath()).toFile();
+        }
+
+        @Override
+        public void close() {
+            System.clearProperty("standin.home");
+            delete(home);
+        }
+    }
+
     public final StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
-    public final File home = java.nio.file.Files.createTempDirectory("home").toFile();
-    public final File folder = java.nio.file.Files.createDirectory(new File(home, "project").toPath()).toFile();
+    private final Home homeFolder = new Home();
+    public final File home = homeFolder.home;
+    public final File folder = homeFolder.folder("project");
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
     private Connected connected;
@@ -38,7 +59,6 @@ public final class AgentChat implements AutoCloseable {
 
     public AgentChat(SetUp setUp) throws Exception {
         try {
-            System.setProperty("standin.home", home.getPath());
             setUp.run(this);
             connected = new Connected(computer);
             controller = connected.controller;
@@ -123,8 +143,7 @@ public final class AgentChat implements AutoCloseable {
             if (connected != null) connected.close();
         } finally {
             computer.stop();
-            System.clearProperty("standin.home");
-            delete(home);
+            homeFolder.close();
         }
     }
 

@@ -1,19 +1,14 @@
 // Missing app pieces app.ui2.ComposeHelpersKt uses by simple name in package app.agent: UseConfirmDialog's title, confirm
-// button and text field, ChipWithMenu's chip, and FileNameEditor's menu items (composable content lambdas).
+// button and text field, and FileNameEditor's menu items (composable content lambdas).
 package app.agent
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.ui.components.ContentGap
 
 /** The static content lambdas UseConfirmDialog passes. */
@@ -48,27 +43,6 @@ class TextFieldLambda(kind: Int, textState: MutableState<*>) : ContentGap() {
     override val body: @Composable () -> Unit = {
         val state = textState as MutableState<String?>
         OutlinedTextField(state.value ?: "", { state.value = it }, singleLine = true, label = { Text(stringResource(app.R.string.custom_model_field)) })
-    }
-}
-
-/**
- * ChipWithMenu's box content: the context chip's label; a tap calls onClick (the usage menu). guess: by its shape (first, kind 4,
- * second) the original is PeeringComposables kind 4 (a usage gauge in a BoxWithConstraints, reading an h1_2), which cannot
- * run inside the Box ChipWithMenu opens; this plain label stands in.
- */
-class ContextChipContent(chip: ContextChip, kind: Int, onClick: Function0<*>) : Function3<Any?, Any?, Any?, Any?> {
-    // A Box's content (three arguments only: Kotlin's cast to a function type takes the first arity an object has). The
-    // Box's flags (its scope's slot) are not the label's: handed on, they read as "unchanged" and the label never redraws.
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-
-    private val body: @Composable () -> Unit = {
-        Text(
-            chip.label ?: "",
-            Modifier.clickable { onClick.invoke() }.padding(horizontal = 8.dp),
-            color = if (chip.isNearLimit) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-            style = MaterialTheme.typography.labelMedium,
-        )
     }
 }
 

@@ -294,8 +294,8 @@ public abstract class AgentUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            // The outer box fills the screen and aligns children to the bottom center (the cards rise over the
-            // dismiss layer from the new-chat bar, 84 below them; read as the top, they covered the list's top).
+            // The outer box fills the screen and aligns children to the bottom center (guess: read as the top, the cards
+            // covered the list's heading; so they rise over the dismiss layer from the new-chat bar, 84 below them).
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicyBoxMeasureEdgeInsets = BoxLayout.boxMeasureEdgeInsets(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();

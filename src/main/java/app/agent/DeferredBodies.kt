@@ -178,9 +178,9 @@ fun SessionChatCard(
                 style = MaterialTheme.typography.labelSmall,
             )
             Row {
-                TextButton(onClick = { onRename.invoke() }) { Text("Remove…") }
-                TextButton(onClick = { onRestart.invoke() }) { Text("Restart") }
-                TextButton(onClick = { onClose.invoke() }) { Text("Close") }
+                TextButton(onClick = { onRename.invoke() }) { Text(stringResource(app.R.string.chat_remove_ask)) }
+                TextButton(onClick = { onRestart.invoke() }) { Text(stringResource(app.R.string.chat_restart)) }
+                TextButton(onClick = { onClose.invoke() }) { Text(stringResource(app.R.string.chats_close)) }
             }
         }
     }

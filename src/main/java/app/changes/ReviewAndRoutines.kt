@@ -39,7 +39,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.agent.AgentCatalog
-import app.agent.FolderPickerModel
 import app.agent.FolderPickerViewModel
 import app.agent.PeeringComposables2
 import app.agent.RecentFolders

@@ -569,7 +569,7 @@ public abstract class ComposeHelpersKt {
             // The box content is UiLambda variant 4 over chip and onClick, with its modifier built
             // by c_2.h with 32 and alignment L0.b_2.f.
             d0.f_2.a(androidx.compose.foundation.layout.c_2.h(L0.n_2.a, 32, 0.0F, 2), L0.b_2.f, false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916471150, true, new app.agent.ContextChipContent(chip, 4, onClick), composer, 54), composer, 3126, 4);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916471150, true, new app.agent.PeeringComposables(chip, 4, (P4.a_2) () -> onClick.invoke()), composer, 54), composer, 3126, 4);
         }
         // Every builder here ends this way. When composer.u() returns an object, its field d gets
         // a recompose object holding the original arguments and the original changed value, not

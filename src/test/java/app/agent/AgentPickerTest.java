@@ -21,12 +21,15 @@ public class AgentPickerTest {
             chat.tap("Back");
             chat.tap("Choose an agent");
             chat.await("the agents' cards", () -> chat.shows("Codex") && chat.shows("Not seen yet"));
-            // The cards stand between the list's heading and the new-chat bar (at 320x470), covering neither.
-            Thread.sleep(1000); // their entry (slide and scale) over
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            androidx.compose.ui.geometry.Rect codex = AgentChatsListTest.bounds(chat, "Not seen yet"), heading = AgentChatsListTest.bounds(chat, "Agent chats");
-            androidx.compose.ui.geometry.Rect bar = AgentChatsListTest.bounds(chat, "Choose an agent");
-            org.junit.Assert.assertTrue(codex + " " + heading + " " + bar, codex.getTop() > heading.getBottom() && codex.getBottom() < bar.getTop());
+            // The cards stand between the list's heading and the new-chat bar (at 320x470), covering neither, once their entry (slide and scale)
+            // is over: a card still from one look to the next.
+            float[] last = {-1};
+            chat.await("the cards still, between the heading and the bar", () -> {
+                androidx.compose.ui.geometry.Rect codex = AgentChatsListTest.bounds(chat, "Not seen yet"), heading = AgentChatsListTest.bounds(chat, "Agent chats");
+                boolean still = codex.getTop() == last[0];
+                last[0] = codex.getTop();
+                return still && codex.getTop() > heading.getBottom() && codex.getBottom() < AgentChatsListTest.bounds(chat, "Choose an agent").getTop();
+            });
             chat.tap("Codex");
             chat.await("the folders", () -> texts(screen(chat.activity)).lines().anyMatch(l -> l.equals(chat.folder.getName())));
             click(screen(chat.activity), chat.folder.getName());

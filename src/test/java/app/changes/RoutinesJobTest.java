@@ -30,11 +30,9 @@ public class RoutinesJobTest {
     @Test
     public void aDailyRoutineIsMadeListedEditedAndRunNow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The computer's home (the stand-in's, by the property standin.home) with the routine's folder in it, deleted at the end.
-        java.io.File homeFolder = java.nio.file.Files.createTempDirectory("home").toFile();
-        String folder = java.nio.file.Files.createDirectory(new java.io.File(homeFolder, "nightly").toPath()).toFile().getPath();
-        System.setProperty("standin.home", homeFolder.getPath());
-        try (testenv.Connected connected = new testenv.Connected()) {
+        // The computer's home (testenv.AgentChat.Home) with the routine's folder in it, deleted at the end.
+        try (testenv.AgentChat.Home home = new testenv.AgentChat.Home(); testenv.Connected connected = new testenv.Connected()) {
+            String folder = home.folder("nightly").getPath();
             StandInComputer computer = connected.computer;
             MainActivity activity = ChangesReviewTest.openChats(connected);
             tap(activity, context.getString(app.R.string.routine_runs_title));
@@ -75,10 +73,6 @@ public class RoutinesJobTest {
             TestUi.waitFor("the prompt", 30_000, () -> computer.agent.requests.stream().anyMatch(r -> r instanceof wire.Prompt && ((wire.Prompt) r).text.equals("look at the logs")));
             String succeeded = context.getString(app.R.string.routine_last_succeeded, "");
             TestUi.waitFor("the last run", 30_000, () -> TestUi.texts(TestUi.screen(activity)).contains(succeeded.trim()));
-        } finally {
-            System.clearProperty("standin.home");
-            new java.io.File(folder).delete();
-            homeFolder.delete();
         }
     }
 }
