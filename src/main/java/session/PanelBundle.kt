@@ -25,9 +25,11 @@ class PanelSession(
         override val items: StateFlow<*> = history.items
         override fun remove(item: Any?) {
             history.items.value = (history.items.value as List<*>).filter { (it as C6.ClipboardEntry).entryId != item as Long }
+            history.save()
         }
         override fun clear() {
             history.items.value = emptyList<Any>()
+            history.save()
         }
     }
 

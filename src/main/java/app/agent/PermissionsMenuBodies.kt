@@ -87,10 +87,10 @@ fun ProgressOverlay(onProgress: Function1<Any?, Any?>?, label: String, progress:
     }
 }
 
-/** The control screen's status badge: the status (a text, or a StatusUi's zoom in percent; nothing else), handed to the handler on a tap. */
+/** The control screen's status badge: the status's (a StatusUi's) zoom in percent, nothing without one; handed to the handler on a tap. */
 @Composable
 fun StatusBadgeChip(handler: app.ui6.StatusHandler?, status: Any?, modifier: Modifier) {
-    val text = status as? String ?: (status as? app.ui6.StatusUi)?.zoomPercent?.let { "$it%" } ?: return
+    val text = (status as? app.ui6.StatusUi)?.zoomPercent?.let { "$it%" } ?: return
     Card(modifier.clickable { handler?.onStatusTap(status) }) {
         Text(text, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), style = MaterialTheme.typography.labelMedium)
     }

@@ -27,7 +27,7 @@ fun ControlTypeButton(control: ControlType, state: ControlState, callbacks: Cont
     }
 }
 
-/** The body of the sources and shortcuts panels: guess: the panel's content lambda in a padded column. */
+/** The body of the sources panel: guess: the panel's content lambda in a padded column. */
 @Composable
 fun ControlPanelBody(state: ControlState, callbacks: ControlCallbacks, content: Any?) {
     Column(Modifier.padding(ControlDimens.edgePadding.dp)) {

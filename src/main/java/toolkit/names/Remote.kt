@@ -156,13 +156,11 @@ object RemotePanels {
     /** The clipboard sheet: the first commit's ClipboardScreen over a HistorySheetState of the same values and callbacks. */
     @JvmStatic
     fun clipboardSheet(ui: ClipboardUi, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int): Unit = composer.runBody {
-        val state = androidx.compose.runtime.remember(ui) {
-            app.ui6.HistorySheetState(
-                ui.hasHostClip, ui.status as C6.ClipboardContent?, ui.items,
-                P4.a_2 { ui.requestClip(); Unit }, P4.c_2 { ui.send(it); Unit }, P4.c_2 { ui.paste(it); Unit },
-                P4.e_2 { bytes, asFile -> ui.sendImage(bytes as ByteArray, asFile as Boolean) }, P4.c_2 { ui.remove(it); Unit }, P4.a_2 { ui.clear(); Unit },
-            )
-        }
+        val state = app.ui6.HistorySheetState(
+            ui.hasHostClip, ui.status as C6.ClipboardContent?, ui.items,
+            P4.a_2 { ui.requestClip(); Unit }, P4.c_2 { ui.send(it); Unit }, P4.c_2 { ui.paste(it); Unit },
+            P4.e_2 { bytes, asFile -> ui.sendImage(bytes as ByteArray, asFile as Boolean) }, P4.c_2 { ui.remove(it); Unit }, P4.a_2 { ui.clear(); Unit },
+        )
         app.ui6.ComposeUtils.ClipboardScreen(state, modifier ?: androidx.compose.ui.Modifier)
     }
 

@@ -175,11 +175,16 @@ public class RemoteScreenTest {
         assertFalse(shows(hub, "Type on the computer"));
     }
 
-    /** The clipboard panel asks for the computer's clipboard, sends the phone's and lists both in the history. */
+    /**
+     * The clipboard panel asks for the computer's clipboard, sends the phone's and lists both in the history, whole at a full phone's
+     * size (411x891 dp), nothing under the toolbar.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void theClipboardPanelSwapsClipboards() throws Exception {
-        // The computer's clipboard empty: its card says so.
+        // The computer's clipboard empty: once the computer has answered, its card says so.
         clickDescribed(screen(hub), "Clipboard");
+        waitFor("the computer asked for its clipboard", 10_000, () -> computer.commandNames().contains("requestClipboard"));
         waitFor("the empty computer clipboard", 10_000, () -> shows(hub, "Nothing copied on the computer yet"));
         assertFalse(shows(hub, "Something that can't be shown"));
         clickDescribed(screen(hub), "Clipboard");
@@ -193,21 +198,6 @@ public class RemoteScreenTest {
         click(screen(hub), "Clipboard history");
         waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
         historyShowsWhole("remote-clipboard.png");
-    }
-
-    /** The clipboard history at a full phone's size (411x891 dp): whole, nothing under the toolbar. */
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
-    public void theClipboardHistoryShowsWhole() throws Exception {
-        hub.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
-        computer.desktop.clipboard = "from the computer";
-        clickDescribed(screen(hub), "Clipboard");
-        waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
-        clickBeside(screen(hub), "Phone clipboard");
-        waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
-        click(screen(hub), "Clipboard history");
-        waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
-        historyShowsWhole("remote-clipboard-411.png");
     }
 
     /** The history's cards all end above the toolbar (its Sources button), and its back button is labelled and goes back. */
