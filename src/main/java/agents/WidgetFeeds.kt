@@ -82,13 +82,17 @@ fun startAgentFeeds(repository: PeeringRepository, scope: CoroutineScope, active
     }
 }
 
-/** Runs [open] on [scope] once [handles]' session is Ready; a session that fails first runs nothing. */
-fun whenReady(handles: ConnectionHandles, scope: CoroutineScope, open: Runnable) {
-    scope.launch {
-        if (handles.session.uiState.first { it.phase is Ready || it.phase is app.transport.Failed }.phase is Ready) open.run()
-    }
-}
-
 /** The live connection's computer id: its route's, else the one its link's hello gave (a typed address's). */
 fun liveHostId(handles: ConnectionHandles): String? =
     handles.transport.hostId ?: (handles.session.linkManager.link as? app.transport.ControlLink)?.hello?.serverID
+
+/**
+ * MainActivity.openComputer's wait: runs [open] on [scope] once [handles]' session is Ready; a session that fails or ends first
+ * (a code entry closed) runs nothing.
+ */
+fun whenReady(handles: ConnectionHandles, scope: CoroutineScope, open: Runnable) {
+    scope.launch {
+        val phase = handles.session.uiState.first { it.phase is Ready || it.phase is app.transport.Failed || it.phase === app.transport.DisconnectedState.INSTANCE }.phase
+        if (phase is Ready) open.run()
+    }
+}

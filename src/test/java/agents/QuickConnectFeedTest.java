@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.TextView;
+import java.util.List;
 import androidx.glance.appwidget.AppWidgetComposerKt;
 import androidx.glance.appwidget.AppWidgetUtilsKt;
 import app.peering.di.AppContainer;
@@ -72,46 +73,42 @@ public class QuickConnectFeedTest {
 
     /** The texts and icons (their drawables' names) widget shows at width x height dp, in order. */
     static String texts(androidx.glance.appwidget.GlanceAppWidget widget, float width, float height) {
-        Application context = RuntimeEnvironment.getApplication();
         long packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-        Object size;
-        RemoteViews views;
         try {
-            size = androidx.compose.ui.unit.DpSize.class.getMethod("box-impl", long.class).invoke(null, packed);
-            views = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super RemoteViews>, Object>) (scope, c) -> FlowKt.first(
-                        AppWidgetComposerKt.runComposition(widget, context, AppWidgetUtilsKt.createFakeAppWidgetId(), new Bundle(),
-                                java.util.Collections.singletonList((androidx.compose.ui.unit.DpSize) size), null), c));
-        } catch (ReflectiveOperationException | InterruptedException e) {
+            Object size = androidx.compose.ui.unit.DpSize.class.getMethod("box-impl", long.class).invoke(null, packed);
+            return texts(widget, java.util.Collections.singletonList((androidx.compose.ui.unit.DpSize) size), true);
+        } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
-        StringBuilder out = new StringBuilder();
-        collect(views.apply(context, new FrameLayout(context)), out);
-        return out.toString();
     }
 
+    /** The texts widget shows, in order. */
     public static String texts(androidx.glance.appwidget.GlanceAppWidget widget) {
+        return texts(widget, null, false);
+    }
+
+    private static String texts(androidx.glance.appwidget.GlanceAppWidget widget, List<androidx.compose.ui.unit.DpSize> sizes, boolean icons) {
         try {
             Application context = RuntimeEnvironment.getApplication();
             RemoteViews views = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super RemoteViews>, Object>) (scope, c) -> FlowKt.first(
-                            AppWidgetComposerKt.runComposition(widget, context, AppWidgetUtilsKt.createFakeAppWidgetId(), new Bundle(), null, null), c));
+                            AppWidgetComposerKt.runComposition(widget, context, AppWidgetUtilsKt.createFakeAppWidgetId(), new Bundle(), sizes, null), c));
             StringBuilder out = new StringBuilder();
-            collect(views.apply(context, new FrameLayout(context)), out);
+            collect(views.apply(context, new FrameLayout(context)), out, icons);
             return out.toString();
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
     }
 
-    private static void collect(View view, StringBuilder out) {
+    private static void collect(View view, StringBuilder out, boolean icons) {
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
-        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+        if (icons && view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
             int icon = org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
             if (icon > 0) out.append(view.getResources().getResourceEntryName(icon)).append('|');
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out, icons);
         }
     }
 }

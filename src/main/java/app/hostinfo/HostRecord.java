@@ -7,10 +7,6 @@ public final class HostRecord {
     /** Where the host was last reached directly (a typed address), or null: a connect to it tries there before the relay. */
     public final app.discovery.PeerAddress address;
 
-    public HostRecord(String name) {
-        this(name, null);
-    }
-
     public HostRecord(String name, app.discovery.PeerAddress address) {
         this.name = name;
         this.address = address;

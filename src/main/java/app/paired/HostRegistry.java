@@ -18,13 +18,8 @@ public final class HostRegistry {
     public static final String ADDRESS_PREFIX = "host_address_";
 
     public final MutableStateFlow hosts;
-    /** Where the records are kept between runs; null keeps them in memory only. */
+    /** Where the records are kept between runs. */
     private final SharedPreferences prefs;
-
-    public HostRegistry(Map hosts) {
-        this.hosts = StateFlowKt.MutableStateFlow(hosts);
-        this.prefs = null;
-    }
 
     /** The records kept in prefs (a host_name_ and a host_address_ key a host). */
     public HostRegistry(SharedPreferences prefs) {
@@ -49,17 +44,15 @@ public final class HostRegistry {
 
     /** Keeps the computer hostId's record (its name from its hello), so the paired list is built again with it. */
     public final void put(String hostId, HostRecord record) {
-        if (prefs != null) {
-            SharedPreferences.Editor editor = prefs.edit().putString(NAME_PREFIX + hostId, record.name == null ? "" : record.name);
-            if (record.address != null) editor.putString(ADDRESS_PREFIX + hostId, record.address.host + ":" + record.address.port);
-            else editor.remove(ADDRESS_PREFIX + hostId);
-            editor.apply();
-        }
+        SharedPreferences.Editor editor = prefs.edit().putString(NAME_PREFIX + hostId, record.name == null ? "" : record.name);
+        if (record.address != null) editor.putString(ADDRESS_PREFIX + hostId, record.address.host + ":" + record.address.port);
+        else editor.remove(ADDRESS_PREFIX + hostId);
+        editor.apply();
         this.hosts.setValue(kotlin.collections.MapsKt.plus((Map) this.hosts.getValue(), new kotlin.Pair(hostId, record)));
     }
 
     public final void remove(String hostId) {
-        if (prefs != null) prefs.edit().remove(NAME_PREFIX + hostId).remove(ADDRESS_PREFIX + hostId).apply();
+        prefs.edit().remove(NAME_PREFIX + hostId).remove(ADDRESS_PREFIX + hostId).apply();
         this.hosts.setValue(kotlin.collections.MapsKt.minus((Map) this.hosts.getValue(), hostId));
     }
 }

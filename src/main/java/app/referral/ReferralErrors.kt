@@ -4,7 +4,7 @@ package app.referral
 import wire.RedeemResult as ReferralFailure
 
 /** The host with this device id is offline. */
-class AgentStatus(val deviceId: String) : Exception("No computer with the host ID $deviceId is online")
+class AgentStatus(val deviceId: String) : Exception("host offline: $deviceId")
 
 /** The relay refused this app version. */
 object AgentState : Exception("version not supported by the relay")

@@ -21,9 +21,9 @@ public enum DisconnectReason {
         return chain;
     }
 
-    /** A short text for a connect failure, as the connect screen shows it: the exception's message, else its type. */
+    /** A short text for a connect failure: the exception's type and message. */
     public static String failureMessage(Throwable e) {
         String message = e.getMessage();
-        return message == null ? e.getClass().getSimpleName() : message;
+        return message == null ? e.getClass().getSimpleName() : e.getClass().getSimpleName() + ": " + message;
     }
 }

@@ -260,6 +260,9 @@ class RelayConnector(
             // Already mapped failures pass through unchanged, so a nested runSession does not wrap
             // them a second time.
             throw failure
+        } catch (e: app.referral.AgentStatus) {
+            // The relay's answer that the computer is offline (hostOffline): the connect screen says so in its own words.
+            throw ConnectionException(HostOffline(e.deviceId))
         } catch (e: RelayError) {
             log.note("relay session failed: $e")
             // Each relay error type maps to its own SessionFailure; an unexpected reply becomes a

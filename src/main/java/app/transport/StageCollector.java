@@ -41,6 +41,9 @@ public final class StageCollector implements FlowCollector {
                     ConnectionFailure failure = (ConnectionFailure) ((Failed) phase).reason;
                     return new app.pairing.ConnectionFailed(failure.kind, failure.cause);
                 }
+                if (phase instanceof Failed && ((Failed) phase).reason instanceof HostOffline) {
+                    return new app.pairing.ConnectionFailed(DisconnectReason.Unreachable, null); // the relay's offline answer: Unset, no cause (the panel says offline)
+                }
                 return phase == DisconnectedState.INSTANCE ? app.pairing.Dismissed.INSTANCE : app.pairing.EmptyLambda.INSTANCE;
             }
             case 8:

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.WindowManagerGlobal;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import app.billing3.ConnectionHandles;
 import app.peering.di.AppContainer;
 import app.transport.Ready;
@@ -31,9 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.util.ReflectionHelpers;
 import pl.dmq.peering.MainActivity;
 import pl.dmq.peering.PeeringApplication;
 import standin.StandInComputer;
@@ -95,16 +89,7 @@ public class WakeOnLanTest {
             View decor = activity.getWindow().getDecorView();
             // The row shows the computer's name from its hello.
             TestUi.waitFor("the computer's row", 5_000, () -> TestUi.find(TestUi.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), computer.hostName) != null);
-            // While the menu shows, Robolectric's main looper is never idle (frames go on): its tasks are run one at a time.
-            String wake = context.getString(pl.dmq.peering.R.string.computer_wake);
-            act(TestUi.root(decor), computer.hostName, SemanticsActions.INSTANCE.getOnLongClick());
-            ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-            for (int i = 0; i < 2_000 && popupShowing(wake) == null; i++) {
-                looper.runOneTask();
-            }
-            assertTrue("the row's menu shows its wake item", popupShowing(wake) != null);
-            act(popupShowing(wake), wake, SemanticsActions.INSTANCE.getOnClick());
-            ShadowLooper.idleMainLooper();
+            testenv.Windows.menu(TestUi.root(decor), computer.hostName, context.getString(pl.dmq.peering.R.string.computer_wake));
 
             DatagramPacket packet = new DatagramPacket(new byte[256], 256);
             socket.receive(packet);
@@ -112,16 +97,6 @@ public class WakeOnLanTest {
             String sent = context.getString(pl.dmq.peering.R.string.wake_sent, macs.size());
             TestUi.waitFor("the wake banner", 5_000, () -> TestUi.texts(TestUi.root(decor)).contains(sent));
         }
-    }
-
-    /** Runs the action behind the node showing text (or its nearest ancestor with it), leaving the looper as it is. */
-    private static void act(ViewRootForTest root, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        androidx.compose.ui.semantics.SemanticsNode node = TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        while (node != null && !node.getConfig().contains(key)) {
-            node = node.getParent();
-        }
-        assertTrue("nothing to act on around " + text, node != null);
-        ((kotlin.jvm.functions.Function0<?>) ((androidx.compose.ui.semantics.AccessibilityAction<?>) node.getConfig().get(key)).getAction()).invoke();
     }
 
     /** Six 0xFF bytes, then the six bytes of mac sixteen times. */
@@ -133,17 +108,5 @@ public class WakeOnLanTest {
             packet[6 + i] = (byte) Integer.parseInt(parts[i % 6], 16);
         }
         return packet;
-    }
-
-    /** The Compose root of a popup window (a dropdown menu) that shows text, or null. */
-    private static ViewRootForTest popupShowing(String text) {
-        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        for (View view : views) {
-            ViewRootForTest root = TestUi.root(view);
-            if (root != null && TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null) {
-                return root;
-            }
-        }
-        return null;
     }
 }

@@ -27,6 +27,7 @@ fun PairingFailureContent(status: PairingFailed, actions: PairingActions) {
             is app.pairing.TooManyAttempts -> Text(stringResource(R.string.pairing_too_many))
             is app.pairing.PinMismatchState -> Text(stringResource(R.string.pairing_key_changed))
             is app.pairing.Refused -> reason.hostReason?.let { Text(it) }
+            is app.pairing.Unset -> if (status.cause == null) Text(stringResource(R.string.settings_error_offline))
             else -> Unit
         }
         status.cause?.let { Text(it) }

@@ -351,9 +351,7 @@ public final class MainActivity extends FragmentActivity {
         connections.disconnect();
         DevicePrefs device = (DevicePrefs) settings.settingsState.getValue();
         boolean relayAllowed = device.allowsRelay;
-        // A computer paired at a typed address is dialled there first (its record's address), then through the relay.
-        app.hostinfo.HostRecord record = nearby == null ? null : ((HostRegistry) nearby.hosts.registry).get(host);
-        PeerAddress remembered = record == null ? null : record.address;
+        PeerAddress remembered = rememberedAddress(host);
         return open(new PairedChoice(host, null, remembered, relayAllowed), new PairedRoute(host, null, remembered, relayAllowed), relayAllowed);
     }
 
@@ -361,7 +359,14 @@ public final class MainActivity extends FragmentActivity {
     public final ConnectionHandles connectVia(String hostId, ConnectionMode mode) {
         boolean relayAllowed = mode == ConnectionMode.Relay;
         connections.disconnect();
-        return open(new PairedChoice(hostId, null, null, relayAllowed), new PairedRoute(hostId, null, null, relayAllowed), relayAllowed);
+        PeerAddress remembered = rememberedAddress(hostId);
+        return open(new PairedChoice(hostId, null, remembered, relayAllowed), new PairedRoute(hostId, null, remembered, relayAllowed), relayAllowed);
+    }
+
+    /** A computer paired at a typed address is dialled there first (its record's address), then through the relay; else null. */
+    private PeerAddress rememberedAddress(String host) {
+        app.hostinfo.HostRecord record = nearby == null ? null : ((HostRegistry) nearby.hosts.registry).get(host);
+        return record == null ? null : record.address;
     }
 
     /** Connects directly to a typed address (host and port), without the relay. */

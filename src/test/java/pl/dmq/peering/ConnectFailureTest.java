@@ -41,10 +41,9 @@ public class ConnectFailureTest {
             testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", "7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6");
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
             waitFor("the failure shown", 30_000, () -> phase(activity) instanceof app.transport.Failed && testenv.TestUi.shows(activity, "Pairing failed"));
-            String failure = ((app.transport.ConnectionFailure) ((app.transport.Failed) phase(activity)).reason).cause;
-            assertTrue(testenv.TestUi.shows(activity, failure));
-            // It reads as words (no class name).
-            assertEquals("No computer with the host ID 7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6 is online", failure);
+            // The relay's answer (that computer offline) reads as words.
+            assertEquals(new app.transport.HostOffline("7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6"), ((app.transport.Failed) phase(activity)).reason);
+            assertTrue(testenv.TestUi.shows(activity, "The computer is offline."));
             // Close takes the failure away and ends the session.
             testenv.TestUi.click(testenv.TestUi.screen(activity), "Close");
             waitFor("the connect tab again", 10_000, () -> !testenv.TestUi.shows(activity, "Pairing failed"));
