@@ -9,20 +9,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 object WidgetBodies {
-    /** The settings' summary card: this device's id and how many computers it is paired with. */
+    /**
+     * The settings' summary card: the first commit's SummaryPanel kind 1 (rows for this device's id, its key and how many
+     * computers it is paired with), in the Column whose scope its ControlsCard check asks for.
+     */
     @JvmStatic
     @Composable
     fun DeviceBody(deviceId: String, index: Int) {
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(deviceId, style = MaterialTheme.typography.bodyMedium)
-            Text(stringResource(app.R.string.settings_paired_count, index), style = MaterialTheme.typography.bodySmall)
-        }
+        Column { app.agent.SummaryPanel(deviceId, index).f(this, currentComposer, 0) }
     }
 
     /**

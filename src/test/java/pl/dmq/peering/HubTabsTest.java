@@ -86,6 +86,10 @@ public class HubTabsTest {
                     app.R.string.settings_details_title, app.R.string.settings_info_title}) {
                 assertTrue(settings, settings.contains(context.getString(title)));
             }
+            // The summary card is the first commit's SummaryPanel: its tag (the device id above), key and details rows.
+            List<String> lines = settings.lines().collect(java.util.stream.Collectors.toList());
+            assertTrue(settings, lines.contains(context.getString(app.R.string.device_tag)) && lines.contains(context.getString(app.R.string.device_key)));
+            assertTrue(settings, lines.stream().filter(context.getString(app.R.string.device_details)::equals).count() >= 2);
             // The info pages card opens the privacy page in the browser.
             click(screen, "Privacy");
             android.content.Intent web = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
