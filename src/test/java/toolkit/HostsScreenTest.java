@@ -51,7 +51,9 @@ public class HostsScreenTest {
     /**
      * A host added in the editor (no sign-in stored) asks for its password on a tap; its unknown key is asked about and
      * trusted; a wrong password shows the server's refusal on the session screen; closed and tapped again, the right
-     * password opens the session, whose terminal runs what is typed.
+     * password opens the session, whose terminal runs what is typed. A second host's key is the first commit's key sheet: a
+     * malformed paste is refused with its typed error, the pasted private key is taken, and a tap on that host signs in with it
+     * to the server, now taking only that key.
      */
     @Test(timeout = 120_000)
     public void aTappedHostAsksItsPasswordAndKeyThenItsTerminalRunsACommand() throws Exception {
@@ -104,35 +106,17 @@ public class HostsScreenTest {
                 app.peering.SessionRegistry.started.registry.removeSession(((app.peering.connection.HostConnection) open).getHostName());
             }
             waitFor("the host list", 10_000, () -> drawn(decor) && texts(screen).contains(context.getString(2131756342)));
-        }
-    }
-
-    /**
-     * The host editor's key is the first commit's key sheet: a malformed paste is refused with its typed error, the
-     * pasted private key is taken, and a tap on the host signs in with it to a server that takes only that key.
-     */
-    @Test(timeout = 120_000)
-    public void aKeyPastedInTheKeySheetSignsIn() throws Exception {
-        TestAndroidKeyStore.install();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
-        ssh.SshKeyPair key = app.remote.SshKeys.generate("me@desk");
-        String offered = key.publicKey.substring(0, key.publicKey.lastIndexOf(' '));
-        try (TestSshServer ssh = new TestSshServer();
-             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ssh.server.setPasswordAuthenticator(null);
-            ssh.server.setPublickeyAuthenticator((user, given, session) -> offered.equals(org.apache.sshd.common.config.keys.PublicKeyEntry.toString(given)));
-            android.view.View decor = controller.get().getWindow().getDecorView();
-            ViewRootForTest screen = root(decor);
-            click(screen, context.getString(HubDestination.SERVERS.b));
+            // A second host signs in with a key pasted in the key sheet.
+            var key = app.remote.SshKeys.generate("me@desk");
+            String offered = key.publicKey.substring(0, key.publicKey.lastIndexOf(' '));
             click(screen, context.getString(2131756342));
-            ViewRootForTest editor = dialog();
-            type(editor, "Name", "key box");
-            type(editor, "Hostname", "127.0.0.1");
-            type(editor, "Port", String.valueOf(ssh.port()));
-            type(editor, "Username", TestSshServer.USER);
+            ViewRootForTest keyEditor = dialog();
+            type(keyEditor, "Name", "key box");
+            type(keyEditor, "Hostname", "127.0.0.1");
+            type(keyEditor, "Port", String.valueOf(ssh.port()));
+            type(keyEditor, "Username", TestSshServer.USER);
             // Key sign-in (its radio button stands just before its name), then the key sheet.
-            androidx.compose.ui.semantics.SemanticsNode option = testenv.TestUi.find(editor.getSemanticsOwner().getUnmergedRootSemanticsNode(), "KEY");
+            androidx.compose.ui.semantics.SemanticsNode option = testenv.TestUi.find(keyEditor.getSemanticsOwner().getUnmergedRootSemanticsNode(), "KEY");
             java.util.List<androidx.compose.ui.semantics.SemanticsNode> row = option.getParent().getChildren();
             for (int k = 1; k < row.size(); k++) {
                 if (row.get(k).getId() == option.getId()) {
@@ -140,7 +124,7 @@ public class HostsScreenTest {
                 }
             }
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            click(editor, "Pick a key");
+            click(keyEditor, "Pick a key");
             ViewRootForTest sheet = dialog();
             String use = context.getString(R.string.key_import_use);
             type(sheet, context.getString(R.string.key_paste_label), "not a key");
@@ -148,16 +132,14 @@ public class HostsScreenTest {
             waitFor("the typed refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.key_import_not_private)));
             type(dialog(), context.getString(R.string.key_paste_label), key.privateKey);
             click(dialog(), use);
-            waitFor("the key in the editor", 10_000, () -> texts(editor).contains(key.publicKey.substring(0, 32)));
-            click(editor, "Save");
+            waitFor("the key in the editor", 10_000, () -> texts(keyEditor).contains(key.publicKey.substring(0, 32)));
+            click(keyEditor, "Save");
 
+            // The server now takes only that key; its host key is known already.
+            ssh.server.setPasswordAuthenticator(null);
+            ssh.server.setPublickeyAuthenticator((user, given, session) -> offered.equals(org.apache.sshd.common.config.keys.PublicKeyEntry.toString(given)));
             click(screen, "key box");
-            waitFor("the host key question", 20_000, () -> texts(dialog()).contains(String.valueOf(ssh.port())));
-            click(dialog(), "OK");
-            waitFor("the session's tabs", 20_000, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.ssh_tab_terminal)));
-            for (Object open : (java.util.List<?>) app.peering.SessionRegistry.started.registry.openSessions.getValue()) {
-                app.peering.SessionRegistry.started.registry.removeSession(((app.peering.connection.HostConnection) open).getHostName());
-            }
+            waitFor("the key box session's tabs", 20_000, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.ssh_tab_terminal)) && texts(screen).contains("key box"));
         }
     }
 }

@@ -242,9 +242,22 @@ public class RemoteScreenTest {
         assertEquals("no text while observing: " + computer.desktop.events, "", computer.desktop.typed.toString());
     }
 
-    /** Rotate turns the screen to landscape (the remote screen stays, turned) and back to portrait. */
     @Test
-    public void rotateTurnsTheScreen() throws Exception {
+    public void fullScreenHidesTheBarsUntilLeft() throws Exception {
+        clickDescribed(screen(hub), "Full screen");
+        waitFor("the bars hidden", 10_000, () -> !shows(hub, "Leave") && !described(hub, "Disconnect"));
+        clickDescribed(screen(hub), "Full screen");
+        waitFor("the bars back", 10_000, () -> shows(hub, "Leave") && described(hub, "Disconnect"));
+    }
+
+    /** The stats row shows the session's figures, its labels whole; Rotate turns the screen to landscape (the remote screen stays, turned) and back to portrait. */
+    @Test
+    public void statsShowTheSessionsFiguresAndRotateTurnsTheScreen() throws Exception {
+        clickDescribed(screen(hub), "Stats");
+        app.transport.PeeringSession live = connected.handles().session;
+        waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
+        png(hub, "remote-stats.png");
+        for (String label : new String[] {"Latency", "Throughput"}) assertFalse(label + " cut", overflows(screen(hub), label));
         clickDescribed(screen(hub), "Rotate");
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, hub.getRequestedOrientation());
         // The device turns as asked.
@@ -257,24 +270,6 @@ public class RemoteScreenTest {
         png(turned, "remote-turned.png");
         clickDescribed(screen(turned), "Rotate");
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, turned.getRequestedOrientation());
-    }
-
-    @Test
-    public void fullScreenHidesTheBarsUntilLeft() throws Exception {
-        clickDescribed(screen(hub), "Full screen");
-        waitFor("the bars hidden", 10_000, () -> !shows(hub, "Leave") && !described(hub, "Disconnect"));
-        clickDescribed(screen(hub), "Full screen");
-        waitFor("the bars back", 10_000, () -> shows(hub, "Leave") && described(hub, "Disconnect"));
-    }
-
-    /** The stats row shows the session's figures, its labels whole. */
-    @Test
-    public void statsShowTheSessionsFigures() throws Exception {
-        clickDescribed(screen(hub), "Stats");
-        app.transport.PeeringSession live = connected.handles().session;
-        waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
-        png(hub, "remote-stats.png");
-        for (String label : new String[] {"Latency", "Throughput"}) assertFalse(label + " cut", overflows(screen(hub), label));
     }
 
     /** Whether the text node showing text is cut: its lines run past its room or its line limit (a word too wide breaks onto a next line). */
