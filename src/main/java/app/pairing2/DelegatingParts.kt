@@ -151,7 +151,8 @@ class SettingsModels(activity: MainActivity) {
         controller.copyDiagnostics = P4.c_2 { state ->
             val details = state as SettingsUiState
             val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-            clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("diagnostics", "version ${details.appVersion}, device ${details.deviceId}"))
+            clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(context.getString(app.R.string.settings_details_title),
+                context.getString(app.R.string.settings_diagnostics, details.appVersion, details.deviceId)))
             Unit
         }
     }

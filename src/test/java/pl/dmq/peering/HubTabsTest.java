@@ -90,6 +90,10 @@ public class HubTabsTest {
             List<String> lines = settings.lines().collect(java.util.stream.Collectors.toList());
             assertTrue(settings, lines.contains(context.getString(app.R.string.device_tag)) && lines.contains(context.getString(app.R.string.device_key)));
             assertTrue(settings, lines.stream().filter(context.getString(app.R.string.device_details)::equals).count() >= 2);
+            // The details card's copy puts the version and the device id on the clipboard.
+            click(screen, context.getString(app.R.string.settings_copy_diagnostics));
+            CharSequence clip = context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
+            assertTrue(String.valueOf(clip), java.util.regex.Pattern.matches("version .*, device [0-9A-F-]{36}", clip));
             // The info pages card opens the privacy page in the browser.
             click(screen, "Privacy");
             android.content.Intent web = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
