@@ -4,7 +4,7 @@
 // come back to it (PeeringClient.listeners). guess: the hub's files screen (app.files.FilesScreen) is bound to the computer's
 // connection (ConnectionHandles, its download queue), so this tab shows the listing plainly: the folder, "..", its entries (a
 // folder opens, a file downloads into a phone document), and Upload (a phone document into the folder shown). A folder that
-// cannot be listed shows the failure in ScreenContent.ErrorDialog, and ".." goes up from the folder asked for.
+// cannot be listed shows the failure as error text under the folder, and ".." goes up from the folder asked for.
 package terminal
 
 import androidx.activity.compose.rememberLauncherForActivityResult
