@@ -4,6 +4,7 @@
 package agents
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -49,7 +50,8 @@ fun StyledText(text: String, style: textstyle.TextStyle2, modifier: Modifier) {
  */
 @Composable
 fun Paywall(ui: PaywallUi, viewModel: PaywallViewModel, onClose: Function0<Any?>) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    // It scrolls: on a small screen the restore message and Close sit under the plans.
+    Column(Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.paywall_title), style = MaterialTheme.typography.titleLarge)
         app.plans.planList(ui, ui.purchaseState != PurchaseState.PURCHASING, { onClose.invoke() }, { offer: Any? -> viewModel.select(offer as app.billing4.Offer) }, { viewModel.loadProducts() }, Modifier)
         val chosen = ui.products.filterIsInstance<app.billing4.PaywallProduct>().firstOrNull { it.offer == ui.selected }

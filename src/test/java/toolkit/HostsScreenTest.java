@@ -79,7 +79,7 @@ public class HostsScreenTest {
             click(password, "OK");
             // The server's key is new: asked, and trusted.
             waitFor("the host key question", 20_000, () -> texts(dialog()).contains("127.0.0.1:" + ssh.port()) || texts(dialog()).contains(String.valueOf(ssh.port())));
-            click(dialog(), "OK");
+            click(dialog(), context.getString(R.string.host_key_trust));
             waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("The server refused the sign-in."));
             assertTrue(texts(screen), texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)));
 
@@ -99,11 +99,45 @@ public class HostsScreenTest {
                     .invoke(new androidx.compose.ui.text.AnnotatedString("echo hello-$((6*7))", java.util.List.of(), java.util.List.of()));
             ((kotlin.jvm.functions.Function0) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
             waitFor("the command's output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
+            // Another tab and back: the terminal, reopened from its row, keeps its output.
+            click(screen, context.getString(R.string.ssh_tab_files));
+            waitFor("the files tab", 20_000, () -> drawn(decor) && texts(screen).lines().noneMatch(line -> line.trim().equals("hello-42")));
+            click(screen, context.getString(R.string.ssh_tab_terminal));
+            waitFor("the terminals' list", 20_000, () -> drawn(decor) && texts(screen).contains(newTerminal));
+            clickLast(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), "ssh box");
+            waitFor("the earlier output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
             // The session's close (SwitchAction 7) ends it; the list shows again.
             for (Object open : (java.util.List<?>) app.peering.SessionRegistry.started.registry.openSessions.getValue()) {
                 app.peering.SessionRegistry.started.registry.removeSession(((app.peering.connection.HostConnection) open).getHostName());
             }
             waitFor("the host list", 10_000, () -> drawn(decor) && texts(screen).contains(context.getString(2131756342)));
         }
+    }
+
+    /** Taps the last node showing text (a terminal's row, below the session's header that shows the same name). */
+    private static void clickLast(androidx.compose.ui.semantics.SemanticsNode root, String text) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> found = new java.util.ArrayList<>();
+        collectShowing(root, text, found);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            androidx.compose.ui.semantics.SemanticsNode node = found.get(i);
+            while (node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+            if (node == null) continue;
+            ((kotlin.jvm.functions.Function0) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            return;
+        }
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        dumpTexts(root, shown);
+        throw new AssertionError("nothing to tap shows " + text + ": " + shown);
+    }
+
+    private static void dumpTexts(androidx.compose.ui.semantics.SemanticsNode node, java.util.List<String> out) {
+        out.add(testenv.TestUi.texts(node) + (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) ? "*" : ""));
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) dumpTexts(child, out);
+    }
+
+    private static void collectShowing(androidx.compose.ui.semantics.SemanticsNode node, String text, java.util.List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if (testenv.TestUi.texts(node).contains(text)) out.add(node);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) collectShowing(child, text, out);
     }
 }

@@ -78,7 +78,9 @@ public class SessionScreenJobsTest {
             waitFor("the host listed", WAIT, () -> texts(screen).contains("jobs box"));
             click(screen, "jobs box");
             waitFor("the host key question", WAIT, () -> ShadowDialog.getLatestDialog() != null && texts(dialog()).contains(String.valueOf(server.port())));
-            click(dialog(), "OK");
+            // The question reads as words: its title and the host it asks about.
+            assertTrue(texts(dialog()), texts(dialog()).contains(context.getString(R.string.host_key_title)) && texts(dialog()).contains(context.getString(R.string.host_key_subtitle, "127.0.0.1:" + server.port())));
+            click(dialog(), context.getString(R.string.host_key_trust));
             waitFor("the session's tabs", WAIT, () -> drawn(decor) && texts(screen).contains(context.getString(R.string.ssh_tab_files)));
 
             // A port forward typed into the forwards tab's editor starts on the open connection.
@@ -92,8 +94,13 @@ public class SessionScreenJobsTest {
             click(screen, context.getString(R.string.forwards_add_title));
             waitFor("the forward's editor", WAIT, () -> texts(dialog()).contains("Save"));
             List<SemanticsNode> fields = fields(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
-            String[] values = {"echo", String.valueOf(localPort), "127.0.0.1", String.valueOf(echo.getLocalPort())};
+            // Its fields are labelled; a local port that is no number is refused with a message.
+            assertTrue(texts(dialog()), texts(dialog()).contains(context.getString(R.string.forward_port_title)) && texts(dialog()).contains(context.getString(R.string.forward_remote_value)));
+            String[] values = {"echo", "ceo", "127.0.0.1", String.valueOf(echo.getLocalPort())};
             for (int i = 0; i < values.length; i++) setText(fields.get(i), values[i]);
+            click(dialog(), "Save");
+            waitFor("the port refused", WAIT, () -> texts(dialog()).contains(context.getString(R.string.host_error_port)));
+            setText(fields(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>()).get(1), String.valueOf(localPort));
             click(dialog(), "Save");
             String answer = null;
             for (long end = System.currentTimeMillis() + WAIT; answer == null && System.currentTimeMillis() < end; Thread.sleep(200)) {
@@ -172,13 +179,15 @@ public class SessionScreenJobsTest {
             waitFor("the host listed", WAIT, () -> texts(screen).contains("drop box"));
             click(screen, "drop box");
             waitFor("the host key question", WAIT, () -> ShadowDialog.getLatestDialog() != null && texts(dialog()).contains(String.valueOf(server.port())));
-            click(dialog(), "OK");
+            click(dialog(), context.getString(R.string.host_key_trust));
             String reconnect = context.getString(R.string.action_reconnect);
             String newTerminal = context.getString(R.string.terminal_new);
             waitFor("the session's terminal tab", WAIT, () -> drawn(decor) && texts(screen).contains(newTerminal) && !texts(screen).contains(reconnect));
 
             server.server.getActiveSessions().forEach(s -> s.close(true));
             waitFor("the reconnect prompt over the tabs", WAIT, () -> drawn(decor) && texts(screen).contains(reconnect) && texts(screen).contains(newTerminal));
+            // It says so in words (the first commit's "The connection ended."), not sshj's transport message.
+            assertTrue(texts(screen), texts(screen).contains("The connection ended.") && !texts(screen).contains("Broken transport"));
             click(screen, reconnect);
             waitFor("the session up again", WAIT, () -> drawn(decor) && !texts(screen).contains(reconnect) && texts(screen).contains(newTerminal));
             endSession(context, screen, decor, "drop box");

@@ -5,13 +5,25 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object value;
 
     public h_2(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    /** Kotlin's casts read the arity: kind 19 is a scoped content lambda (three arguments), the others plain ones (two). */
+    @Override
+    public int getArity() {
+        return this.kind == 19 ? 3 : 2;
+    }
+
+    /** As a scoped content lambda (kind 19 is SettingsRow's content, over its column): the same body, never skipped. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, 0);
     }
 
     @Override

@@ -18,12 +18,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import pl.dmq.peering.R
 
-/** The bar's row under the path: the search field, the hidden-files toggle, the more menu and the upload button (offered where entries may be added). */
+/** The bar's row under the path: the search field (which holds the hidden-files toggle), the more menu and the upload button (offered where entries may be added). */
 @Composable
 fun FileListBarRow(ui: FileListUi, model: FileListViewModel, onUpload: Function0<Any?>) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
         ComposeForms.searchBar(ui, model, ComposeForms.ButtonHeight, Modifier.weight(1f), currentComposer, 0)
-        ComposeForms.hiddenFilesToggle(ui, model, ComposeForms.ButtonHeight, currentComposer, 0)
         ComposeForms.menuButton(ui.canAdd, model, ComposeForms.ButtonHeight, currentComposer, 0)
         ComposeForms.iconButton(Icons.Outlined.FileUpload, stringResource(R.string.files_upload), ui.canAdd, ComposeForms.ButtonHeight, onUpload, currentComposer, 0)
     }

@@ -132,6 +132,13 @@ fun FilesScreen(handles: ConnectionHandles, browser: TransferController) {
     }
     val onUpload: () -> Unit = { uploadLauncher.launch("*/*") }
 
+    // A failed download (the list's download state, DownloadFailed) says so under the list, with its message.
+    val failures = remember(saver) { androidx.compose.material3.SnackbarHostState() }
+    val failedText = androidx.compose.ui.res.stringResource(R.string.files_download_failed)
+    LaunchedEffect(ui.download) {
+        (ui.download as? DownloadFailed)?.let { failures.showSnackbar(it.message ?: failedText) }
+    }
+
     // The entry whose details sheet is open (the selection bar's Details): UiLambda kind 5 shows it.
     val details = remember(saver) { mutableStateOf<Any?>(null) }
     val shown = preview
@@ -139,7 +146,7 @@ fun FilesScreen(handles: ConnectionHandles, browser: TransferController) {
         PreviewScreen(shown, previewer)
     } else {
         CompositionLocalProvider(LocalFileDetails provides details) {
-            ListScreen(ui, model, onUpload) { lastPath.value?.let { saver.send(it) } }
+            ListScreen(ui, model, onUpload, failures) { lastPath.value?.let { saver.send(it) } }
         }
     }
     FileDialogs(ui, model)
@@ -165,8 +172,9 @@ private fun PreviewScreen(preview: FilePreviewUi, previewer: FilePreviewer) {
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ListScreen(ui: FileListUi, model: FileListViewModel, onUpload: () -> Unit, onRetry: () -> Unit) {
+private fun ListScreen(ui: FileListUi, model: FileListViewModel, onUpload: () -> Unit, failures: androidx.compose.material3.SnackbarHostState, onRetry: () -> Unit) {
     Scaffold(
+        snackbarHost = { androidx.compose.material3.SnackbarHost(failures) },
         // The selection bar while entries are selected, else the failure bar with its retry while the listing failed.
         topBar = { (FileViewerContent(ui, ui.failure == null, onRetry, model) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
         bottomBar = { ComposeForms.fileListBar(ui, model, onUpload, Modifier, currentComposer, 0) },

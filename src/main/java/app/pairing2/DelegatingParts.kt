@@ -53,21 +53,15 @@ fun KeyPairDialog(key: SshKeyPair, onDismiss: () -> Unit) {
     )
 }
 
-/** The host key to trust: endpoint, algorithm and fingerprint; guess: OK answers true (trust), cancel false. */
+/**
+ * The host key to trust: the first commit's host-key sheet (PeeringComposables screen 23: its title, the host, the key's
+ * algorithm and fingerprint, Cancel answering false and Trust and connect true) in a PeeringSheet; dismissed, it answers false.
+ */
 @Composable
 fun HostKeyQuestion(prompt: HostKeyPrompt, onAnswer: (Any?) -> Any?) {
-    AlertDialog(
-        onDismissRequest = { onAnswer(false) },
-        confirmButton = { TextButton(onClick = { onAnswer(true) }) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton(onClick = { onAnswer(false) }) { Text(stringResource(android.R.string.cancel)) } },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(prompt.endpoint.toString())
-                Text(prompt.algorithm)
-                SelectionContainer { Text(prompt.fingerprint, style = MaterialTheme.typography.bodySmall) }
-            }
-        },
-    )
+    val answer = P4.c_2 { onAnswer(it) }
+    app.ui.components.UiComponents.PeeringSheet({ onAnswer(false) }, null, null, true, app.ui.theme.ColorPalette.sheetColor, true,
+        lambdas.RestartableLambdas.create(-827604755, app.agent.PeeringComposables(prompt, 23, answer), currentComposer), currentComposer, 1772544, 6)
 }
 
 /** A result message; OK runs [onDismiss]. */

@@ -224,7 +224,8 @@ fun TerminalList(
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
             state = listState,
-            contentPadding = PaddingValues(16.dp),
+            // The bottom's room is the new-terminal button's, so it covers none of the list's end (the help's tips).
+            contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 88.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) { rows.h(this) }
     }

@@ -9,6 +9,8 @@ package app.terminal
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -69,9 +71,17 @@ fun TerminalMainScreen(
     val backAction: () -> Any? = if (showBack) onBack else ({ Unit })
     val header = TerminalTabContent(false, tab, backAction, sessions, onClose, null, true, showMenu, topBarState, endRequestState, tabListState)
     val route = TerminalRouteContent(false, tab, sessions, focusRequester, tabListState, keyboard, tabIndexState, historyVisible, history, query, agentPanel)
+    // A tab whose shell ended says so under the terminal, with its exit code; the keys sheet, with nothing left to type into, closes.
+    val ended = (tab as? app.cache.AllowDecision)?.takeIf { !it.isRunning }
+    androidx.compose.runtime.LaunchedEffect(ended) { if (ended != null) agentPanel.value = false }
     Scaffold(
         modifier = (modifier ?: Modifier).fillMaxSize(),
         topBar = { (header as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+        bottomBar = {
+            if (ended != null) {
+                Text(stringResource(R.string.terminal_shell_ended, ended.exitCode ?: 0), Modifier.fillMaxWidth().padding(12.dp), color = Color.White)
+            }
+        },
         containerColor = Color.Black,
     ) { padding -> (route as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
     // The key bar's more button (AgentBar, ResetFlagAction 5) sets agentPanel: the keys sheet, its keys and commands into the tab.

@@ -119,15 +119,20 @@ fun PortRuleEditor(forwards: List<*>, edited: SshPortForward?, onDismiss: () -> 
     val remoteHost = remember(edited) { mutableStateOf(edited?.remoteHost ?: "localhost") }
     val remotePort = remember(edited) { mutableStateOf(edited?.remotePort?.toString() ?: "") }
     val enabled = remember(edited) { mutableStateOf(edited?.isEnabled ?: true) }
+    // A port outside 1..65535 is refused with the host editor's message (host_error_port) under its field.
+    val portsChecked = remember(edited) { mutableStateOf(false) }
+    fun portError(text: String) = portsChecked.value && text.toIntOrNull() !in 1..65535
+    val portMessage: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(pl.dmq.peering.R.string.host_error_port)) }
     AlertDialog(
         onDismissRequest = { onDismiss(); onClose() },
         confirmButton = {
             TextButton(onClick = {
                 val local = localPort.value.toIntOrNull()
                 val remote = remotePort.value.toIntOrNull()
-                if (local != null && remote != null) {
+                portsChecked.value = true
+                if (local in 1..65535 && remote in 1..65535) {
                     val id = edited?.id ?: java.util.UUID.randomUUID().toString()
-                    onSave(SshPortForward(local, remote, id, label.value, remoteHost.value, enabled.value))
+                    onSave(SshPortForward(local!!, remote!!, id, label.value, remoteHost.value, enabled.value))
                     onClose()
                 }
             }) { Text("Save") }
@@ -142,10 +147,13 @@ fun PortRuleEditor(forwards: List<*>, edited: SshPortForward?, onDismiss: () -> 
         },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                TextField(value = label.value, onValueChange = { label.value = it }, singleLine = true)
-                TextField(value = localPort.value, onValueChange = { localPort.value = it }, singleLine = true)
-                TextField(value = remoteHost.value, onValueChange = { remoteHost.value = it }, singleLine = true)
-                TextField(value = remotePort.value, onValueChange = { remotePort.value = it }, singleLine = true)
+                // The fields' labels are the first commit's words: the host editor's Name and Host, the forward's Local port and Port on the server.
+                TextField(value = label.value, onValueChange = { label.value = it }, singleLine = true, label = { Text(androidx.compose.ui.res.stringResource(pl.dmq.peering.R.string.host_field_name)) })
+                TextField(value = localPort.value, onValueChange = { localPort.value = it }, singleLine = true, label = { Text(androidx.compose.ui.res.stringResource(pl.dmq.peering.R.string.forward_port_title)) },
+                    isError = portError(localPort.value), supportingText = if (portError(localPort.value)) portMessage else null)
+                TextField(value = remoteHost.value, onValueChange = { remoteHost.value = it }, singleLine = true, label = { Text(androidx.compose.ui.res.stringResource(pl.dmq.peering.R.string.host_field_host)) })
+                TextField(value = remotePort.value, onValueChange = { remotePort.value = it }, singleLine = true, label = { Text(androidx.compose.ui.res.stringResource(pl.dmq.peering.R.string.forward_remote_value)) },
+                    isError = portError(remotePort.value), supportingText = if (portError(remotePort.value)) portMessage else null)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("Enabled", Modifier.weight(1f), color = AppColors.textPrimary, style = AppType.body)
                     Switch(checked = enabled.value, onCheckedChange = { enabled.value = it })

@@ -44,6 +44,17 @@ public class FaqTabTest {
                 assertTrue("the hero shows " + context.getString(example.title) + ": " + shown, shown.contains(context.getString(example.title)));
                 assertTrue(shown, shown.contains(context.getString(example.body)));
             }
+            // The hero's big line (drawn at 0.3 of its width) fits there: it ends above every notice card.
+            androidx.compose.ui.semantics.SemanticsNode hero = testenv.TestUi.screen(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            float markBottom = testenv.TestUi.find(hero, context.getString(app.R.string.faq_hero_mark)).getBoundsInWindow().getBottom();
+            int onScreen = 0;
+            for (Object entry : FaqContent.entries) {
+                androidx.compose.ui.geometry.Rect card = testenv.TestUi.find(hero, context.getString(((Example) entry).title)).getBoundsInWindow();
+                if (card.getHeight() == 0f) continue; // below the screen's end
+                onScreen++;
+                assertTrue("the hero's mark ends at " + markBottom + ", over a notice at " + card.getTop(), markBottom <= card.getTop());
+            }
+            assertTrue("no notice on screen", onScreen > 0);
             // SectionHeader shows its title in capitals.
             String title = context.getString(section.titleRes).toUpperCase(java.util.Locale.ROOT);
             assertTrue("the FAQ tab shows the first section's title: " + shown, shown.toUpperCase(java.util.Locale.ROOT).contains(title));

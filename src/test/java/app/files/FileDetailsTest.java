@@ -36,7 +36,7 @@ import testenv.TestUi;
  * The files tab's details sheet and a download cut off, by taps: a long press selects a file, the selection bar's Details
  * opens its sheet (UiLambda kind 5, ComposeForms.DetailsSheet) with the size and date the stand-in computer listed; a
  * download started from the selection bar fails with the browser's message when the computer stops (the link's end calls
- * TransferController.onConnectionLost).
+ * TransferController.onConnectionLost), and the files tab shows that message.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -104,6 +104,8 @@ public class FileDetailsTest {
             waitFor("the download failed", WAIT, () -> browser.stateFlow.getValue().transfer instanceof Failed);
             Failed failed = (Failed) browser.stateFlow.getValue().transfer;
             assertEquals("The connection to the computer was lost.", ((TransferError) failed.reason).getMessage());
+            // The files tab says so.
+            waitFor("the failure shown", WAIT, () -> TestUi.shows(hub, "The connection to the computer was lost."));
         } finally {
             System.setProperty("user.home", home);
             if (target[0] != null) target[0].delete();

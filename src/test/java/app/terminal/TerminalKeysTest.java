@@ -1,6 +1,7 @@
 package app.terminal;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static testenv.TestUi.screen;
 import static testenv.TestUi.shows;
 import static testenv.TestUi.waitFor;
@@ -46,6 +47,17 @@ public class TerminalKeysTest {
             for (int tip : new int[] {R.string.terminal_help_pan_title, R.string.terminal_help_keys_title, R.string.terminal_help_shell_title, R.string.terminal_help_new_title}) {
                 waitFor("a tip", WAIT, () -> shows(activity, context.getString(tip)));
             }
+            // Scrolled to its end, the list's last tip stands above the new-terminal button.
+            androidx.compose.ui.semantics.SemanticsNode list = TestUi.find(screen(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(R.string.terminal_help_new_body));
+            while (list != null && !list.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
+            if (list != null) {
+                ((kotlin.jvm.functions.Function2) list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 5000f);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            androidx.compose.ui.semantics.SemanticsNode all = screen(activity).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            float tipEnd = TestUi.find(all, context.getString(R.string.terminal_help_new_body)).getBoundsInWindow().getBottom();
+            float buttonTop = TestUi.find(all, context.getString(R.string.terminal_new)).getBoundsInWindow().getTop();
+            assertTrue("the last tip ends at " + tipEnd + ", under the button at " + buttonTop, tipEnd <= buttonTop);
             TestUi.click(screen(activity), context.getString(R.string.terminal_help_dismiss));
             waitFor("the help put away", WAIT, () -> !shows(activity, help));
 
@@ -74,6 +86,9 @@ public class TerminalKeysTest {
             TestUi.clickDescribed(screen(activity), more);
             Windows.click("⌃D");
             waitFor("the shell ended", WAIT, () -> shells.stream().noneMatch(s -> s.process.isAlive()));
+            // The terminal says so, and the keys sheet has closed.
+            waitFor("the end said", WAIT, () -> shows(activity, context.getString(R.string.terminal_shell_ended, 0)));
+            waitFor("the keys sheet closed", WAIT, () -> Windows.showing("⌃D") == null);
         }
     }
 }

@@ -71,6 +71,8 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
     /** P4.c_2 listeners that receive each wire event. */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
     /** Whether the connection was up and then shut (ScreenContent.HostSessionScreen: an end after that shows over the tabs). */
+    /** What each open shell wrote so far, by terminal id: sent again when the terminals are listed. */
+    private final java.util.concurrent.ConcurrentHashMap<String, java.io.ByteArrayOutputStream> transcripts = new java.util.concurrent.ConcurrentHashMap<>();
     public final MutableStateFlow channelStatus = StateFlowKt.MutableStateFlow(new status.StatusSnapshot(false));
     public final Object lock = new Object();
     /** The connection while it is up; guarded by lock. */
@@ -194,7 +196,9 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
             this.activeConnection = connection;
             this.files = null;
         }
-        connection.client.getTransport().setDisconnectListener((reason, message) -> connectionLost(message));
+        // sshj's own transport errors (reason UNKNOWN, e.g. "Broken transport; encountered EOF") are not words for the user:
+        // those end with the first commit's "The connection ended."; a server's disconnect keeps its message.
+        connection.client.getTransport().setDisconnectListener((reason, message) -> connectionLost(reason == net.schmizz.sshj.common.DisconnectReason.UNKNOWN ? null : message));
         this.stateFlow.setValue(LoadState.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -276,9 +280,18 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
             // In the order they were opened (ItemComparator kind 1 orders by SessionSettings.id).
             ArrayList open = new ArrayList(connection.estimator.entries.entrySet());
             open.sort(new app.sftp.ItemComparator(1));
+            // A listed terminal's page starts anew (PageStateStore), so each is sent again what its shell wrote so far, as
+            // a computer keeps it; under the transcript's lock, so no output of the shell comes between or twice.
             for (Object entry : open) {
                 app.sftp.SessionSettings settings = (app.sftp.SessionSettings) ((Map.Entry) entry).getValue();
-                emit(new Created2(new TerminalSessionInfo((String) ((Map.Entry) entry).getKey(), settings.name, true, null, null)));
+                String id = (String) ((Map.Entry) entry).getKey();
+                java.io.ByteArrayOutputStream kept = this.transcripts.getOrDefault(id, new java.io.ByteArrayOutputStream());
+                synchronized (kept) {
+                    emit(new Created2(new TerminalSessionInfo(id, settings.name, true, null, null)));
+                    if (kept.size() > 0) {
+                        emit(new wire.Output(id, WireUtils.encodeBase64(kept.toByteArray())));
+                    }
+                }
             }
         } else if (request instanceof InputMessage) {
             InputMessage input = (InputMessage) request;
@@ -369,18 +382,24 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
     /** Copies the shell's output to Output events (ResponseCallback kind 0) until it ends, then reports its exit (kind 1). */
     private void pump(String id, ShellSession shell, app.referral.Estimator terminals) {
         app.sftp.ResponseCallback output = new app.sftp.ResponseCallback(terminals, id, 0);
+        java.io.ByteArrayOutputStream kept = new java.io.ByteArrayOutputStream();
+        this.transcripts.put(id, kept);
         byte[] buffer = new byte[8192];
         try {
             InputStream in = shell.shell.getInputStream();
             int count;
             while ((count = in.read(buffer)) >= 0) {
                 if (count > 0) {
-                    output.invoke(java.util.Arrays.copyOf(buffer, count));
+                    synchronized (kept) {
+                        kept.write(buffer, 0, count);
+                        output.invoke(java.util.Arrays.copyOf(buffer, count));
+                    }
                 }
             }
         } catch (Exception ignored) {
             // the shell or its connection closed
         }
+        this.transcripts.remove(id);
         if (terminals.entries.containsKey(id)) {
             Integer status = null;
             try {

@@ -35,6 +35,7 @@ import ssh.HostEntry;
  * sets require_device_unlock; its plans open the paywall, where buying and restoring end unpaid with their messages.
  */
 @RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HubTabsTest {
 
     @Test
@@ -94,6 +95,17 @@ public class HubTabsTest {
             click(screen, context.getString(R.string.restore_purchases));
             testenv.TestUi.waitFor("the restore's end", 5000, () -> texts(screen).contains(context.getString(R.string.purchases_restore_failed)));
             assertTrue(texts(screen), !texts(screen).contains(context.getString(R.string.purchases_restored)));
+            // At 320x470 the paywall scrolls: scrolled down, its restore message and Close stand above the bottom bar.
+            SemanticsNode scroller = find(testenv.TestUi.screen(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Close");
+            while (scroller != null && !scroller.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) scroller = scroller.getParent();
+            assertNotNull("the paywall scrolls", scroller);
+            ((kotlin.jvm.functions.Function2) ((AccessibilityAction) scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, 5000f);
+            SemanticsNode all = testenv.TestUi.screen(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            float bar = lowestTop(all, context.getString(HubDestination.SETTINGS.b));
+            androidx.compose.ui.geometry.Rect close = find(all, "Close").getBoundsInWindow();
+            androidx.compose.ui.geometry.Rect message = find(all, context.getString(R.string.purchases_restore_failed)).getBoundsInWindow();
+            assertTrue("Close at " + close + ", the bar at " + bar, close.getHeight() > 0 && close.getBottom() <= bar);
+            assertTrue("the restore's message at " + message + ", the bar at " + bar, message.getHeight() > 0 && message.getBottom() <= bar);
             click(screen, "Close");
             assertTrue("still unpaid, the relay row offers the plans: " + texts(screen), texts(screen).contains(plans));
             // The security card (ComposeScreenContent kind 18): its titled row holds the app lock switch.
@@ -111,6 +123,13 @@ public class HubTabsTest {
             assertTrue(prefs.getBoolean("require_device_unlock", false));
             assertTrue("turning the lock on locks the app", controller.get().isAppLocked());
         }
+    }
+
+    /** The top of the lowest node showing text (the bottom bar's tab, where a title shows the same word). */
+    static float lowestTop(SemanticsNode node, String text) {
+        float top = testenv.TestUi.texts(node).contains(text) ? node.getBoundsInWindow().getTop() : -1f;
+        for (SemanticsNode child : node.getChildren()) top = Math.max(top, lowestTop(child, text));
+        return top;
     }
 
     static SemanticsNode findToggle(SemanticsNode node) {
