@@ -104,6 +104,9 @@ public class HostsScreenTest {
             waitFor("the files tab", 20_000, () -> drawn(decor) && texts(screen).lines().noneMatch(line -> line.trim().equals("hello-42")));
             click(screen, context.getString(R.string.ssh_tab_terminal));
             waitFor("the terminals' list", 20_000, () -> drawn(decor) && texts(screen).contains(newTerminal));
+            // The terminal tips put away, the terminal's row shows below the list's top.
+            click(screen, context.getString(R.string.terminal_help_dismiss));
+            waitFor("the terminal's row", 20_000, () -> drawn(decor) && texts(screen).lines().filter(line -> line.equals("ssh box")).count() > 1);
             clickLast(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), "ssh box");
             waitFor("the earlier output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
             // The session's close (SwitchAction 7) ends it; the list shows again.
