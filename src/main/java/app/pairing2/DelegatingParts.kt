@@ -55,12 +55,13 @@ fun KeyPairDialog(key: SshKeyPair, onDismiss: () -> Unit) {
 
 /**
  * The host key to trust: the first commit's host-key sheet (PeeringComposables screen 23: its title, the host, the key's
- * algorithm and fingerprint, Cancel answering false and Trust and connect true) in a PeeringSheet; dismissed, it answers false.
+ * algorithm and fingerprint, Cancel answering false and Trust and connect true) in a PeeringSheet, opened whole (its buttons
+ * are below a small screen's half); dismissed, it answers false.
  */
 @Composable
 fun HostKeyQuestion(prompt: HostKeyPrompt, onAnswer: (Any?) -> Any?) {
     val answer = P4.c_2 { onAnswer(it) }
-    app.ui.components.UiComponents.PeeringSheet({ onAnswer(false) }, null, null, true, app.ui.theme.ColorPalette.sheetColor, true,
+    app.ui.components.UiComponents.PeeringSheet({ onAnswer(false) }, null, null, true, app.ui.theme.ColorPalette.sheetColor, false,
         lambdas.RestartableLambdas.create(-827604755, app.agent.PeeringComposables(prompt, 23, answer), currentComposer), currentComposer, 1772544, 6)
 }
 
