@@ -44,6 +44,16 @@ public class HostsScreenTest {
         return null;
     }
 
+    /** The host editor (opened by its add button) with a host on this machine's SSH server filled in. */
+    private static ViewRootForTest hostEditor(String name, int port) {
+        ViewRootForTest editor = dialog();
+        type(editor, "Name", name);
+        type(editor, "Hostname", "127.0.0.1");
+        type(editor, "Port", String.valueOf(port));
+        type(editor, "Username", TestSshServer.USER);
+        return editor;
+    }
+
     private static ViewRootForTest dialog() {
         return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
@@ -66,11 +76,7 @@ public class HostsScreenTest {
             ViewRootForTest screen = root(decor);
             click(screen, context.getString(HubDestination.SERVERS.b));
             click(screen, context.getString(2131756342));
-            ViewRootForTest editor = dialog();
-            type(editor, "Name", "ssh box");
-            type(editor, "Hostname", "127.0.0.1");
-            type(editor, "Port", String.valueOf(ssh.port()));
-            type(editor, "Username", TestSshServer.USER);
+            ViewRootForTest editor = hostEditor("ssh box", ssh.port());
             click(editor, "Save");
 
             // A tap: no sign-in is stored, so the password is asked; a wrong one first.
@@ -120,11 +126,7 @@ public class HostsScreenTest {
             var key = app.remote.SshKeys.generate("me@desk");
             String offered = key.publicKey.substring(0, key.publicKey.lastIndexOf(' '));
             click(screen, context.getString(2131756342));
-            ViewRootForTest keyEditor = dialog();
-            type(keyEditor, "Name", "key box");
-            type(keyEditor, "Hostname", "127.0.0.1");
-            type(keyEditor, "Port", String.valueOf(ssh.port()));
-            type(keyEditor, "Username", TestSshServer.USER);
+            ViewRootForTest keyEditor = hostEditor("key box", ssh.port());
             // Key sign-in (its radio button stands just before its name), then the key sheet.
             androidx.compose.ui.semantics.SemanticsNode option = testenv.TestUi.find(keyEditor.getSemanticsOwner().getUnmergedRootSemanticsNode(), "KEY");
             java.util.List<androidx.compose.ui.semantics.SemanticsNode> row = option.getParent().getChildren();

@@ -70,9 +70,9 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
     /** P4.c_2 listeners that receive each wire event. */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
-    /** Whether the connection was up and then shut (ScreenContent.HostSessionScreen: an end after that shows over the tabs). */
     /** What each open shell wrote so far, by terminal id: sent again when the terminals are listed. */
     private final java.util.concurrent.ConcurrentHashMap<String, java.io.ByteArrayOutputStream> transcripts = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Whether the connection was up and then shut (ScreenContent.HostSessionScreen: an end after that shows over the tabs). */
     public final MutableStateFlow channelStatus = StateFlowKt.MutableStateFlow(new status.StatusSnapshot(false));
     public final Object lock = new Object();
     /** The connection while it is up; guarded by lock. */
