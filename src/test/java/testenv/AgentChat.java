@@ -122,12 +122,16 @@ public final class AgentChat implements AutoCloseable {
     }
 
     /** Types text into the composer and sends it. */
-    public void send(String text) {
+    public void send(String text) throws InterruptedException {
         send(text, "Send");
     }
 
-    /** Types text into the composer and taps its trailing button (Send, or Queue while the agent works). */
-    public void send(String text, String button) {
+    /**
+     * Types text into the composer and taps its trailing button (Send, or Queue while the agent works). Send waits for the turn
+     * before to end: a reply can show while its turn still runs, and the field is "Queue a message" until it ends.
+     */
+    public void send(String text, String button) throws InterruptedException {
+        if (!"Queue".equals(button)) await("the turn before to end", () -> !shows("Queue a message"));
         type(screen(activity), "Queue".equals(button) ? "Queue a message" : "Message", text);
         clickDescribed(screen(activity), button);
     }
