@@ -76,14 +76,13 @@ fun DiffPane(
     }
 }
 
-/** The control screen's progress overlay: the mode label over a progress bar (none without a value); a tap reports the value. */
+/** The control screen's progress overlay (the observe mode's zoom level): the mode label over its bar, nothing without a value; a tap reports the value. */
 @Composable
 fun ProgressOverlay(onProgress: Function1<Any?, Any?>?, label: String, progress: Float?, modifier: Modifier) {
+    if (progress == null) return
     Column(modifier.width(160.dp).clickable { onProgress?.invoke(progress) }.padding(8.dp)) {
         Text(label, style = MaterialTheme.typography.labelMedium)
-        if (progress != null) {
-            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
-        }
+        LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
     }
 }
 

@@ -5,12 +5,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** The label of the control state's input mode (TRACKPAD gives "Trackpad"). */
+    /** The label of the control state's input mode, as the toolbar's input mode button reads it (observe only, else touch). */
     public static String getModeLabel(app.ui6.ControlState state, androidx.compose.runtime.Composer composer) {
-        if (state.interaction == null) {
-            return "";
-        }
-        String name = state.interaction.name().toLowerCase(java.util.Locale.ROOT);
-        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return i1.e_2.N(state.interaction == app.ui6.InputMode.OBSERVE ? app.R.string.screen_mode_observe : app.R.string.screen_mode_touch, composer);
     }
 }

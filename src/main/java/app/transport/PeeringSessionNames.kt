@@ -68,3 +68,9 @@ fun SessionUiState.copy(
     phase, catalogue, source, sourceInfo, latencyMillis, picture, notice, hostClipboard, hostPointer,
     hostTextFocus, hostField, qualityCeiling, link, videoStream,
 )
+
+/** The same state without a picture (NoMedia): the video is off. */
+fun SessionUiState.withoutPicture(): SessionUiState = SessionUiState(
+    phase, catalogue, activeSource, rememberedMosaic, latencyMillis, NoMedia, notice, hostClipboard, hostPointer,
+    hostTextFocus, hostField, qualityCeiling, directPath, videoStream,
+)

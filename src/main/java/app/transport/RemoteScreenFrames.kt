@@ -16,8 +16,8 @@ import wire.MediaKind
 @Suppress("UNCHECKED_CAST")
 fun PeeringSession.takeScreenFrame(frame: Frame) {
     if (frame.kind == MediaKind.VideoFrame) {
-        // Pictures arrive: the picture state is Live (the header says so, not PAUSED).
-        if (stateFlow.value.picture != Live.INSTANCE) stateFlow.update {
+        // Pictures arrive: the picture state is Live (the header says so, not PAUSED); one still under way when the video was turned off is none.
+        if (enabled && stateFlow.value.picture != Live.INSTANCE) stateFlow.update {
             SessionUiState(it.phase, it.catalogue, it.activeSource, it.rememberedMosaic, it.latencyMillis, Live.INSTANCE, it.notice,
                 it.hostClipboard, it.hostPointer, it.hostTextFocus, it.hostField, it.qualityCeiling, it.directPath, it.videoStream)
         }

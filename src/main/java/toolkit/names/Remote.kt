@@ -153,11 +153,15 @@ object ExtraIcons {
 private fun notJoined(what: String): Nothing = TODO("$what: the remote screen part joins it to app.ui6")
 
 object RemotePanels {
-    /** The clipboard sheet: the first commit's ClipboardScreen over a HistorySheetState of the same values and callbacks. */
+    /**
+     * The clipboard sheet: the first commit's ClipboardScreen over a HistorySheetState of the same values and callbacks. Its first value
+     * is whether the phone's clip can be sent (the panel's connected): the sheet shows only over a live session, whether or not the
+     * computer's clipboard holds anything (hasHostClip).
+     */
     @JvmStatic
     fun clipboardSheet(ui: ClipboardUi, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int): Unit = composer.runBody {
         val state = app.ui6.HistorySheetState(
-            ui.hasHostClip, ui.status as C6.ClipboardContent?, ui.items,
+            true, ui.status as C6.ClipboardContent?, ui.items,
             P4.a_2 { ui.requestClip(); Unit }, P4.c_2 { ui.send(it); Unit }, P4.c_2 { ui.paste(it); Unit },
             P4.e_2 { bytes, asFile -> ui.sendImage(bytes as ByteArray, asFile as Boolean) }, P4.c_2 { ui.remove(it); Unit }, P4.a_2 { ui.clear(); Unit },
         )

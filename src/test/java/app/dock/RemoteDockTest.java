@@ -124,6 +124,7 @@ public class RemoteDockTest {
             HubActivity hub = controller.get();
             try {
                 steps(hub, connected.main);
+                pictureAfterTheDock(hub, connected.handles().session.linkManager.getLink().getMeter());
             } catch (Throwable e) {
                 String dialog = "";
                 try {
@@ -210,5 +211,15 @@ public class RemoteDockTest {
         assertNull(testenv.Described.node(hub, "Change mode"));
         hub.getOnBackPressedDispatcher().onBackPressed();
         waitFor("the bars back", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
+    }
+
+    /** The dock picked again while the picture runs turns the video off; Screen turns it on again: the meter counts frames afresh. */
+    private static void pictureAfterTheDock(HubActivity hub, app.transport.ProtocolSession.TrafficMeter meter) throws Exception {
+        testenv.Described.tap(hub, "Change mode");
+        click(screen(hub), "Remote dock");
+        waitFor("the video off in the dock", 10_000, () -> meter.paused);
+        testenv.Described.tap(hub, "Change mode");
+        click(screen(hub), "Screen");
+        waitFor("the picture again", 10_000, () -> !meter.paused && meter.frames > 0);
     }
 }

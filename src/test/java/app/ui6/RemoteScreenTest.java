@@ -145,6 +145,8 @@ public class RemoteScreenTest {
     public void theShortcutsPanelPressesKeys() throws Exception {
         clickDescribed(screen(hub), "Shortcuts");
         png(hub, "remote-shortcuts.png");
+        // No mode label floats over the rows (the overlay is the observe mode's zoom level).
+        assertFalse(shows(hub, "Direct") || shows(hub, "Touch"));
         click(screen(hub), "⌘C");
         waitForEvent("key 8 1048576");
         click(screen(hub), "TAB");
@@ -187,14 +189,16 @@ public class RemoteScreenTest {
         waitFor("the computer asked for its clipboard", 10_000, () -> computer.commandNames().contains("requestClipboard"));
         waitFor("the empty computer clipboard", 10_000, () -> shows(hub, "Nothing copied on the computer yet"));
         assertFalse(shows(hub, "Something that can't be shown"));
-        clickDescribed(screen(hub), "Clipboard");
+        // The phone card's arrow sends the phone's text, the computer's clipboard empty as it is.
         hub.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("copied", "from the phone"));
-        computer.desktop.clipboard = "from the computer";
-        clickDescribed(screen(hub), "Clipboard");
-        // Opening the panel asks for the computer's clipboard; the phone card's arrow sends the phone's.
-        waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
+        waitFor("the phone's clip shown", 10_000, () -> shows(hub, "from the phone"));
         clickBeside(screen(hub), "Phone clipboard");
         waitFor("the phone's clipboard on the computer", 10_000, () -> "from the phone".equals(computer.desktop.clipboard));
+        clickDescribed(screen(hub), "Clipboard");
+        computer.desktop.clipboard = "from the computer";
+        clickDescribed(screen(hub), "Clipboard");
+        // Opening the panel asks for the computer's clipboard.
+        waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
         click(screen(hub), "Clipboard history");
         waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
         historyShowsWhole("remote-clipboard.png");
@@ -307,6 +311,7 @@ public class RemoteScreenTest {
             if (row.get(i).getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) action = row.get(i);
         }
         assertTrue("no action beside " + title, action != null);
+        assertFalse(title + "'s action is disabled", action.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
         ((kotlin.jvm.functions.Function0) ((androidx.compose.ui.semantics.AccessibilityAction) action.getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         ShadowLooper.idleMainLooper();
