@@ -66,8 +66,12 @@ class PanelSession(
     /** The settings blocks call no lock. */
     override fun lock() = Unit
 
+    /** The session's settings store (the tools sheet's interaction card saves the device preferences through it). */
+    val store get() = model.prefs
+
+    /** A macro, or its id (the controls card hands the id): the session's macro of that id. */
     override fun runMacro(macro: Any?) {
-        val run = macro as app.ui6.Macro
+        val run = macro as? app.ui6.Macro ?: (content.hostsState.value as List<*>).first { (it as app.ui6.Macro).macroId == macro } as app.ui6.Macro
         sendKey(run.keyCode, run.modifiers)
     }
 

@@ -1,7 +1,7 @@
 // Gap: the remote screen's tools sheet (remote.RemotePanels.toolsSheet), whose frame the first commit lacks: the stream qualities (guess:
-// the settings blocks hold none; a level goes to onChooseQuality), then the first commit's settings blocks, SettingsScreen 0-3 (keyboard
-// mode and text fields, the macros, the relay, the computer's sound, keep awake), over a PanelCallbacks of the sheet's ToolsCallbacks,
-// which hold the same callbacks in the same places.
+// a level goes to the sheet's quality choice), then the first commit's cards: the interaction card (PeeringComposables kind 21: input mode,
+// picture fit, keyboard mode, hide the panel, ask how to use, the computer's sound, saved through its settings view model n6.w_2) and the
+// controls card (ControlsListComposable kind 3: the macros, a tap runs one through the sheet's runMacro).
 package app.ui6
 
 import androidx.compose.foundation.layout.Column
@@ -23,22 +23,17 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ToolsSheet(model: tools.ToolsModel, callbacks: remote.ToolsCallbacks, modifier: Modifier) {
-    val panel = remember(callbacks) {
-        val all = callbacks.all
-        fun action(at: Int) = P4.a_2 { (all[at] as () -> Unit).invoke(); Unit }
-        fun callback(at: Int) = P4.c_2 { (all[at] as (Any?) -> Unit).invoke(it); Unit }
-        PanelCallbacks(action(0), callback(1), callback(2), callback(3), callback(4), action(5), callback(6), callback(7), action(8), callback(9), callback(10))
-    }
-    val keepsScreenOn = (model.chrome as? session.PanelSession)?.keepsScreenOn?.value ?: true
-    val state = app.settings.SettingsState(model.prefs, model.macros, keepsScreenOn)
+    val all = callbacks.all
+    val settings = remember(model.chrome) { n6.w_2((model.chrome as session.PanelSession).store) }
     Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         FlowRow {
             for (level in wire.QualityLevel.values()) {
-                TextButton(onClick = { panel.onChooseQuality.invoke(level) }) { Text(level.name) }
+                TextButton(onClick = { (all[1] as (Any?) -> Unit).invoke(level) }) { Text(level.name) }
             }
         }
-        for (index in 0..3) {
-            rememberComposableLambda(-1 - index, true, SettingsScreen(state, panel, index)).invoke(currentComposer, 0)
-        }
+        val interaction = rememberComposableLambda(-1, true, app.agent.PeeringComposables(model.prefs, 21, settings))
+        Column { interaction.invoke(this, currentComposer, 0) }
+        val controls = rememberComposableLambda(-2, true, app.agent.ControlsListComposable(model.macros, all[10] as (Any?) -> Unit, 3))
+        Column { controls.invoke(this, currentComposer, 0) }
     }
 }

@@ -153,11 +153,14 @@ public class RemoteScreenTest {
         waitForEvent("key 48 0");
     }
 
-    /** The Settings panel is the first commit's panel area's tools sheet (its settings blocks): a quality, a macro of the session's, the relay. */
+    /** The Settings panel is the first commit's panel area's tools sheet (its interaction and controls cards): a quality, a macro of the session's. */
     @Test
     public void theSettingsPanelAsksForAQuality() throws Exception {
         clickDescribed(screen(hub), "Settings");
         png(hub, "remote-settings.png");
+        // The interaction card's rows; no heading without rows under it (the app settings' MCP and Display).
+        assertTrue(shows(hub, "Interaction") && shows(hub, "Play sound"));
+        assertFalse(texts(screen(hub)).contains("MCP") || texts(screen(hub)).contains("Display"));
         click(screen(hub), "HIGH");
         waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
         click(screen(hub), "Copy line");
