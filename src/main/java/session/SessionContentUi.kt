@@ -148,12 +148,10 @@ object SessionContentUi {
                             }
                         }
                 )
-                // Full screen keeps only the picture and this button, which brings the bars back (as back does).
-                if (fullscreen) {
-                    Box(Modifier.align(Alignment.TopEnd)) {
-                        ControlButton(Control.FULLSCREEN, ToolbarState(null, keyboardVisible, InputMode.valueOf(prefs.interaction.name)), actions)
-                    }
-                }
+                // Full screen keeps only the picture and the first commit's exit button (ComposeScreenContent kind 13), which brings the bars
+                // back (as back does).
+                val exit = rememberComposableLambda(-3, true, app.agent.ComposeScreenContent(13, app.ui6.ActionHolder(P4.Function0 { sheet.fullscreen.value = false; kotlin.Unit })))
+                androidx.compose.animation.AnimatedVisibility(fullscreen, Modifier.align(Alignment.TopEnd)) { exit.invoke(this, currentComposer, 0) }
             }
             if (!fullscreen) {
                 openPanel.value?.let { PanelArea(it, content, state, openPanel) }
@@ -193,13 +191,12 @@ object SessionContentUi {
         Box(Modifier.fillMaxWidth().heightIn(max = 220.dp)) {
             when (panel) {
                 Panel.SOURCES -> {
+                    // The catalog's capture sources (the first commit's PermissionsMenuContent kind 4): a tap shows that source.
+                    val catalog = (content.uiState.value as? app.ui6.RemoteUiState)?.catalog
+                    val pick = remember(model) { app.state.AgentRowFirst { model.send(wire.SetCaptureSourceCommand(it.source)) } }
+                    val sources = rememberComposableLambda(-4, true, app.agent.PermissionsMenuContent(catalog, pick, null, null, null, 4))
                     val body = rememberComposableLambda(-1, true, @Composable {
-                        Column(Modifier.verticalScroll(rememberScrollState())) {
-                            @Suppress("UNCHECKED_CAST")
-                            for (display in ((content.uiState.value as? app.ui6.RemoteUiState)?.catalog?.displays ?: emptyList<Any>()) as List<wire.CaptureSourceDescriptor>) {
-                                TextButton(onClick = { model.send(wire.SetCaptureSourceCommand(display.source)) }) { Text(display.title) }
-                            }
-                        }
+                        Column(Modifier.verticalScroll(rememberScrollState())) { if (catalog != null) sources.invoke(this, currentComposer, 0) }
                     })
                     app.ui6.SourcesPanel.Content(content.viewModel, callbacks, body, null, currentComposer, 0)
                 }

@@ -243,7 +243,7 @@ public class RemoteScreenTest {
     public void fullScreenHidesTheBarsUntilLeft() throws Exception {
         clickDescribed(screen(hub), "Full screen");
         waitFor("the bars hidden", 10_000, () -> !shows(hub, "Leave") && !described(hub, "Disconnect"));
-        clickDescribed(screen(hub), "Full screen");
+        clickDescribed(screen(hub), "Exit full screen");
         waitFor("the bars back", 10_000, () -> shows(hub, "Leave") && described(hub, "Disconnect"));
     }
 
