@@ -24,7 +24,9 @@ class PanelSession(
     override val clipboard = object : live.ClipboardHistory {
         override val items: StateFlow<*> = history.items
         override fun remove(item: Any?) {
-            history.items.value = (history.items.value as List<*>).filter { (it as C6.ClipboardEntry).entryId != item as Long }
+            // An entry (a history row's Remove) or its id.
+            val id = (item as? C6.ClipboardEntry)?.entryId ?: item as Long
+            history.items.value = (history.items.value as List<*>).filter { (it as C6.ClipboardEntry).entryId != id }
             history.save()
         }
         override fun clear() {
@@ -43,8 +45,10 @@ class PanelSession(
     }
 
     override fun paste(value: Any?) {
-        if (value is C6.TextContent) {
-            model.send(wire.PushClipboard(value.text))
+        // A kept entry (a history row's paste) or its content.
+        val content = (value as? C6.ClipboardEntry)?.content ?: value
+        if (content is C6.TextContent) {
+            model.send(wire.PushClipboard(content.text))
             sendKey(9, 1048576L)
         }
     }

@@ -82,8 +82,8 @@ fun SelectableEventRow(
 }
 
 /**
- * One clipboard history entry: its text (or that it is an image), where it came from, marked when selected or when it
- * is the computer's current clip; copy puts it on the phone, the two buttons run the entry's actions.
+ * One clipboard history entry: where it came from (the phone or the computer icon), its text (or that it is an image), marked when
+ * selected or when it is the computer's current clip; copy puts it on the phone, the two buttons run the entry's actions.
  */
 @Composable
 fun ClipHistoryRow(
@@ -95,27 +95,26 @@ fun ClipHistoryRow(
     onRemove: Function0<Any?>,
 ) {
     val content = entry.content
-    val text = (content as? C6.TextContent)?.text ?: if (content is C6.ImageContent) "Image" else ""
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
+    val text = (content as? C6.TextContent)?.text ?: if (content is C6.ImageContent) stringResource(app.R.string.clipboard_computer_image) else ""
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Icon(if (entry.direction == C6.ClipboardDirection.TO_COMPUTER) components.phoneIcon else components.desktopIcon, null)
             Text(
                 text,
+                Modifier.weight(1f),
                 maxLines = 2,
                 style = MaterialTheme.typography.bodyMedium,
                 color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
             )
-            Text(
-                entry.direction.toString() + if (current != null && current == content) " · current" else "",
-                style = MaterialTheme.typography.labelSmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
         }
-        TextButton(onClick = { onCopy.invoke() }) { Text("Copy") }
-        TextButton(onClick = { onPaste.invoke() }) { Text("Paste") }
-        TextButton(onClick = { onRemove.invoke() }) { Text("Remove") }
+        if (current != null && current == content) {
+            Text(stringResource(app.R.string.clipboard_history_current), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Row {
+            TextButton(onClick = { onCopy.invoke() }) { Text(stringResource(app.R.string.clipboard_history_copy)) }
+            TextButton(onClick = { onPaste.invoke() }) { Text(stringResource(app.R.string.clipboard_history_paste)) }
+            TextButton(onClick = { onRemove.invoke() }) { Text(stringResource(app.R.string.clipboard_history_remove)) }
+        }
     }
 }
 

@@ -204,6 +204,9 @@ public class RemoteScreenTest {
         waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
         click(screen(hub), "Clipboard history");
         waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
+        // A history row's paste puts its text on the computer and presses ⌘V there.
+        click(screen(hub), "Paste on the computer");
+        waitForEvent("key 9 1048576");
         historyShowsWhole("remote-clipboard.png");
     }
 
