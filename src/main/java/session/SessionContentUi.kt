@@ -65,6 +65,8 @@ object SessionContentUi {
         val keyboardVisible = sheet.keyboardVisible.value == true
         val openPanel = remember { mutableStateOf<Panel?>(null) }
         val showStats = remember { mutableStateOf(false) }
+        // The connection details' Close (true: closed until Stats is shown again).
+        val detailsClosed = remember { mutableStateOf<Any?>(false) }
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         // The picture: the first commit's SurfaceView (MultiActionLambda kind 0), whose holder's callbacks (TerminalSurfaceCallback) build
@@ -84,7 +86,10 @@ object SessionContentUi {
                 onControlClick = { control ->
                     when (control) {
                         Control.FULLSCREEN -> sheet.fullscreen.value = sheet.fullscreen.value != true
-                        Control.STATS -> showStats.value = !showStats.value
+                        Control.STATS -> {
+                            showStats.value = !showStats.value
+                            detailsClosed.value = false
+                        }
                         Control.SCREENSHOT -> app.agent.SessionAction(scope, context, surface, 17).invoke()
                         Control.VOLUME -> sheet.muted.value = sheet.muted.value != true
                         // Rotate turns the screen (the activity's orientation) from portrait to landscape and back.
@@ -120,6 +125,14 @@ object SessionContentUi {
                 if (showStats.value) {
                     val stats by remember(model) { app.ui6.connectionStats(model.sessionState) }.collectAsState(null)
                     stats?.let { app.ui6.ConnectionStatsRow(it, stringResource(2131755996), Modifier.padding(horizontal = 16.dp)) }
+                    // Under it the first commit's connection details (UiLambda kind 6): computer, status, path, direct link, video, latency,
+                    // and Close.
+                    val overlay = content.viewModel.colors
+                    if (overlay != null && detailsClosed.value != true) {
+                        val video = state?.videoStream?.let { "${it.codec} ${it.pixelWidth}\u00d7${it.pixelHeight}" }
+                        val details = rememberComposableLambda(-5, true, app.agent.UiLambda(overlay, app.state.ValueHolder(app.ui6.SessionFacts(null, video)), detailsClosed, 6))
+                        Column(Modifier.padding(horizontal = 16.dp)) { details.invoke(currentComposer, 0) }
+                    }
                 }
             }
             Box(Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) {

@@ -257,6 +257,10 @@ public class RemoteScreenTest {
         app.transport.PeeringSession live = connected.handles().session;
         waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
         png(hub, "remote-stats.png");
+        // The connection details under the stats: the computer, its status and path; Close hides them.
+        assertTrue(shows(hub, "Computer") && shows(hub, "Status"));
+        click(screen(hub), "Close");
+        assertFalse(shows(hub, "Status"));
         for (String label : new String[] {"Latency", "Throughput"}) assertFalse(label + " cut", overflows(screen(hub), label));
         clickDescribed(screen(hub), "Rotate");
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, hub.getRequestedOrientation());
