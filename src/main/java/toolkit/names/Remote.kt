@@ -1,6 +1,6 @@
 // Gap: toolkit/UiToolkit.kt's names in package remote. DialogSetter and HostEditor serve the hosts screen (joined: the
 // host editor is app.ui6's HostEditorDialog). The rest are the remote screen's panels as UiToolkit reads them, declared from
-// its uses: the clipboard and tools sheets are joined (the first commit's ClipboardScreen and SettingsScreen, over
+// its uses: the clipboard and tools sheets are joined (the first commit's ClipboardScreen and interaction and controls cards, over
 // session.PanelSession); the keyboard sheet, the screen picker and the tile overlay are not, and nothing reaches them.
 package remote
 
@@ -168,7 +168,7 @@ object RemotePanels {
         app.ui6.ComposeUtils.ClipboardScreen(state, modifier ?: androidx.compose.ui.Modifier)
     }
 
-    /** The tools sheet: the first commit's settings blocks (SettingsScreen 0-3) over PanelCallbacks, under the stream qualities. */
+    /** The tools sheet: the first commit's interaction and controls cards (app.ui6.ToolsSheet), under the stream qualities. */
     @JvmStatic
     fun toolsSheet(model: tools.ToolsModel, callbacks: ToolsCallbacks, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int): Unit = composer.runBody {
         app.ui6.ToolsSheet(model, callbacks, modifier ?: androidx.compose.ui.Modifier)
