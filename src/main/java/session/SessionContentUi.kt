@@ -126,8 +126,8 @@ object SessionContentUi {
                     val stats by remember(model) { app.ui6.connectionStats(model.sessionState) }.collectAsState(null)
                     stats?.let { app.ui6.ConnectionStatsRow(it, stringResource(2131755996), Modifier.padding(horizontal = 16.dp)) }
                     // Under it the first commit's connection details (UiLambda kind 6): computer, status, path, direct link, video, latency,
-                    // and Close.
-                    val overlay = content.viewModel.colors
+                    // and Close. Its computer is the header's (RemoteUiState.hostName), its latency the link's LatencyMeter's (as the stats row's).
+                    val overlay = content.viewModel.colors?.let { app.ui6.SessionOverlayState(state?.hostName, model.sessionState.linkManager.link?.rateMeter?.latest()?.toInt(), it.path, it.picture, it.reconnecting, it.quota) }
                     if (overlay != null && detailsClosed.value != true) {
                         val video = state?.videoStream?.let { "${it.codec} ${it.pixelWidth}\u00d7${it.pixelHeight}" }
                         val details = rememberComposableLambda(-5, true, app.agent.UiLambda(overlay, app.state.ValueHolder(app.ui6.SessionFacts(null, video)), detailsClosed, 6))

@@ -257,8 +257,9 @@ public class RemoteScreenTest {
         app.transport.PeeringSession live = connected.handles().session;
         waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
         png(hub, "remote-stats.png");
-        // The connection details under the stats: the computer, its status and path; Close hides them.
-        assertTrue(shows(hub, "Computer") && shows(hub, "Status"));
+        // The connection details under the stats: the computer (by its name), its status and path, the latency; Close hides them.
+        String all = texts(screen(hub)), details = all.substring(Math.max(0, all.indexOf("Computer\n")));
+        assertTrue(all, details.startsWith("Computer\n" + computer.hostName + "\nStatus\n") && details.matches("(?s).*\nLatency\n\\d+ ms\n.*"));
         click(screen(hub), "Close");
         assertFalse(shows(hub, "Status"));
         for (String label : new String[] {"Latency", "Throughput"}) assertFalse(label + " cut", overflows(screen(hub), label));
