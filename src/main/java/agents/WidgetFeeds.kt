@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, hosts: app.transport.SessionChannel, active: StateFlow<Any?>) {
     // SwitchingCollector kind 4 reads a StateFlow: each paired computer by its alias where the connect screen's rename keeps
-    // one, else its name (HostRegistry), else its id; read again at each rename, name kept, and change of the live connection.
+    // one, else its name (HostRegistry), else its id; read again at each rename, name kept, pin removed and change of the live connection.
     val aliases = (hosts.stateHolder as holder.StateHolder).state as StateFlow<Map<*, *>>
     val records = (hosts.registry as app.paired.HostRegistry).hosts as StateFlow<Map<*, *>>
     val names = {
@@ -45,7 +45,8 @@ fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, hosts:
         val handles = live as ConnectionHandles?
         handles?.session?.uiState?.map { handles } ?: flowOf(null)
     }
-    val paired: Flow<Any?> = combine(phases, aliases, records) { _, _, _ -> names() }.stateIn(scope, SharingStarted.Eagerly, names())
+    val removed = (hosts.pins as app.pins.PinStore).removed // a computer forgotten leaves the widget at once
+    val paired: Flow<Any?> = combine(phases, aliases, records, removed) { _, _, _, _ -> names() }.stateIn(scope, SharingStarted.Eagerly, names())
     // The live connection's computer, also a typed address's once its hello gave the id.
     val selected: Flow<Any?> = phases.map { it?.let(::liveHostId) }.distinctUntilChanged()
     val online: Flow<Any?> = phases.map { handles ->

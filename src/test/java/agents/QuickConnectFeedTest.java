@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.util.List;
 import androidx.glance.appwidget.AppWidgetComposerKt;
 import androidx.glance.appwidget.AppWidgetUtilsKt;
+import app.hub2.HubDestination;
 import app.peering.di.AppContainer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
@@ -36,10 +36,12 @@ import standin.StandInComputer;
  * Started from MainActivity, paired with the stand-in computer and connected to it (a peering://connect link, as in
  * SessionStartTest): the quick-connect widget, composed as Glance composes a placed widget, shows that computer, fed by
  * the app's own FetchRoutinesJob (nothing written to the widgets' store by the test); the Computers widget, at its wide size,
- * lists the paired computers with the connected one told apart.
+ * lists the paired computers with the connected one told apart; a computer forgotten in the settings leaves the connect tab's
+ * list and that widget at once.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class QuickConnectFeedTest {
     @Rule
     public final testenv.Relayed relayed = new testenv.Relayed();
@@ -49,7 +51,8 @@ public class QuickConnectFeedTest {
         Application app = RuntimeEnvironment.getApplication();
         StandInComputer computer = relayed.computer;
         // The computer renamed on the connect screen (its alias, host_alias_ + id).
-        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("host_alias_" + computer.serverId, "Desk").commit();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("host_alias_" + computer.serverId, "Desk")
+                .putBoolean("first_run_complete", true).commit(); // the hub's tabs (connect, settings) over the first step
         AppContainer container = (AppContainer) ((PeeringApplication) app).container.getValue();
         assertTrue(testenv.Paired.pin(container, computer));
         // A second computer paired earlier, whose name is not known here (shown by its id).
@@ -68,7 +71,31 @@ public class QuickConnectFeedTest {
                 String rows = texts(new QuickConnectSizedWidget(), 250, 200);
                 return rows.contains("Desk|ic_agent_working|") && rows.contains(other + "|ic_status_waiting|");
             });
+            // Settings, paired computers: Forget on the other computer (confirmed); it leaves the connect tab's list and the
+            // Computers widget at once.
+            testenv.TestUi.waitFor("the connect tab listing it", 10_000, () -> testenv.TestUi.shows(activity, other));
+            androidx.compose.ui.platform.ViewRootForTest screen = testenv.TestUi.screen(activity);
+            testenv.TestUi.click(screen, app.getString(HubDestination.SETTINGS.b));
+            waitFor("the settings' paired computers", 10_000, () -> testenv.TestUi.shows(activity, "Forget"));
+            // The card lists the pins in order, each with its Forget: the other computer's is the second.
+            List<androidx.compose.ui.semantics.SemanticsNode> forgets = new java.util.ArrayList<>();
+            showing(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Forget", forgets);
+            androidx.compose.ui.semantics.SemanticsNode forget = forgets.get(1);
+            while (!forget.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) forget = forget.getParent();
+            ((kotlin.jvm.functions.Function0<?>) forget.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            waitFor("the confirmation", 10_000, () -> testenv.Windows.showing("Forget this computer?") != null);
+            testenv.TestUi.click(testenv.Windows.showing("Forget this computer?"), "Forget");
+            testenv.TestUi.click(testenv.TestUi.screen(activity), app.getString(HubDestination.CONNECT.b));
+            assertTrue(container.getGraph().pins.getPinnedHostIds().equals(java.util.Collections.singletonList(computer.serverId)));
+            waitFor("gone from the connect tab", 10_000, () -> !testenv.TestUi.shows(activity, other) && testenv.TestUi.shows(activity, "Desk"));
+            waitFor("gone from the Computers widget", 30_000, () -> !texts(new QuickConnectSizedWidget(), 250, 200).contains(other));
         }
+    }
+
+    /** The nodes under node that show text, in order. */
+    private static void showing(androidx.compose.ui.semantics.SemanticsNode node, String text, List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if (testenv.TestUi.texts(node).contains(text)) out.add(node);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) showing(child, text, out);
     }
 
     /** The texts and icons (their drawables' names) widget shows at width x height dp, in order. */

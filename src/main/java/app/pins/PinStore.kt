@@ -24,6 +24,8 @@ internal class PinStore(private val blobs: EncryptedBlobStore) {
     private var loaded = false
     private var unavailable = false
     @JvmField var corrupted = false
+    /** Counts the pins removed, so that lists read over the store are built again (a computer forgotten leaves them at once). */
+    @JvmField val removed = kotlinx.coroutines.flow.MutableStateFlow(0)
 
     val pinnedHostIds: List<String>
         get() = synchronized(lock) {
@@ -44,6 +46,7 @@ internal class PinStore(private val blobs: EncryptedBlobStore) {
             // pins that were never loaded.
             if (unavailable) return false
             val previous = pins.remove(hostIdHex) ?: return true
+            removed.value++
             if (save()) return true
             // Restores the entry when saving fails, which keeps memory in step with the file.
             pins[hostIdHex] = previous

@@ -4,9 +4,11 @@
 package app.transport;
 
 public enum DisconnectReason {
-    Unreachable,
-    Refused,
+    // In the order app.agent.FileSearchStep maps them by ordinal: TlsFailed to Unset, Refused to ConnectionRefused,
+    // Unreachable to HostUnreachable, Timeout to Timeout, Closed to Unknown.
     TlsFailed,
+    Refused,
+    Unreachable,
     Timeout,
     Closed;
 

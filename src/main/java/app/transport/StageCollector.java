@@ -42,7 +42,7 @@ public final class StageCollector implements FlowCollector {
                     return new app.pairing.ConnectionFailed(failure.kind, failure.cause);
                 }
                 if (phase instanceof Failed && ((Failed) phase).reason instanceof HostOffline) {
-                    return new app.pairing.ConnectionFailed(DisconnectReason.Unreachable, null); // the relay's offline answer: Unset, no cause (the panel says offline)
+                    return new app.pairing.ConnectionFailed(DisconnectReason.Unreachable, null); // the relay's offline answer: HostUnreachable, no cause
                 }
                 return phase == DisconnectedState.INSTANCE ? app.pairing.Dismissed.INSTANCE : app.pairing.EmptyLambda.INSTANCE;
             }

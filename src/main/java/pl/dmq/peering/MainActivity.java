@@ -263,7 +263,9 @@ public final class MainActivity extends FragmentActivity {
         hosts.hostIds = new HostIdStore(pins); // read again as the list is rebuilt: a computer paired now is listed
         HostRegistry registry = new HostRegistry(prefs); // the names (and typed addresses) of the paired computers, kept between runs
         hosts.registry = registry;
-        hosts.hostStore = new HostStore(registry.hosts);
+        // Built again with each record kept and each pin removed (a computer forgotten in the settings leaves the list at once).
+        hosts.hostStore = new HostStore(kotlinx.coroutines.flow.FlowKt.combine(registry.hosts, pins.removed,
+                (kotlin.jvm.functions.Function3<Object, Object, Continuation<? super Object>, Object>) (records, removed, c) -> records));
         hosts.paired = controller.pairedHosts;
         hosts.channelState = new HostChannelState(controller.pairedHosts.macsByHost);
         // The hosts' aliases, as MultiFunction kind 4 saves them (host_alias_ + host id).

@@ -40,13 +40,13 @@ public class ConnectFailureTest {
             testenv.TestUi.screen(activity);
             testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", "7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6");
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
-            waitFor("the failure shown", 30_000, () -> phase(activity) instanceof app.transport.Failed && testenv.TestUi.shows(activity, "Pairing failed"));
-            // The relay's answer (that computer offline) reads as words.
+            // The relay's answer (that computer offline) reads as words: the connect step's failure (GuideStepContent kind 0).
+            String offline = activity.getString(app.R.string.guide_step_error, activity.getString(app.R.string.connect_failed_unreachable));
+            waitFor("the failure shown", 30_000, () -> phase(activity) instanceof app.transport.Failed && testenv.TestUi.shows(activity, offline));
             assertEquals(new app.transport.HostOffline("7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6"), ((app.transport.Failed) phase(activity)).reason);
-            assertTrue(testenv.TestUi.shows(activity, "The computer is offline."));
             // Close takes the failure away and ends the session.
             testenv.TestUi.click(testenv.TestUi.screen(activity), "Close");
-            waitFor("the connect tab again", 10_000, () -> !testenv.TestUi.shows(activity, "Pairing failed"));
+            waitFor("the connect tab again", 10_000, () -> !testenv.TestUi.shows(activity, offline));
             assertEquals(null, activity.connections.active.getValue());
             // No computer found nearby: the search ends and its row offers the address entry.
             waitFor("none found", 30_000, () -> testenv.TestUi.shows(activity, "No computers found nearby"));
@@ -85,7 +85,12 @@ public class ConnectFailureTest {
             computer.stop();
             testenv.TestUi.click(testenv.TestUi.screen(activity), "stand-in computer");
             waitFor("the failure shown", 60_000, () -> phase(activity) instanceof app.transport.Failed);
-            testenv.TestUi.screen(activity);
+            // It reads as what happened (the connection refused), not as a pairing's failure nor an exception's name.
+            String refused = activity.getString(app.R.string.guide_step_error, activity.getString(app.R.string.connect_failed_refused));
+            waitFor("the failure in words", 10_000, () -> testenv.TestUi.shows(activity, refused));
+            String shown = testenv.TestUi.texts(testenv.TestUi.screen(activity));
+            assertFalse(shown, shown.contains("Pairing failed") || shown.contains("Exception"));
+            { android.view.View d = activity.getWindow().getDecorView(); android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(d.getWidth(), d.getHeight(), android.graphics.Bitmap.Config.ARGB_8888); d.draw(new android.graphics.Canvas(b)); try (java.io.FileOutputStream o = new java.io.FileOutputStream("target/c50-failure.png")) { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o); } } // TMPPNG
             assertNull(shadowOf(activity).getNextStartedActivity());
             activity.connections.disconnect();
         }
