@@ -37,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -112,8 +113,9 @@ fun ChangesMessageCard(state: app.changes.CommitUiState, onExpand: Function0<Any
 }
 
 /**
- * The pairing code entry: [hint] above a digits field; the digits go to the actions' onDigitsEntered when the
- * field is submitted (guess: at six digits), with buttons to scan a code instead and to cancel.
+ * The pairing code entry: [hint] (the stored server) over what to do, a digits field that says when a code was wrong, and Pair,
+ * which hands the digits to the actions' onDigitsEntered; a new attempt starts with an empty field; buttons to scan a code
+ * instead (where the actions offer it) and to cancel.
  */
 @Composable
 fun CodeEntry(state: app.pairing.EnteringCodeState, actions: app.pairing.PairingActions, hint: String?) {
@@ -122,21 +124,21 @@ fun CodeEntry(state: app.pairing.EnteringCodeState, actions: app.pairing.Pairing
         if (hint != null) {
             Text(hint, style = MaterialTheme.typography.bodyMedium)
         }
+        Text(stringResource(app.R.string.pairing_enter_code), style = MaterialTheme.typography.bodyMedium)
         OutlinedTextField(
             value = digits,
-            onValueChange = { value ->
-                digits = value.filter { it.isDigit() }.take(6)
-                if (digits.length == 6) {
-                    actions.onDigitsEntered.invoke(digits)
-                }
-            },
+            onValueChange = { value -> digits = value.filter { it.isDigit() } },
             modifier = Modifier.fillMaxWidth(),
             singleLine = true,
             isError = state.error != null,
+            label = { Text(stringResource(app.R.string.pairing_code)) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
         )
+        if (state.error != null) Text(stringResource(app.R.string.pairing_wrong_code), color = MaterialTheme.colorScheme.error)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            IconButton(onClick = { actions.onScan.invoke() }) { Icon(Icons.Filled.QrCodeScanner, null) }
+            TextButton(onClick = { actions.onDigitsEntered.invoke(digits) }) { Text(stringResource(app.R.string.onboarding_pair)) }
+            val scan = actions.onScan
+            if (scan != null) IconButton(onClick = { scan.invoke() }) { Icon(Icons.Filled.QrCodeScanner, null) }
             IconButton(onClick = { (actions.onCancel as Function0<Any?>).invoke() }) { Icon(Icons.Filled.Close, null) }
         }
     }

@@ -7,14 +7,19 @@ object ComposableUtils {
         throw IllegalArgumentException("No saved state was found for the key '$key'.")
 
     /**
-     * Statuses of setup steps 3 to 5 (the app's app.connect.FirstConnectionSteps: choose, code, approve): step 3 is current
-     * once step 2 is reached, the rest pending.
+     * Statuses of setup steps 3 to 5 (the app's app.connect.FirstConnectionSteps: choose, code, approve): without a pairing
+     * status step 3 is current once step 2 is reached, the rest pending; while a code is asked for, the code step is current;
+     * verified, the approval.
      */
     @JvmStatic
-    fun laterStepStates(@Suppress("UNUSED_PARAMETER") unused: Any?, reachedStep2: Boolean): app.connect.FirstConnectionSteps =
-        app.connect.FirstConnectionSteps(
-            if (reachedStep2) app.ui.components.StepState.Current else app.ui.components.StepState.Pending,
-            app.ui.components.StepState.Pending,
-            app.ui.components.StepState.Pending,
-        )
+    fun laterStepStates(status: Any?, reachedStep2: Boolean): app.connect.FirstConnectionSteps {
+        val done = app.ui.components.StepState.Done
+        val current = app.ui.components.StepState.Current
+        val pending = app.ui.components.StepState.Pending
+        return when (status) {
+            is app.pairing.EnteringCodeState -> app.connect.FirstConnectionSteps(done, current, pending)
+            is app.pairing.Verified -> app.connect.FirstConnectionSteps(done, done, current)
+            else -> app.connect.FirstConnectionSteps(if (reachedStep2) current else pending, pending, pending)
+        }
+    }
 }

@@ -1,22 +1,19 @@
-// Gap: the pairing panel's failure view (reason, or a connection's failure in words; retry by scanning, close) and its progress view (the stored server, and the code entry while a code is asked for).
+// Gap: the pairing panel's failure view (reason, or a connection's failure in words; retry by scanning, close) and its progress view (the first commit's guide steps with the code step, PeeringComposables2 kind 6).
 package app.pairing.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import app.agent.PeeringComposables2
+import app.ui.components.StepItem
 import app.connect.GuideStepContent
-import app.pairing.EnteringCodeState
 import app.pairing.PairingActions
 import app.pairing.PairingFailed
 import app.pairing.PairingStatus
@@ -55,20 +52,19 @@ private fun connectFailure(status: PairingFailed): Int? = when (status.reason) {
     else -> if (status.cause != null) R.string.connect_failed_unknown else null
 }
 
+/**
+ * The pairing's progress as the first commit's guide steps 3 to 5 (their states from the status, ComposableUtils.laterStepStates):
+ * the code step's body is app.agent.PeeringComposables2 kind 6 (the code entry while a code is asked for, pair_code_accepted once
+ * the code is done), with the stored server.
+ */
 @Composable
 fun PairingProgressContent(status: PairingStatus, actions: PairingActions, storedServer: String?) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        storedServer?.let { Text(it) }
-        if (status is EnteringCodeState) {
-            // A new attempt starts with an empty field; a wrong code says so.
-            val code = remember(status.attempts) { mutableStateOf("") }
-            Text(stringResource(R.string.pairing_enter_code))
-            TextField(code.value, { code.value = it.filter(Char::isDigit) }, singleLine = true, label = { Text(stringResource(R.string.pairing_code)) },
-                isError = status.error != null)
-            if (status.error != null) Text(stringResource(R.string.pairing_wrong_code))
-            TextButton(onClick = { actions.onDigitsEntered.invoke(code.value) }) { Text(stringResource(R.string.onboarding_pair)) }
-        } else {
-            CircularProgressIndicator()
+    val steps = app.billing.ComposableUtils.laterStepStates(status, true)
+    Column {
+        StepItem(3, steps.choose, stringResource(2131755591))
+        StepItem(4, steps.code, stringResource(2131755793)) {
+            Column { PeeringComposables2(status, actions, storedServer, steps, 6).invoke(this, currentComposer, 0) }
         }
+        StepItem(5, steps.approve, stringResource(2131755792), isLast = true)
     }
 }

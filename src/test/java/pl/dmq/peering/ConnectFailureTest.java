@@ -90,7 +90,6 @@ public class ConnectFailureTest {
             waitFor("the failure in words", 10_000, () -> testenv.TestUi.shows(activity, refused));
             String shown = testenv.TestUi.texts(testenv.TestUi.screen(activity));
             assertFalse(shown, shown.contains("Pairing failed") || shown.contains("Exception"));
-            { android.view.View d = activity.getWindow().getDecorView(); android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(d.getWidth(), d.getHeight(), android.graphics.Bitmap.Config.ARGB_8888); d.draw(new android.graphics.Canvas(b)); try (java.io.FileOutputStream o = new java.io.FileOutputStream("target/c50-failure.png")) { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o); } } // TMPPNG
             assertNull(shadowOf(activity).getNextStartedActivity());
             activity.connections.disconnect();
         }

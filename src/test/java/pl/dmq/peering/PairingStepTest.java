@@ -67,6 +67,8 @@ public class PairingStepTest {
             waitFor("the code asked for", 30_000, () -> phase(activity) instanceof EnteringPairingCode && computer.pairingCode != null
                     && testenv.TestUi.shows(activity, "Enter the code your computer shows"));
             assertTrue(computer.hellos.get(0).wantsPairing);
+            // The code is asked under the first commit's guide steps: the code step (PeeringComposables2 kind 6) is its body.
+            assertTrue(testenv.TestUi.shows(activity, activity.getString(2131755793)) && testenv.TestUi.shows(activity, activity.getString(2131755792)));
             // A wrong code is refused and says so; the session still asks for the code.
             String wrong = computer.pairingCode.equals("000000") ? "111111" : "000000";
             enterCode(activity, wrong);
