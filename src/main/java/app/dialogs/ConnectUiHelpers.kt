@@ -1,37 +1,42 @@
-// Gap: the connect screen's address dialog (host and port; confirm hands both on as texts, as MultiFunction kind 5 takes them; cancel closes), as ConnectScreenKt calls it.
+// Gap: the connect screen's address entry, as ConnectScreenKt calls it: the first commit's address sheet (SheetContentLambda kind 1:
+// computer_address_title, host and port, Connect) in a bottom sheet; Connect hands host and port on as texts (as MultiFunction kind 5
+// takes them), a missing port is refused with words under the fields; closing the sheet cancels.
 @file:JvmName("ConnectUiHelpersKt")
 package app.dialogs
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.R
+import app.ui.components.SheetContentLambda
+import app.ui.components.UiComponents
+import lambdas.RestartableLambda
 
 @Composable
 fun ConnectDialog(onConfirm: (Any?, Any?) -> Any?, onClose: () -> Any?) {
     val host = remember { mutableStateOf("") }
     val port = remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = { onClose() },
-        title = { Text(stringResource(R.string.connect_address_title)) },
-        text = {
-            Column {
-                TextField(host.value, { host.value = it }, singleLine = true, label = { Text(stringResource(R.string.connect_address_host)) })
-                TextField(port.value, { port.value = it.filter(Char::isDigit) }, singleLine = true, label = { Text(stringResource(R.string.connect_address_port)) })
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                val number = port.value.toIntOrNull()
-                if (host.value.isNotBlank() && number != null) onConfirm(host.value.trim(), number.toString())
-            }) { Text(stringResource(R.string.connect_title)) }
-        },
-        dismissButton = { TextButton(onClick = { onClose() }) { Text(stringResource(R.string.session_confirm_cancel)) } },
-    )
+    val refused = remember { mutableStateOf(false) }
+    val submit = remember(onConfirm) {
+        P4.e_2 { typedHost, typedPort ->
+            val number = (typedPort as String).trim().toIntOrNull()
+            refused.value = (typedHost as String).isBlank() || number == null || number !in 1..65535
+            if (!refused.value) onConfirm(typedHost.trim(), number.toString())
+            Unit
+        }
+    }
+    val sheet = remember(submit) { SheetContentLambda(submit, host, port, true, 1) }
+    val content: @Composable ColumnScope.() -> Unit = {
+        sheet.invoke(this, currentComposer, 6)
+        if (refused.value) Text(stringResource(R.string.host_error_port), Modifier.padding(horizontal = 24.dp), color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+    }
+    UiComponents.PeeringSheet({ onClose() }, null, null, true, 0L, false, RestartableLambda(content as ComposableLambda), currentComposer, 0, 0x34)
 }

@@ -52,13 +52,17 @@ public class ConnectFailureTest {
             waitFor("none found", 30_000, () -> testenv.TestUi.shows(activity, "No computers found nearby"));
             testenv.TestUi.click(testenv.TestUi.screen(activity), "Enter an address");
             waitFor("the address entry", 10_000, () -> testenv.TestUi.screen(activity) != null && ShadowDialog.getLatestDialog() != null
-                    && testenv.TestUi.texts(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("Enter an address"));
+                    && testenv.TestUi.texts(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains(activity.getString(app.R.string.computer_address_title)));
             // The computer's address typed there connects: a computer not paired yet asks for its code; the right one pairs, and
             // then (not before) the computer's own screen opens.
             StandInComputer computer = relayed.computer;
             computer.start();
             androidx.compose.ui.platform.ViewRootForTest dialog = testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-            testenv.TestUi.type(dialog, "Host", "127.0.0.1");
+            // It is the first commit's address sheet (SheetContentLambda kind 1); a missing port is refused with words.
+            testenv.TestUi.type(dialog, activity.getString(app.R.string.computer_host_hint), "127.0.0.1");
+            testenv.TestUi.click(dialog, "Connect");
+            assertTrue(testenv.TestUi.texts(dialog).contains(activity.getString(app.R.string.host_error_port)));
+            assertNull(activity.connections.active.getValue());
             testenv.TestUi.type(dialog, "Port", String.valueOf(computer.port()));
             testenv.TestUi.click(dialog, "Connect");
             waitFor("the code asked for", 30_000, () -> phase(activity) instanceof app.transport.EnteringPairingCode && computer.pairingCode != null
