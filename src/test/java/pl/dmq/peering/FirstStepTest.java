@@ -94,13 +94,14 @@ public class FirstStepTest {
         click(find(root(activity.findViewById(android.R.id.content)), "app-site.example/download"));
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("https://app-site.example/download", opened.getDataString());
-        // The second button opens the address dialog (ConnectContent's ConnectDialog); its cancel closes it.
+        // The second button opens the address entry (ConnectContent's ConnectDialog: the first commit's address sheet); back closes it.
         click(find(root(activity.findViewById(android.R.id.content)), "Share QR code"));
         ShadowLooper.idleMainLooper();
         SemanticsNode address = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertNotNull(find(address, "Enter an address"));
-        click(find(address, "Cancel"));
-        ShadowLooper.idleMainLooper();
+        assertNotNull(find(address, activity.getString(app.R.string.computer_address_title)));
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.onBackPressed();
+        testenv.TestUi.waitFor("the address sheet closed", 10_000, () -> !sheet.isShowing());
 
         // With the scan action offered (ConnectActions.onScan), the first step's first button is the scan (NearbyActions'
         // primaryAction): it opens the camera screen. (The host ID entry is the connect tab's: ConnectTabPairingTest.)
