@@ -40,25 +40,29 @@ public class ConnectFailureTest {
             testenv.TestUi.screen(activity);
             testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Host ID of the computer", "7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6");
             testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
-            waitFor("the failure shown", 30_000, () -> phase(activity) instanceof app.transport.Failed && testenv.TestUi.shows(activity, "Pairing failed"));
-            // The relay's answer (that computer offline) reads as words.
+            // The relay's answer (that computer offline) reads as words: the connect step's failure (GuideStepContent kind 0).
+            String offline = activity.getString(app.R.string.guide_step_error, activity.getString(app.R.string.connect_failed_unreachable));
+            waitFor("the failure shown", 30_000, () -> phase(activity) instanceof app.transport.Failed && testenv.TestUi.shows(activity, offline));
             assertEquals(new app.transport.HostOffline("7E3F2A10-5B6C-4D7E-8F90-A1B2C3D4E5F6"), ((app.transport.Failed) phase(activity)).reason);
-            assertTrue(testenv.TestUi.shows(activity, "The computer is offline."));
             // Close takes the failure away and ends the session.
             testenv.TestUi.click(testenv.TestUi.screen(activity), "Close");
-            waitFor("the connect tab again", 10_000, () -> !testenv.TestUi.shows(activity, "Pairing failed"));
+            waitFor("the connect tab again", 10_000, () -> !testenv.TestUi.shows(activity, offline));
             assertEquals(null, activity.connections.active.getValue());
             // No computer found nearby: the search ends and its row offers the address entry.
             waitFor("none found", 30_000, () -> testenv.TestUi.shows(activity, "No computers found nearby"));
             testenv.TestUi.click(testenv.TestUi.screen(activity), "Enter an address");
             waitFor("the address entry", 10_000, () -> testenv.TestUi.screen(activity) != null && ShadowDialog.getLatestDialog() != null
-                    && testenv.TestUi.texts(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("Enter an address"));
+                    && testenv.TestUi.texts(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains(activity.getString(app.R.string.computer_address_title)));
             // The computer's address typed there connects: a computer not paired yet asks for its code; the right one pairs, and
             // then (not before) the computer's own screen opens.
             StandInComputer computer = relayed.computer;
             computer.start();
             androidx.compose.ui.platform.ViewRootForTest dialog = testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-            testenv.TestUi.type(dialog, "Host", "127.0.0.1");
+            // It is the first commit's address sheet (SheetContentLambda kind 1); a missing port is refused with words.
+            testenv.TestUi.type(dialog, activity.getString(app.R.string.computer_host_hint), "127.0.0.1");
+            testenv.TestUi.click(dialog, "Connect");
+            assertTrue(testenv.TestUi.texts(dialog).contains(activity.getString(app.R.string.host_error_port)));
+            assertNull(activity.connections.active.getValue());
             testenv.TestUi.type(dialog, "Port", String.valueOf(computer.port()));
             testenv.TestUi.click(dialog, "Connect");
             waitFor("the code asked for", 30_000, () -> phase(activity) instanceof app.transport.EnteringPairingCode && computer.pairingCode != null
@@ -85,7 +89,11 @@ public class ConnectFailureTest {
             computer.stop();
             testenv.TestUi.click(testenv.TestUi.screen(activity), "stand-in computer");
             waitFor("the failure shown", 60_000, () -> phase(activity) instanceof app.transport.Failed);
-            testenv.TestUi.screen(activity);
+            // It reads as what happened (the connection refused), not as a pairing's failure nor an exception's name.
+            String refused = activity.getString(app.R.string.guide_step_error, activity.getString(app.R.string.connect_failed_refused));
+            waitFor("the failure in words", 10_000, () -> testenv.TestUi.shows(activity, refused));
+            String shown = testenv.TestUi.texts(testenv.TestUi.screen(activity));
+            assertFalse(shown, shown.contains("Pairing failed") || shown.contains("Exception"));
             assertNull(shadowOf(activity).getNextStartedActivity());
             activity.connections.disconnect();
         }
