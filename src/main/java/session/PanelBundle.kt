@@ -1,23 +1,17 @@
 // Gap: the remote screen's session as the first commit's panel area (toolkit.UiToolkit.sessionPanel) reads it: its SessionBundle's
-// session, controller, key input, quality picker, chrome and access over the screen's PeeringSession, commands and prefs, and what the
-// panels' bundle actions and callbacks (remote.BundleAction, remote.BundleCallback) do, by kind.
+// session, controller, key input, quality picker, chrome and access over the screen's PeeringSession, commands and prefs.
 package session
 
-import androidx.compose.runtime.mutableStateOf
-import app.pairing2.DevicePrefs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The panels' session. Callback kinds follow ToolsCallbacks' places in PanelCallbacks: 0 plays the computer's sound, 1 the keyboard
- * mode, 2 opens the keyboard for text fields, 3 renames, 6 hides the panel after a choice, 7 allows the relay; action 2 shows the
- * sources panel (onShowSources). The keyboard sheet's (4, 5; action 1) and the screen picker's (action 0) are not joined.
+ * The panels' session: the clipboard panel's and the tools sheet's (its quality choice and macros; its interaction card saves through the
+ * settings store). The sheet's other ToolsCallbacks places are called by nothing: keep awake is the remote screen's own (ViewAttachedEffect).
  */
 class PanelSession(
     private val content: SessionContentLambda,
-    private val showSources: () -> Unit,
-    private val window: android.view.Window?,
-) : live.LiveSession, remote.SessionController, remote.KeyInput, remote.QualityPicker, remote.ChromeState, remote.AccessState, remote.BundleActions {
+) : live.LiveSession, remote.SessionController, remote.KeyInput, remote.QualityPicker, remote.ChromeState, remote.AccessState {
     private val model = content.model
     private val history = model.application.config.clipboardHistory
 
@@ -59,15 +53,10 @@ class PanelSession(
         return C6.Sent.INSTANCE
     }
 
-    /** Keep screen awake (the settings' onToggleDark place): the window's keep-screen-on flag, set or cleared. */
-    val keepsScreenOn = mutableStateOf(window != null && window.attributes.flags and 128 != 0)
+    /** No sheet row toggles keep awake: the remote screen keeps the screen on while it shows. */
+    override fun toggleDark() = Unit
 
-    override fun toggleDark() {
-        keepsScreenOn.value = !keepsScreenOn.value
-        if (keepsScreenOn.value) window?.addFlags(128) else window?.clearFlags(128)
-    }
-
-    /** The settings blocks call no lock. */
+    /** Nothing calls lock. */
     override fun lock() = Unit
 
     /** The session's settings store (the tools sheet's interaction card saves the device preferences through it). */
@@ -97,26 +86,6 @@ class PanelSession(
     }
 
     override fun isActive() = true
-
-    override fun action(kind: Int) {
-        if (kind == 2) showSources() else TODO("bundle action $kind: the keyboard sheet and screen picker are not joined")
-    }
-
-    override fun callback(kind: Int, value: Any?) {
-        val on = value as? Boolean ?: false
-        model.prefs.saveSettings { old ->
-            val prefs = old as DevicePrefs
-            when (kind) {
-                0 -> DevicePrefs.copy(prefs, null, null, false, null, false, false, on, false, false, false, false, 2047 and 64.inv())
-                1 -> DevicePrefs.copy(prefs, null, null, false, value as app.ui6.ViewMode, false, false, false, false, false, false, false, 2047 and 8.inv())
-                2 -> DevicePrefs.copy(prefs, null, null, false, null, false, false, false, false, false, on, false, 2047 and 512.inv())
-                3 -> DevicePrefs.copy(prefs, value as String, null, false, null, false, false, false, false, false, false, false, 2046)
-                6 -> DevicePrefs.copy(prefs, null, null, false, null, on, false, false, false, false, false, false, 2047 and 16.inv())
-                7 -> DevicePrefs.copy(prefs, null, null, false, null, false, on, false, false, false, false, false, 2047 and 32.inv())
-                else -> TODO("bundle callback $kind: the keyboard sheet is not joined")
-            }
-        }
-    }
 
     /** The bundle the panel area reads: this session, the screen's state and prefs, and the session's macros. */
     fun bundle(ui: app.ui6.RemoteUiState?): SessionBundle {

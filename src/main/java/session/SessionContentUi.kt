@@ -127,9 +127,10 @@ object SessionContentUi {
                     stats?.let { app.ui6.ConnectionStatsRow(it, stringResource(2131755996), Modifier.padding(horizontal = 16.dp)) }
                     // Under it the first commit's connection details (UiLambda kind 6): computer, status, path, direct link, video, latency,
                     // and Close. Its computer is the header's (RemoteUiState.hostName), its latency the link's LatencyMeter's (as the stats row's).
-                    val overlay = content.viewModel.colors?.let { app.ui6.SessionOverlayState(state?.hostName, model.sessionState.linkManager.link?.rateMeter?.latest()?.toInt(), it.path, it.picture, it.reconnecting, it.quota) }
+                    val overlay = content.viewModel.colors?.let { app.ui6.SessionOverlayState(state?.hostName, model.sessionState.linkManager.link?.rateMeter?.latest()?.let(S4.a_2::i0), it.path, it.picture, it.reconnecting, it.quota) }
                     if (overlay != null && detailsClosed.value != true) {
-                        val video = state?.videoStream?.let { "${it.codec} ${it.pixelWidth}\u00d7${it.pixelHeight}" }
+                        // The video as the first commit's toolsPanel writes it (ConnectionFacts): H.264 or HEVC, then width×height.
+                        val video = state?.videoStream?.let { "${if (it.codec == wire.VideoCodec.H264) "H.264" else "HEVC"} ${it.pixelWidth}\u00d7${it.pixelHeight}" }
                         val details = rememberComposableLambda(-5, true, app.agent.UiLambda(overlay, app.state.ValueHolder(app.ui6.SessionFacts(null, video)), detailsClosed, 6))
                         Column(Modifier.padding(horizontal = 16.dp)) { details.invoke(currentComposer, 0) }
                     }
@@ -137,6 +138,8 @@ object SessionContentUi {
             }
             Box(Modifier.weight(1f).fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) {
                 androidx.compose.ui.viewinterop.AndroidView({ surfaceFactory.h(it) as android.view.SurfaceView }, Modifier.matchParentSize())
+                // While the picture shows, the first commit's effect hides the bars and keeps the screen on (MultiCaseLambda kind 2).
+                app.ui6.ComposeHelpers.ViewAttachedEffect(0, currentComposer)
                 Box(
                     Modifier
                         .matchParentSize()
@@ -199,8 +202,7 @@ object SessionContentUi {
                 null, null, null, P4.Function0 { kotlin.Unit }, null, select, select,
             )
         }
-        val window = (LocalContext.current as? android.app.Activity)?.window
-        val session = remember(content) { PanelSession(content, { openPanel.value = Panel.SOURCES }, window) }
+        val session = remember(content) { PanelSession(content) }
         Box(Modifier.fillMaxWidth().heightIn(max = 220.dp)) {
             when (panel) {
                 Panel.SOURCES -> {

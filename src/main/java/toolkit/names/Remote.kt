@@ -193,7 +193,7 @@ object MenuRows {
         app.ui.components.UiComponents.menuItem(label, onClick, modifier, icon, null, selected, highlighted, true, composer, 0, 16)
 }
 
-/** What the bundle's actions and callbacks do, by kind: the bundle's session answers them (session.PanelSession). */
+/** What the bundle's actions and callbacks do, by kind (the tools sheet calls none of them; no session answers them). */
 interface BundleActions {
     fun action(kind: Int)
     fun callback(kind: Int, value: Any?)

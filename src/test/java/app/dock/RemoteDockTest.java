@@ -213,7 +213,10 @@ public class RemoteDockTest {
         waitFor("the bars back", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
     }
 
-    /** The dock picked again while the picture runs turns the video off; Screen turns it on again: the meter counts frames afresh. */
+    /**
+     * The dock picked again while the picture runs turns the video off; Screen turns it on again: the meter counts frames afresh, and
+     * the stats row's frames a second move.
+     */
     private static void pictureAfterTheDock(HubActivity hub, app.transport.ProtocolSession.TrafficMeter meter) throws Exception {
         testenv.Described.tap(hub, "Change mode");
         click(screen(hub), "Remote dock");
@@ -221,5 +224,7 @@ public class RemoteDockTest {
         testenv.Described.tap(hub, "Change mode");
         click(screen(hub), "Screen");
         waitFor("the picture again", 10_000, () -> !meter.paused && meter.frames > 0);
+        testenv.TestUi.clickDescribed(screen(hub), "Stats");
+        waitFor("the stats moving", 10_000, () -> testenv.TestUi.texts(screen(hub)).matches("(?s).*: \\S+ \\([1-9]\\d*\\)\n.*"));
     }
 }

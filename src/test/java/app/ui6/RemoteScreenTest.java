@@ -118,6 +118,8 @@ public class RemoteScreenTest {
     @Test
     public void touchMovesClicksAndScrolls() throws Exception {
         png(hub, "remote.png");
+        // While the picture shows, the screen is kept on.
+        assertTrue("keep screen on", (hub.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         touch(hub, 1, 200, 100, 10);
         waitForEvent("up");
         double x = computer.desktop.pointerX;
@@ -160,6 +162,8 @@ public class RemoteScreenTest {
         png(hub, "remote-settings.png");
         // The interaction card's rows; no heading without rows under it (the app settings' MCP and Display).
         assertTrue(shows(hub, "Interaction") && shows(hub, "Play sound"));
+        // The picture fit row reads its choice (fit, not fill, at first).
+        assertTrue(texts(screen(hub)), texts(screen(hub)).contains("Picture fit\nFit\n"));
         assertFalse(texts(screen(hub)).contains("MCP") || texts(screen(hub)).contains("Display"));
         click(screen(hub), "HIGH");
         waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
@@ -204,9 +208,11 @@ public class RemoteScreenTest {
         waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
         click(screen(hub), "Clipboard history");
         waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
-        // A history row's paste puts its text on the computer and presses ⌘V there.
+        // A history row's paste (the newest: the computer's) puts its text on the computer and presses ⌘V there.
+        computer.desktop.clipboard = "";
         click(screen(hub), "Paste on the computer");
         waitForEvent("key 9 1048576");
+        assertEquals("from the computer", computer.desktop.clipboard);
         historyShowsWhole("remote-clipboard.png");
     }
 
@@ -256,10 +262,12 @@ public class RemoteScreenTest {
         clickDescribed(screen(hub), "Stats");
         app.transport.PeeringSession live = connected.handles().session;
         waitFor("the throughput", 10_000, () -> texts(screen(hub)).contains(" KB/s") && live.linkManager.getLink().getMeter().frames > 0);
+        // The connection details under the stats: the computer (by its name), its status and path, the video, the latency (pings go
+        // every 2 s); Close hides them.
+        waitFor("the latency", 10_000, () -> texts(screen(hub)).matches("(?s).*\nLatency\n\\d+ ms\n.*"));
         png(hub, "remote-stats.png");
-        // The connection details under the stats: the computer (by its name), its status and path, the latency; Close hides them.
         String all = texts(screen(hub)), details = all.substring(Math.max(0, all.indexOf("Computer\n")));
-        assertTrue(all, details.startsWith("Computer\n" + computer.hostName + "\nStatus\n") && details.matches("(?s).*\nLatency\n\\d+ ms\n.*"));
+        assertTrue(all, details.startsWith("Computer\n" + computer.hostName + "\nStatus\n") && details.contains("\nH.264 192\u00d7112\n"));
         click(screen(hub), "Close");
         assertFalse(shows(hub, "Status"));
         for (String label : new String[] {"Latency", "Throughput"}) assertFalse(label + " cut", overflows(screen(hub), label));
