@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.dp
 import agents.PurchaseOutcome
 import app.billing4.PaywallUi
 import app.billing4.PaywallViewModel
@@ -47,7 +49,8 @@ class PagerContent(
                         { value: Any? -> (confirming as MutableState<Any?>).value = value }, { onFinished.invoke() }, currentComposer, 0,
                     )
                 }
-                PurchaseOutcome(uiState.value as PaywallUi)
+                // In the page's margin (the plans panel's 22 dp sides).
+                Box(Modifier.padding(horizontal = 22.dp)) { PurchaseOutcome(uiState.value as PaywallUi) }
             }
         } else {
             Column(Modifier.fillMaxSize()) {

@@ -4,6 +4,7 @@ import static testenv.TestUi.find;
 import static testenv.TestUi.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import androidx.activity.ComponentActivity;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class TourTest {
 
     @Test
-    public void theTourButtonTurnsThePageAndTheControllerFollows() {
+    public void theTourButtonTurnsThePageAndTheControllerFollows() throws Exception {
         try (ActivityController<ComponentActivity> ac = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = ac.get();
             SharedPreferences prefs = activity.getSharedPreferences("tour_test", 0);
@@ -74,6 +75,18 @@ public class TourTest {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
             assertEquals(OnboardingStep.PAIR, ((OnboardingUi) tour.stateFlow.getValue()).step);
+
+            // On to the plans page; buying there ends unpaid (the billing stand-in), and the page says so within its margin.
+            while (find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), activity.getString(2131756621)) != null) {
+                testenv.TestUi.click(root, activity.getString(2131756621));
+                ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            }
+            assertEquals(OnboardingStep.PLANS, ((OnboardingUi) tour.stateFlow.getValue()).step);
+            testenv.TestUi.click(root, "Subscribe for $4.99");
+            String unavailable = activity.getString(pl.dmq.peering.R.string.search_billing_unavailable);
+            testenv.TestUi.waitFor("the purchase's end", 5000, () -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), unavailable) != null);
+            androidx.compose.ui.geometry.Rect message = find(testenv.TestUi.screen(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), unavailable).getBoundsInWindow();
+            assertTrue("the message at " + message, message.getWidth() > 0 && message.getLeft() >= 22 * activity.getResources().getDisplayMetrics().density);
         }
     }
 

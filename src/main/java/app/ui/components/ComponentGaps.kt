@@ -109,9 +109,13 @@ class ConfirmButtonLambda(onConfirm: Function0<*>, confirm: String, destructive:
     }
 }
 
-/** A plain text label (dialog title or text, list headline or supporting text). */
+/**
+ * A plain text label (dialog title or text, list headline or supporting text). Kind 7 is the value at the end of a titled
+ * row (SummaryPanel's device id): it wraps within 55% of the row's room, so the row's title keeps the rest.
+ */
 class LabelLambda(text: String, kind: Int) : ContentGap() {
-    override val body: @Composable () -> Unit = { Text(text) }
+    override val body: @Composable () -> Unit =
+        if (kind == 7) ({ Text(text, Modifier.fillMaxWidth(0.55f), textAlign = androidx.compose.ui.text.style.TextAlign.End) }) else ({ Text(text) })
 }
 
 /** A text field's label. */

@@ -87,14 +87,18 @@ public class HubTabsTest {
                     app.R.string.settings_details_title, app.R.string.settings_info_title}) {
                 assertTrue(settings, settings.contains(context.getString(title)));
             }
-            // The summary card is the first commit's SummaryPanel: its tag (the device id above), key and details rows.
+            // The summary card is the first commit's SummaryPanel: its rows say what they show (the device id above, the key that
+            // never leaves the phone, the paired computers' count), each label on one line beside its value.
             List<String> lines = settings.lines().collect(java.util.stream.Collectors.toList());
-            assertTrue(settings, lines.contains(context.getString(app.R.string.device_tag)) && lines.contains(context.getString(app.R.string.device_key)));
-            assertTrue(settings, lines.stream().filter(context.getString(app.R.string.device_details)::equals).count() >= 2);
-            // The details card's copy puts the version and the device id on the clipboard.
+            assertTrue(settings, lines.containsAll(List.of("Device ID", "Key", "Never leaves this phone", "Paired computers", "1")));
+            SemanticsNode tree = screen.getSemanticsOwner().getUnmergedRootSemanticsNode();
+            assertTrue("the id's label keeps its width", find(tree, "Device ID").getBoundsInRoot().getHeight() <= find(tree, "Key").getBoundsInRoot().getHeight());
+            // The details card's copy puts the app's version (the manifest's) and the device id on the clipboard.
+            String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            assertEquals("1.0", version);
             click(screen, context.getString(app.R.string.settings_copy_diagnostics));
             CharSequence clip = context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
-            assertTrue(String.valueOf(clip), java.util.regex.Pattern.matches("version .*, device [0-9A-F-]{36}", clip));
+            assertTrue(String.valueOf(clip), java.util.regex.Pattern.matches("version 1\\.0, device [0-9A-F-]{36}", clip));
             // The info pages card opens the privacy page in the browser.
             click(screen, "Privacy");
             android.content.Intent web = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
@@ -136,9 +140,17 @@ public class HubTabsTest {
             assertTrue("the restore's message at " + message + ", the bar at " + bar, message.getHeight() > 0 && message.getBottom() <= bar);
             click(screen, "Close");
             assertTrue("still unpaid, the relay row offers the plans: " + texts(screen), texts(screen).contains(plans));
+            // At 411x891 (the window resized, the activity made again on the settings tab) the list reaches the bottom bar.
+            RuntimeEnvironment.setQualifiers("w411dp-h891dp");
+            controller.configurationChange(context.getResources().getConfiguration()).visible();
+            ViewRootForTest resized = root(controller.get().getWindow().getDecorView());
+            SemanticsNode list = find(testenv.TestUi.screen(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Device name");
+            while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
+            float tabs = barTop(testenv.TestUi.screen(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(HubDestination.SETTINGS.b));
+            assertTrue("the list ends at " + list.getBoundsInWindow().getBottom() + ", the bar at " + tabs, list.getBoundsInWindow().getBottom() >= tabs - 1);
             // The security card (ComposeScreenContent kind 18): its titled row holds the app lock switch.
-            SemanticsNode title = find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(2131756304));
-            assertNotNull("the settings tab shows the security card: " + texts(screen), title);
+            SemanticsNode title = find(resized.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(2131756304));
+            assertNotNull("the settings tab shows the security card: " + texts(resized), title);
             assertEquals("App lock", context.getString(2131756304));
             SemanticsNode toggle = null;
             for (SemanticsNode around = title; toggle == null && around != null; around = around.getParent()) {
@@ -158,6 +170,22 @@ public class HubTabsTest {
         float top = testenv.TestUi.texts(node).contains(text) ? node.getBoundsInWindow().getTop() : -1f;
         for (SemanticsNode child : node.getChildren()) top = Math.max(top, lowestTop(child, text));
         return top;
+    }
+
+    /** The top of the bottom bar: the widest node around the lowest node showing its tab's text. */
+    static float barTop(SemanticsNode all, String tab) {
+        SemanticsNode node = lowest(all, tab);
+        while (node.getBoundsInWindow().getWidth() < all.getBoundsInWindow().getWidth()) node = node.getParent();
+        return node.getBoundsInWindow().getTop();
+    }
+
+    static SemanticsNode lowest(SemanticsNode node, String text) {
+        SemanticsNode found = testenv.TestUi.texts(node).contains(text) ? node : null;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode below = lowest(child, text);
+            if (below != null && (found == null || below.getBoundsInWindow().getTop() >= found.getBoundsInWindow().getTop())) found = below;
+        }
+        return found;
     }
 
     static SemanticsNode findToggle(SemanticsNode node) {

@@ -19,9 +19,10 @@ object c_2 {
     @JvmStatic
     fun f(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
+    /** heightIn with defaults (mask bit 1: no min, bit 2: no max): its callers pass heights (a list item's 56, a row's 44, a panel's). */
     @JvmStatic
     fun h(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.widthIn(
+        modifier.heightIn(
             if (mask and 1 != 0) Dp.Unspecified else Dp(min),
             if (mask and 2 != 0) Dp.Unspecified else Dp(max),
         )
@@ -38,9 +39,10 @@ object c_2 {
     @JvmStatic
     fun p(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
 
+    /** widthIn with defaults (mask bit 1: no min, bit 2: no max): its callers pass widths (a tile's title, a panel's, a screen's most). */
     @JvmStatic
     fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.heightIn(
+        modifier.widthIn(
             if (mask and 1 != 0) Dp.Unspecified else Dp(min),
             if (mask and 2 != 0) Dp.Unspecified else Dp(max),
         )
