@@ -69,13 +69,13 @@ public final class e_2 {
         return icon;
     }
 
-    /** The URL a web link page opens for its state (none where the state has no URL). */
-    public static String T(app.peering.web.WebLinkState state) {
-        return state.url;
+    /** The web address of an info page (UiToolkit.infoPageUrl; none for the licences). */
+    public static String T(app.peering.web.WebLinkState page) {
+        return toolkit.UiToolkit.infoPageUrl(page);
     }
 
-    /** The title resource of a web link page for its state. guess: one title for every state. */
-    public static int I(app.peering.web.WebLinkState state) {
-        return app.R.string.web_link_title;
+    /** The title resource of an info page (UiToolkit.infoPageTitle). */
+    public static int I(app.peering.web.WebLinkState page) {
+        return toolkit.UiToolkit.infoPageTitle(page);
     }
 }

@@ -27,18 +27,13 @@ object WidgetBodies {
     }
 
     /**
-     * The settings' info pages card: one row per page with a web address (UiToolkit's title and address), which goes
-     * to onOpenWebPage. The licences have no address and the first commit holds no page for them (onOpen's), so no row.
+     * The settings' info pages card: the first commit's PeeringComposables screen 20 (a row per info page: one with a web
+     * address goes to onOpenWebPage, the licences, which have none, to onOpen), in the Column its ControlsCard check asks for.
      */
     @JvmStatic
     @Composable
-    fun OpenLinkBody(@Suppress("UNUSED_PARAMETER") onOpen: (Any?) -> Unit, onOpenWebPage: (Any?) -> Unit) {
-        Column {
-            for (page in settings.InfoPage.entries) {
-                val url = toolkit.UiToolkit.infoPageUrl(page) ?: continue
-                TextButton(onClick = { onOpenWebPage(url) }) { Text(stringResource(toolkit.UiToolkit.infoPageTitle(page))) }
-            }
-        }
+    fun OpenLinkBody(onOpen: (Any?) -> Unit, onOpenWebPage: (Any?) -> Unit) {
+        Column { app.agent.PeeringComposables(onOpenWebPage, 20, onOpen).f(this, currentComposer, 0) }
     }
 
     /** The settings' details card: the app's version and copying the diagnostics (SessionAction kind 24); copied shows until BannerEffect clears the flag. */

@@ -99,6 +99,9 @@ class SettingsModels(activity: MainActivity) {
 
     val invites: InviteViewModel
 
+    /** The app's version (the manifest's versionName). */
+    val appVersion = runCatching { activity.packageManager.getPackageInfo(activity.packageName, 0).versionName }.getOrNull() ?: ""
+
     /** The settings sections' actions; the session screen's ten callbacks are not used here. */
     val controller = PairingController(null, null, null, null, null, null, null, null, null, null)
 
@@ -106,7 +109,6 @@ class SettingsModels(activity: MainActivity) {
         val container = activity.container
         val graph = container.getGraph()
         val prefs = activity.settings.prefs
-        val appVersion = runCatching { activity.packageManager.getPackageInfo(activity.packageName, 0).versionName }.getOrNull() ?: ""
         // The trusted computers: the pin store's paired host ids (each shown under its id, ScopedSuspendTask kind 10).
         val pins = container.pins.value as PinStore
         val pinsCache = cache.PinsCache()
@@ -142,14 +144,6 @@ class SettingsModels(activity: MainActivity) {
             context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             Unit
         }
-        // The details card's copy (SessionAction kind 24): the version and this device's id to the clipboard.
-        controller.copyDiagnostics = P4.c_2 { state ->
-            val details = state as SettingsUiState
-            val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-            clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(context.getString(app.R.string.settings_details_title),
-                context.getString(app.R.string.settings_diagnostics, details.appVersion, details.deviceId)))
-            Unit
-        }
     }
 }
 
@@ -166,6 +160,10 @@ fun SettingsRoute() {
     // One set of models per activity: the settings model collects on the activity's scope for as long as it lives.
     val models = remember(activity) { settingsModels.getOrPut(activity) { SettingsModels(activity) } }
     val nowSeconds = remember { P4.a_2 { System.currentTimeMillis() / 1000 } }
+    // The details card's copy (SessionAction kind 24): the first commit's diagnostics text (DispatchLambda2 kind 13: the
+    // version, Android and the model, the device id, the paired computers, relay and plan) to the clipboard.
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    models.controller.copyDiagnostics = remember(models, clipboard) { app.transport.DispatchLambda2(models.appVersion, 13, clipboard) }
     if (models.plansShown.value) {
         @Suppress("UNCHECKED_CAST")
         val repository = remember(models) { app.billing3.BillingRepository(models.billing, app.ui3.ContextCallback(activity, 2) as () -> android.app.Activity?) }

@@ -2,6 +2,7 @@
 // the remote screen's display preferences (the session's DevicePrefs).
 package settings
 
-enum class InfoPage { PRIVACY, TERMS, LICENSES }
+/** The info pages: the first commit's own enum (n6.q_2, here app.peering.web.WebLinkState). */
+typealias InfoPage = app.peering.web.WebLinkState
 
 typealias DisplayPrefs = app.pairing2.DevicePrefs

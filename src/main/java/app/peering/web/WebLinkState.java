@@ -1,23 +1,15 @@
-// Gap: the state a web link page shows (AbstractValueDecoder.showWebPageLink: one description per state, an open button where the state has a URL).
+// Gap: the app's info pages (n6.q_2 in the first commit): the settings' info pages card (PeeringComposables screen 20) lists one row
+// each, AbstractValueDecoder.showWebPageLink shows one page (its description, an open button where it has a web address).
+// Their titles and addresses are UiToolkit.infoPageTitle and infoPageUrl's, by ordinal: privacy, terms, licences.
 package app.peering.web;
 
 public enum WebLinkState {
-    // guess: the three states' names; the code gives only three ordinals and "a URL derived from the state, or none", and no URL is known.
-    AVAILABLE(null),
-    UNAVAILABLE(null),
-    UNKNOWN(null);
+    PRIVACY,
+    TERMS,
+    LICENSES;
 
-    public final String url;
-
-    WebLinkState(String url) {
-        this.url = url;
-    }
-
-    /**
-     * The privacy page (PeeringComposables screen 20, the settings rows of these pages, gives it its own icon). The code's name for this enum
-     * was settings.PageLink, and screen 20 names one of its constants Privacy. guess: which of the three it is; the first.
-     */
-    public static final WebLinkState Privacy = AVAILABLE;
+    /** The privacy page (PeeringComposables screen 20 gives it its own icon). */
+    public static final WebLinkState Privacy = PRIVACY;
 
     /** Every page in order (PeeringComposables screen 20 lists one settings row each). */
     public static final java.util.List<WebLinkState> c = java.util.Arrays.asList(values());

@@ -93,16 +93,20 @@ public class HubTabsTest {
             assertTrue(settings, lines.containsAll(List.of("Device ID", "Key", "Never leaves this phone", "Paired computers", "1")));
             SemanticsNode tree = screen.getSemanticsOwner().getUnmergedRootSemanticsNode();
             assertTrue("the id's label keeps its width", find(tree, "Device ID").getBoundsInRoot().getHeight() <= find(tree, "Key").getBoundsInRoot().getHeight());
-            // The details card's copy puts the app's version (the manifest's) and the device id on the clipboard.
+            // The details card's copy puts the first commit's diagnostics (DispatchLambda2 kind 13) on the clipboard: the app's
+            // version (the manifest's), the device id, the paired computers, relay and plan.
             String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             assertEquals("1.0", version);
             click(screen, context.getString(app.R.string.settings_copy_diagnostics));
             CharSequence clip = context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
-            assertTrue(String.valueOf(clip), java.util.regex.Pattern.matches("version 1\\.0, device [0-9A-F-]{36}", clip));
-            // The info pages card opens the privacy page in the browser.
+            assertTrue(String.valueOf(clip), java.util.regex.Pattern.matches(
+                    "Peering 1\\.0\nAndroid .*\nDevice ID: [0-9A-F-]{36}\nPaired computers: 1\nRelay connections: (allowed|off)\nPlan: free", clip));
+            // The info pages card (PeeringComposables screen 20) opens privacy and terms in the browser.
             click(screen, "Privacy");
             android.content.Intent web = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
             assertEquals("https://product.example/privacy", web.getDataString());
+            click(screen, "Terms");
+            assertEquals("https://product.example/terms", org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity().getDataString());
             // Forget on the paired computer asks first; confirmed, its pin goes and so does its row.
             assertTrue(settings, settings.contains("deskhost"));
             click(screen, "Forget");
