@@ -13,7 +13,7 @@ package app.files;
 
 import app.changes.ActionHandler;
 import app.changes.FlagSetter;
-import app.agent.MenuContent;
+import app.agent.PeeringComposables;
 import app.agent.MenuRecomposeHandler;
 import app.agent.PeeringScreenContent;
 import app.agent.RecomposeHandler;
@@ -627,7 +627,7 @@ public abstract class ComposeForms {
             composer.endReplaceGroup();
             // The content lambda receives both the view model and the menuExpanded state, so menu
             // entries can work with the same flag as the button and the dismiss callback.
-            UiComponents.dropdownMenu(expanded, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794955805, true, new MenuContent(fileListViewModel, menuExpanded, 13), composer, 54), composer, 3120);
+            UiComponents.dropdownMenu(expanded, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794955805, true, new PeeringComposables(fileListViewModel, menuExpanded, 13), composer, 54), composer, 3120);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

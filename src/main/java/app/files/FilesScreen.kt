@@ -12,11 +12,9 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenuItem
@@ -160,14 +158,17 @@ val LocalFileDetails = staticCompositionLocalOf<MutableState<Any?>> { mutableSta
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun PreviewScreen(preview: FilePreviewUi, previewer: FilePreviewer) {
-    Column(Modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text(PathUtils.fileName(preview.path), maxLines = 1) },
-            // The preview's own actions: wrap, share, save to photos and download (PeeringComposables screen 14).
-            actions = { (app.agent.PeeringComposables(preview, 14, previewer) as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) },
-        )
-        app.biometric.BiometricScreens.ResultContent(previewer, Modifier.weight(1f))
-    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(PathUtils.fileName(preview.path), maxLines = 1) },
+                // The preview's own actions: wrap, share, save to photos and download (PeeringComposables screen 14).
+                actions = { (app.agent.PeeringComposables(preview, 14, previewer) as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) },
+            )
+        },
+        // The preview's body in the bars' padding: the first commit's ComposeScreenContent kind 8 (BiometricScreens.ResultContent).
+        content = { padding -> app.agent.ComposeScreenContent(8, previewer).invoke(padding, currentComposer, 0) },
+    )
 }
 
 @Suppress("UNCHECKED_CAST")
