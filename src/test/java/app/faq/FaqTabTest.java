@@ -63,6 +63,12 @@ public class FaqTabTest {
             assertFalse("the answer stays closed until the question is tapped", shown.contains(answer));
             click(screen, context.getString(item.questionRes));
             assertTrue("tapping the question shows its answer: " + texts(screen), texts(screen).contains(answer));
+            // The Support button at the page's end mails support (SessionAction kind 11).
+            click(screen, context.getString(2131756647));
+            android.content.Intent mail = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+            assertEquals("mailto:", mail.getDataString());
+            assertEquals(context.getString(app.R.string.support_mail_subject), mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
         }
     }
 }

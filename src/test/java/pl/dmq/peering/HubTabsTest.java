@@ -144,14 +144,6 @@ public class HubTabsTest {
             assertTrue("the restore's message at " + message + ", the bar at " + bar, message.getHeight() > 0 && message.getBottom() <= bar);
             click(screen, "Close");
             assertTrue("still unpaid, the relay row offers the plans: " + texts(screen), texts(screen).contains(plans));
-            // The FAQ's Support button at the page's end mails support (SessionAction kind 11); then back to settings.
-            click(screen, context.getString(HubDestination.FAQ.b));
-            click(screen, context.getString(2131756647));
-            android.content.Intent mail = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
-            assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
-            assertEquals("mailto:", mail.getDataString());
-            assertEquals(context.getString(app.R.string.support_mail_subject), mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
-            click(screen, context.getString(HubDestination.SETTINGS.b));
             // At 411x891 (the window resized, the activity made again on the settings tab) the list reaches the bottom bar.
             RuntimeEnvironment.setQualifiers("w411dp-h891dp");
             controller.configurationChange(context.getResources().getConfiguration()).visible();
