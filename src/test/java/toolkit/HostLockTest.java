@@ -56,6 +56,9 @@ public class HostLockTest {
             }
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             click(editor, "Set passcode");
+            // A short passcode is refused in words.
+            enter(dialog(), "1234");
+            waitFor("the passcode's refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.passcode_six_digits)));
             enter(dialog(), "246810");
             enter(dialog(), "246810");
             click(editor, "Save");

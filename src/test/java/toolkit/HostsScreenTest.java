@@ -54,6 +54,53 @@ public class HostsScreenTest {
         return editor;
     }
 
+    /**
+     * Whether the node showing text stands whole on root's window: its text not cut (no overflow of its layout) and its
+     * bounds inside the window (the test screen is Robolectric's 320x470 dp).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static boolean whole(ViewRootForTest root, String text) {
+        android.view.View window = root.getView().getRootView();
+        png(window, text);
+        androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+        // A button's text: the button whole.
+        androidx.compose.ui.semantics.SemanticsNode shown = node;
+        while (shown.getParent() != null && !shown.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) shown = shown.getParent();
+        androidx.compose.ui.geometry.Rect bounds = (shown.getParent() == null ? node : shown).getBoundsInWindow();
+        return !layouts.get(0).getDidOverflowHeight() && bounds.getTop() >= 0 && bounds.getBottom() <= window.getHeight() && bounds.getRight() <= window.getWidth();
+    }
+
+    static void png(android.view.View view, String name) {
+        try {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            view.draw(new android.graphics.Canvas(bitmap));
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name.replaceAll("[^A-Za-z]", "_") + ".png")) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Scrolls root's first scrolling node to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void scrollToEnd(ViewRootForTest root) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode next = todo.poll();
+            if (next.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
+                ((kotlin.jvm.functions.Function2) next.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 10_000f);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
+            todo.addAll(next.getChildren());
+        }
+        throw new AssertionError("nothing scrolls: " + texts(root));
+    }
+
     private static ViewRootForTest dialog() {
         return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
@@ -75,6 +122,8 @@ public class HostsScreenTest {
             android.view.View decor = controller.get().getWindow().getDecorView();
             ViewRootForTest screen = root(decor);
             click(screen, context.getString(HubDestination.SERVERS.b));
+            // No host yet: the list says so.
+            assertTrue(texts(screen), texts(screen).contains(context.getString(R.string.hosts_empty_title)));
             click(screen, context.getString(2131756342));
             ViewRootForTest editor = hostEditor("ssh box", ssh.port());
             click(editor, "Save");
@@ -87,6 +136,7 @@ public class HostsScreenTest {
             click(password, "OK");
             // The server's key is new: asked, and trusted.
             waitFor("the host key question", 20_000, () -> texts(dialog()).contains("127.0.0.1:" + ssh.port()) || texts(dialog()).contains(String.valueOf(ssh.port())));
+            waitFor("the host key sheet's Trust whole", 5_000, () -> whole(dialog(), context.getString(R.string.host_key_trust)));
             click(dialog(), context.getString(R.string.host_key_trust));
             waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("The server refused the sign-in."));
             assertTrue(texts(screen), texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)));
@@ -142,6 +192,14 @@ public class HostsScreenTest {
             type(sheet, context.getString(R.string.key_paste_label), "not a key");
             click(sheet, use);
             waitFor("the typed refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.key_import_not_private)));
+            // The sheet scrolls to its refusal and its button; its passphrase switch's label is not cut.
+            waitFor("the passphrase label whole", 5_000, () -> whole(dialog(), context.getString(R.string.key_passphrase_switch)));
+            androidx.compose.ui.semantics.SemanticsNode label = testenv.TestUi.find(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(R.string.key_passphrase_switch));
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!nodes.peek().getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) nodes.addAll(nodes.poll().getChildren());
+            assertTrue("the passphrase label runs into its switch", nodes.peek().getBoundsInWindow().getLeft() - label.getBoundsInWindow().getRight() >= 8);
+            scrollToEnd(dialog());
+            waitFor("the refusal and Use whole", 5_000, () -> whole(dialog(), context.getString(R.string.key_import_not_private)) && whole(dialog(), use));
             type(dialog(), context.getString(R.string.key_paste_label), key.privateKey);
             click(dialog(), use);
             waitFor("the key in the editor", 10_000, () -> texts(keyEditor).contains(key.publicKey.substring(0, 32)));

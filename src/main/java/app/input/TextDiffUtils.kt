@@ -24,7 +24,7 @@ import app.R
 fun pasteInputField(text: String, onTextChange: (String) -> Unit, secure: Boolean, onSecureChange: (Boolean) -> Unit, passphrase: String, onPassphraseChange: (String) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(text, onTextChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.key_paste_label)) }, minLines = 3, maxLines = 6)
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
             Text(stringResource(R.string.key_passphrase_switch), Modifier.weight(1f))
             Switch(checked = secure, onCheckedChange = onSecureChange)
         }

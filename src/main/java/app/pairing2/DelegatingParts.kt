@@ -55,7 +55,7 @@ fun KeyPairDialog(key: SshKeyPair, onDismiss: () -> Unit) {
 
 /**
  * The host key to trust: the first commit's host-key sheet (PeeringComposables screen 23: its title, the host, the key's
- * algorithm and fingerprint, Cancel answering false and Trust and connect true) in a PeeringSheet, opened whole (its buttons
+ * algorithm and fingerprint, Cancel answering false and Trust true) in a PeeringSheet, opened whole (its buttons
  * are below a small screen's half); dismissed, it answers false.
  */
 @Composable

@@ -9,6 +9,11 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -16,7 +21,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -48,9 +52,10 @@ fun KeySheet(onUse: (Any?) -> Any?, onDismiss: () -> Unit) {
         }
     }
     @Suppress("UNCHECKED_CAST")
-    val content = rememberComposableLambda(-1090415302, true,
-        PeeringSheetContent2(keyText, usePassphrase, passphrase, scope, source as MutableState<Any?>, name, onUse, launcher, error, busy, busy))
-    UiComponents.PeeringSheet(onDismiss, null, null, true, 0L, false, RestartableLambda(content), currentComposer, 0, 0x34)
+    val sheet = PeeringSheetContent2(keyText, usePassphrase, passphrase, scope, source as MutableState<Any?>, name, onUse, launcher, error, busy, busy)
+    // The sheet's column scrolls: on a small screen its refusal and Use this key stand below the edge.
+    val content: @Composable ColumnScope.() -> Unit = { Column(Modifier.verticalScroll(rememberScrollState())) { sheet.invoke(this, currentComposer, 0) } }
+    UiComponents.PeeringSheet(onDismiss, null, null, true, 0L, false, RestartableLambda(content as ComposableLambda), currentComposer, 0, 0x34)
 }
 
 /** The source section: generate a key or paste one, and a key file to read into the paste field. */

@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import app.R
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.currentComposer
 import ssh.HostEntry
@@ -48,10 +50,15 @@ private fun PasscodeField(text: MutableState<String>) {
 @Composable
 fun PasscodeEntryContent(onSet: (String) -> Unit, value: MutableState<String?>, page: MutableState<Int>) {
     val text = remember(page.value) { mutableStateOf("") }
-    Text(text = if (page.value == 0) "Passcode" else "Repeat passcode", color = paletteColor(ColorPalette.textPrimary), style = AppTypography.title)
+    // The registry keeps a passcode of six digits only (TerminalHostRegistry: any other leaves the host unlocked): another is refused here in words.
+    val refused = remember(page.value) { mutableStateOf(false) }
+    Text(text = stringResource(if (page.value == 0) R.string.passcode_new_title else R.string.passcode_repeat_title), color = paletteColor(ColorPalette.textPrimary), style = AppTypography.title)
     PasscodeField(text)
+    if (refused.value) Text(stringResource(R.string.passcode_six_digits), color = paletteColor(ColorPalette.error), style = AppTypography.body)
     ActionButton(onClick = {
-        if (page.value == 0) {
+        if (page.value == 0 && (text.value.length != 6 || !text.value.all { it in '0'..'9' })) {
+            refused.value = true
+        } else if (page.value == 0) {
             value.value = text.value
             page.value = 1
         } else if (value.value == text.value) {
@@ -61,7 +68,7 @@ fun PasscodeEntryContent(onSet: (String) -> Unit, value: MutableState<String?>, 
             page.value = 0
         }
     }) {
-        Text(text = "OK", color = paletteColor(ColorPalette.buttonText))
+        Text(text = stringResource(android.R.string.ok), color = paletteColor(ColorPalette.buttonText))
     }
 }
 
