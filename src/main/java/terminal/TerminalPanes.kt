@@ -29,6 +29,13 @@ object TerminalPanes {
             app.agent.DismissibleHint(app.billing3.StringPrefs(prefs, (app.ui2.findActivity(activity) as pl.dmq.peering.MainActivity).deviceUnlock.executorHolder), "sessions_guide_dismissed")
         }
         val bundle = remember(sessions) { app.terminal.SessionBundle(null, null, null) }
-        app.terminal.TerminalScreen(sessions, bundle, hint, showBack, title ?: computer, { onBack() }, null, null, modifier)
+        // Under the session screen's own header: the route draws none of its own (its list's bar, the shell's bar and tab row).
+        androidx.compose.runtime.CompositionLocalProvider(UnderSessionHeader provides true) {
+            app.terminal.TerminalScreen(sessions, bundle, hint, showBack, title ?: computer, { onBack() }, null, null, modifier)
+        }
     }
+
+    /** Whether the terminal route stands under a session screen's header (an SSH session's terminal tab), so it draws no header. */
+    @JvmField
+    val UnderSessionHeader = androidx.compose.runtime.staticCompositionLocalOf { false }
 }

@@ -157,11 +157,14 @@ public class HostsScreenTest {
                     .invoke(new androidx.compose.ui.text.AnnotatedString("echo hello-$((6*7))", java.util.List.of(), java.util.List.of()));
             ((kotlin.jvm.functions.Function0) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
             waitFor("the command's output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
+            // One header: the session screen's (the host's name shows once, no terminal bar or tab row under it).
+            assertTrue(texts(screen), texts(screen).lines().filter(line -> line.equals("ssh box")).count() == 1);
             // Another tab and back: the terminal, reopened from its row, keeps its output.
             click(screen, context.getString(R.string.ssh_tab_files));
             waitFor("the files tab", 20_000, () -> drawn(decor) && texts(screen).lines().noneMatch(line -> line.trim().equals("hello-42")));
             click(screen, context.getString(R.string.ssh_tab_terminal));
             waitFor("the terminals' list", 20_000, () -> drawn(decor) && texts(screen).contains(newTerminal));
+            assertTrue(texts(screen), texts(screen).lines().filter(line -> line.equals(context.getString(R.string.hub_sessions))).count() == 1);
             // The terminal tips put away, the terminal's row shows below the list's top.
             click(screen, context.getString(R.string.terminal_help_dismiss));
             waitFor("the terminal's row", 20_000, () -> drawn(decor) && texts(screen).lines().filter(line -> line.equals("ssh box")).count() > 1);

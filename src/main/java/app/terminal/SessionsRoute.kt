@@ -201,7 +201,7 @@ fun TerminalList(
     Scaffold(
         modifier = (modifier ?: Modifier).fillMaxSize(),
         topBar = {
-            androidx.compose.material3.TopAppBar(
+            if (!terminal.TerminalPanes.UnderSessionHeader.current) androidx.compose.material3.TopAppBar(
                 title = { Text(stringResource(R.string.hub_sessions)) },
                 navigationIcon = {
                     if (showBack) {

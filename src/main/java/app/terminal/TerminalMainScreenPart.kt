@@ -74,9 +74,12 @@ fun TerminalMainScreen(
     // A tab whose shell ended says so under the terminal, with its exit code; the keys sheet, with nothing left to type into, closes.
     val ended = (tab as? app.cache.AllowDecision)?.takeIf { !it.isRunning }
     androidx.compose.runtime.LaunchedEffect(ended) { if (ended != null) agentPanel.value = false }
+    // Under a session screen's header (an SSH session's terminal tab) the shell has no header of its own: back goes to the list.
+    val underHeader = terminal.TerminalPanes.UnderSessionHeader.current
+    androidx.activity.compose.BackHandler(underHeader) { backAction() }
     Scaffold(
         modifier = (modifier ?: Modifier).fillMaxSize(),
-        topBar = { (header as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+        topBar = { if (!underHeader) (header as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
         bottomBar = {
             if (ended != null) {
                 Text(stringResource(R.string.terminal_shell_ended, ended.exitCode ?: 0), Modifier.fillMaxWidth().padding(12.dp), color = Color.White)
