@@ -42,26 +42,19 @@ public class HostLockTest {
             click(screen, context.getString(HubDestination.SERVERS.b));
             click(screen, context.getString(2131756342));
             ViewRootForTest editor = dialog();
-            type(editor, "Name", "locked box");
-            type(editor, "Hostname", "127.0.0.1");
-            type(editor, "Port", "2222");
-            type(editor, "Username", TestSshServer.USER);
-            // The lock's radio button stands just before its name.
-            androidx.compose.ui.semantics.SemanticsNode option = testenv.TestUi.find(editor.getSemanticsOwner().getUnmergedRootSemanticsNode(), "PASSCODE");
-            java.util.List<androidx.compose.ui.semantics.SemanticsNode> row = option.getParent().getChildren();
-            for (int k = 1; k < row.size(); k++) {
-                if (row.get(k).getId() == option.getId()) {
-                    ((kotlin.jvm.functions.Function0) row.get(k - 1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                }
-            }
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            click(editor, "Set passcode");
+            type(editor, context.getString(R.string.host_field_name), "locked box");
+            type(editor, context.getString(R.string.host_field_host), "127.0.0.1");
+            type(editor, context.getString(R.string.host_field_port), "2222");
+            type(editor, context.getString(R.string.host_field_user), TestSshServer.USER);
+            // The lock, a passcode: its row asks for one.
+            HostsScreenTest.choose(editor, context.getString(R.string.r7ui_lock_off), context.getString(R.string.r7ui_lock_passcode));
+            click(editor, context.getString(R.string.host_lock_passcode_missing));
             // A short passcode is refused in words.
             enter(dialog(), "1234");
             waitFor("the passcode's refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.passcode_six_digits)));
             enter(dialog(), "246810");
             enter(dialog(), "246810");
-            click(editor, "Save");
+            click(editor, context.getString(R.string.action_save));
         }
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());

@@ -47,10 +47,11 @@ public class HostsScreenTest {
     /** The host editor (opened by its add button) with a host on this machine's SSH server filled in. */
     private static ViewRootForTest hostEditor(String name, int port) {
         ViewRootForTest editor = dialog();
-        type(editor, "Name", name);
-        type(editor, "Hostname", "127.0.0.1");
-        type(editor, "Port", String.valueOf(port));
-        type(editor, "Username", TestSshServer.USER);
+        Context context = RuntimeEnvironment.getApplication();
+        type(editor, context.getString(R.string.host_field_name), name);
+        type(editor, context.getString(R.string.host_field_host), "127.0.0.1");
+        type(editor, context.getString(R.string.host_field_port), String.valueOf(port));
+        type(editor, context.getString(R.string.host_field_user), TestSshServer.USER);
         return editor;
     }
 
@@ -101,6 +102,34 @@ public class HostsScreenTest {
         throw new AssertionError("nothing scrolls: " + texts(root));
     }
 
+    /**
+     * Taps the node showing current in root (a choice's menu button), then item in the menu that opens. While a menu shows the
+     * main looper is never idle: its tasks run one at a time until the menu's window shows item (as testenv.Windows.menu).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void choose(ViewRootForTest root, String current, String item) throws Exception {
+        androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), current);
+        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (int i = 0; i < 2_000; i++) {
+            for (android.view.View view : new java.util.ArrayList<>((java.util.List<android.view.View>) views.get(windows))) {
+                ViewRootForTest menu = root(view);
+                androidx.compose.ui.semantics.SemanticsNode found = menu == null || menu == root ? null : testenv.TestUi.find(menu.getSemanticsOwner().getUnmergedRootSemanticsNode(), item);
+                while (found != null && !found.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) found = found.getParent();
+                if (found != null) {
+                    ((kotlin.jvm.functions.Function0) found.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        throw new AssertionError("no menu shows " + item);
+    }
+
     private static ViewRootForTest dialog() {
         return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
@@ -125,8 +154,13 @@ public class HostsScreenTest {
             // No host yet: the list says so.
             assertTrue(texts(screen), texts(screen).contains(context.getString(R.string.hosts_empty_title)));
             click(screen, context.getString(2131756342));
+            // No host and a port of 70000: Save refuses both in words; the lock's choices read as words.
+            type(dialog(), context.getString(R.string.host_field_port), "70000");
+            click(dialog(), context.getString(R.string.action_save));
+            assertTrue(texts(dialog()), texts(dialog()).contains(context.getString(R.string.host_error_host)) && texts(dialog()).contains(context.getString(R.string.host_error_port))
+                    && texts(dialog()).contains(context.getString(R.string.r7ui_lock_off)) && texts(dialog()).contains(context.getString(R.string.r7ui_auth_password)));
             ViewRootForTest editor = hostEditor("ssh box", ssh.port());
-            click(editor, "Save");
+            click(editor, context.getString(R.string.action_save));
 
             // A tap: no sign-in is stored, so the password is asked; a wrong one first.
             click(screen, "ssh box");
@@ -180,16 +214,9 @@ public class HostsScreenTest {
             String offered = key.publicKey.substring(0, key.publicKey.lastIndexOf(' '));
             click(screen, context.getString(2131756342));
             ViewRootForTest keyEditor = hostEditor("key box", ssh.port());
-            // Key sign-in (its radio button stands just before its name), then the key sheet.
-            androidx.compose.ui.semantics.SemanticsNode option = testenv.TestUi.find(keyEditor.getSemanticsOwner().getUnmergedRootSemanticsNode(), "KEY");
-            java.util.List<androidx.compose.ui.semantics.SemanticsNode> row = option.getParent().getChildren();
-            for (int k = 1; k < row.size(); k++) {
-                if (row.get(k).getId() == option.getId()) {
-                    ((kotlin.jvm.functions.Function0) row.get(k - 1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                }
-            }
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            click(keyEditor, "Pick a key");
+            // Key sign-in, then the key sheet from its row.
+            choose(keyEditor, context.getString(R.string.r7ui_auth_password), context.getString(R.string.r7ui_auth_key));
+            click(keyEditor, context.getString(R.string.host_key_create));
             ViewRootForTest sheet = dialog();
             String use = context.getString(R.string.key_import_use);
             type(sheet, context.getString(R.string.key_paste_label), "not a key");
@@ -205,8 +232,8 @@ public class HostsScreenTest {
             waitFor("the refusal and Use whole", 5_000, () -> whole(dialog(), context.getString(R.string.key_import_not_private)) && whole(dialog(), use));
             type(dialog(), context.getString(R.string.key_paste_label), key.privateKey);
             click(dialog(), use);
-            waitFor("the key in the editor", 10_000, () -> texts(keyEditor).contains(key.publicKey.substring(0, 32)));
-            click(keyEditor, "Save");
+            waitFor("the key in the editor", 10_000, () -> !texts(keyEditor).contains(context.getString(R.string.host_key_create)));
+            click(keyEditor, context.getString(R.string.action_save));
 
             // The server now takes only that key; its host key is known already.
             ssh.server.setPasswordAuthenticator(null);

@@ -1,9 +1,4 @@
-// Gap: the host editor's field errors, in the order the editor checks them.
 package app.hosts
 
-enum class HostFieldError {
-    HOSTNAME_EMPTY,
-    HOSTNAME_INVALID,
-    PORT_INVALID,
-    USERNAME_EMPTY,
-}
+/** The host editor's field errors are the first commit's (ssh.ValidationError, in the order its address fields' messages take). */
+typealias HostFieldError = ssh.ValidationError

@@ -61,9 +61,9 @@ public class HubTabsTest {
             click(screen, context.getString(2131756342));
             ViewRootForTest editor = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             type(editor, "Name", "build box");
-            type(editor, "Hostname", "127.0.0.1");
+            type(editor, "Host", "127.0.0.1");
             type(editor, "Port", "2222");
-            type(editor, "Username", "dev");
+            type(editor, "User", "dev");
             click(editor, "Save");
             List<?> hosts = (List<?>) SessionRegistry.started.registry.savedHosts.getValue();
             assertEquals(1, hosts.size());
