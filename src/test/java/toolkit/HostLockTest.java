@@ -22,6 +22,7 @@ import pl.dmq.peering.R;
 import testenv.TestSshServer;
 
 @RunWith(testenv.SandboxRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HostLockTest {
 
     private static ViewRootForTest dialog() {
@@ -52,6 +53,7 @@ public class HostLockTest {
             // A short passcode is refused in words.
             enter(dialog(), "1234");
             waitFor("the passcode's refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.passcode_six_digits)));
+            waitFor("the refusal and OK whole", 5_000, () -> HostsScreenTest.whole(dialog(), context.getString(R.string.passcode_six_digits)) && HostsScreenTest.whole(dialog(), "OK"));
             enter(dialog(), "246810");
             enter(dialog(), "246810");
             click(editor, context.getString(R.string.action_save));
