@@ -47,11 +47,87 @@ public class HostsScreenTest {
     /** The host editor (opened by its add button) with a host on this machine's SSH server filled in. */
     private static ViewRootForTest hostEditor(String name, int port) {
         ViewRootForTest editor = dialog();
-        type(editor, "Name", name);
-        type(editor, "Hostname", "127.0.0.1");
-        type(editor, "Port", String.valueOf(port));
-        type(editor, "Username", TestSshServer.USER);
+        Context context = RuntimeEnvironment.getApplication();
+        type(editor, context.getString(R.string.host_field_name), name);
+        type(editor, context.getString(R.string.host_field_host), "127.0.0.1");
+        type(editor, context.getString(R.string.host_field_port), String.valueOf(port));
+        type(editor, context.getString(R.string.host_field_user), TestSshServer.USER);
         return editor;
+    }
+
+    /**
+     * Whether the node showing text stands whole on root's window: its text not cut (no overflow of its layout) and its
+     * bounds inside the window (the test screen is Robolectric's 320x470 dp).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static boolean whole(ViewRootForTest root, String text) {
+        android.view.View window = root.getView().getRootView();
+        png(window, text);
+        androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+        // A button's text: the button whole.
+        androidx.compose.ui.semantics.SemanticsNode shown = node;
+        while (shown.getParent() != null && !shown.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) shown = shown.getParent();
+        androidx.compose.ui.geometry.Rect bounds = (shown.getParent() == null ? node : shown).getBoundsInWindow();
+        return !layouts.get(0).getDidOverflowHeight() && bounds.getTop() >= 0 && bounds.getBottom() <= window.getHeight() && bounds.getRight() <= window.getWidth();
+    }
+
+    static void png(android.view.View view, String name) {
+        try {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            view.draw(new android.graphics.Canvas(bitmap));
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name.replaceAll("[^A-Za-z]", "_") + ".png")) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Scrolls root's first scrolling node to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void scrollToEnd(ViewRootForTest root) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode next = todo.poll();
+            if (next.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
+                ((kotlin.jvm.functions.Function2) next.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 10_000f);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
+            todo.addAll(next.getChildren());
+        }
+        throw new AssertionError("nothing scrolls: " + texts(root));
+    }
+
+    /**
+     * Taps the node showing current in root (a choice's menu button), then item in the menu that opens. While a menu shows the
+     * main looper is never idle: its tasks run one at a time until the menu's window shows item (as testenv.Windows.menu).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void choose(ViewRootForTest root, String current, String item) throws Exception {
+        androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), current);
+        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (int i = 0; i < 2_000; i++) {
+            for (android.view.View view : new java.util.ArrayList<>((java.util.List<android.view.View>) views.get(windows))) {
+                ViewRootForTest menu = root(view);
+                androidx.compose.ui.semantics.SemanticsNode found = menu == null || menu == root ? null : testenv.TestUi.find(menu.getSemanticsOwner().getUnmergedRootSemanticsNode(), item);
+                while (found != null && !found.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) found = found.getParent();
+                if (found != null) {
+                    ((kotlin.jvm.functions.Function0) found.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        throw new AssertionError("no menu shows " + item);
     }
 
     private static ViewRootForTest dialog() {
@@ -75,9 +151,16 @@ public class HostsScreenTest {
             android.view.View decor = controller.get().getWindow().getDecorView();
             ViewRootForTest screen = root(decor);
             click(screen, context.getString(HubDestination.SERVERS.b));
+            // No host yet: the list says so.
+            assertTrue(texts(screen), texts(screen).contains(context.getString(R.string.hosts_empty_title)));
             click(screen, context.getString(2131756342));
+            // No host and a port of 70000: Save refuses both in words; the lock's choices read as words.
+            type(dialog(), context.getString(R.string.host_field_port), "70000");
+            click(dialog(), context.getString(R.string.action_save));
+            assertTrue(texts(dialog()), texts(dialog()).contains(context.getString(R.string.host_error_host)) && texts(dialog()).contains(context.getString(R.string.host_error_port))
+                    && texts(dialog()).contains(context.getString(R.string.r7ui_lock_off)) && texts(dialog()).contains(context.getString(R.string.r7ui_auth_password)));
             ViewRootForTest editor = hostEditor("ssh box", ssh.port());
-            click(editor, "Save");
+            click(editor, context.getString(R.string.action_save));
 
             // A tap: no sign-in is stored, so the password is asked; a wrong one first.
             click(screen, "ssh box");
@@ -87,6 +170,7 @@ public class HostsScreenTest {
             click(password, "OK");
             // The server's key is new: asked, and trusted.
             waitFor("the host key question", 20_000, () -> texts(dialog()).contains("127.0.0.1:" + ssh.port()) || texts(dialog()).contains(String.valueOf(ssh.port())));
+            waitFor("the host key sheet's Trust whole", 5_000, () -> whole(dialog(), context.getString(R.string.host_key_trust)));
             click(dialog(), context.getString(R.string.host_key_trust));
             waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("The server refused the sign-in."));
             assertTrue(texts(screen), texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)));
@@ -107,11 +191,14 @@ public class HostsScreenTest {
                     .invoke(new androidx.compose.ui.text.AnnotatedString("echo hello-$((6*7))", java.util.List.of(), java.util.List.of()));
             ((kotlin.jvm.functions.Function0) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
             waitFor("the command's output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
+            // One header: the session screen's (the host's name shows once, no terminal bar or tab row under it).
+            assertTrue(texts(screen), texts(screen).lines().filter(line -> line.equals("ssh box")).count() == 1);
             // Another tab and back: the terminal, reopened from its row, keeps its output.
             click(screen, context.getString(R.string.ssh_tab_files));
             waitFor("the files tab", 20_000, () -> drawn(decor) && texts(screen).lines().noneMatch(line -> line.trim().equals("hello-42")));
             click(screen, context.getString(R.string.ssh_tab_terminal));
             waitFor("the terminals' list", 20_000, () -> drawn(decor) && texts(screen).contains(newTerminal));
+            assertTrue(texts(screen), texts(screen).lines().filter(line -> line.equals(context.getString(R.string.hub_sessions))).count() == 1);
             // The terminal tips put away, the terminal's row shows below the list's top.
             click(screen, context.getString(R.string.terminal_help_dismiss));
             waitFor("the terminal's row", 20_000, () -> drawn(decor) && texts(screen).lines().filter(line -> line.equals("ssh box")).count() > 1);
@@ -127,25 +214,26 @@ public class HostsScreenTest {
             String offered = key.publicKey.substring(0, key.publicKey.lastIndexOf(' '));
             click(screen, context.getString(2131756342));
             ViewRootForTest keyEditor = hostEditor("key box", ssh.port());
-            // Key sign-in (its radio button stands just before its name), then the key sheet.
-            androidx.compose.ui.semantics.SemanticsNode option = testenv.TestUi.find(keyEditor.getSemanticsOwner().getUnmergedRootSemanticsNode(), "KEY");
-            java.util.List<androidx.compose.ui.semantics.SemanticsNode> row = option.getParent().getChildren();
-            for (int k = 1; k < row.size(); k++) {
-                if (row.get(k).getId() == option.getId()) {
-                    ((kotlin.jvm.functions.Function0) row.get(k - 1).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                }
-            }
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            click(keyEditor, "Pick a key");
+            // Key sign-in, then the key sheet from its row.
+            choose(keyEditor, context.getString(R.string.r7ui_auth_password), context.getString(R.string.r7ui_auth_key));
+            click(keyEditor, context.getString(R.string.host_key_create));
             ViewRootForTest sheet = dialog();
             String use = context.getString(R.string.key_import_use);
             type(sheet, context.getString(R.string.key_paste_label), "not a key");
             click(sheet, use);
             waitFor("the typed refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.key_import_not_private)));
+            // The sheet scrolls to its refusal and its button; its passphrase switch's label is not cut.
+            waitFor("the passphrase label whole", 5_000, () -> whole(dialog(), context.getString(R.string.key_passphrase_switch)));
+            androidx.compose.ui.semantics.SemanticsNode label = testenv.TestUi.find(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(R.string.key_passphrase_switch));
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!nodes.peek().getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) nodes.addAll(nodes.poll().getChildren());
+            assertTrue("the passphrase label runs into its switch", nodes.peek().getBoundsInWindow().getLeft() - label.getBoundsInWindow().getRight() >= 8);
+            scrollToEnd(dialog());
+            waitFor("the refusal and Use whole", 5_000, () -> whole(dialog(), context.getString(R.string.key_import_not_private)) && whole(dialog(), use));
             type(dialog(), context.getString(R.string.key_paste_label), key.privateKey);
             click(dialog(), use);
-            waitFor("the key in the editor", 10_000, () -> texts(keyEditor).contains(key.publicKey.substring(0, 32)));
-            click(keyEditor, "Save");
+            waitFor("the key in the editor", 10_000, () -> !texts(keyEditor).contains(context.getString(R.string.host_key_create)));
+            click(keyEditor, context.getString(R.string.action_save));
 
             // The server now takes only that key; its host key is known already.
             ssh.server.setPasswordAuthenticator(null);
