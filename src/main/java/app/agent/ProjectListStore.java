@@ -191,10 +191,10 @@ public final class ProjectListStore {
             if (timeRange == null) {
                 // Shift seconds since 2001-01-01 to Unix seconds.
                 jWallClockSeconds = (long) agentSessionInfoC.createdAt + 978307200L;
-                linkedHashMap.put(sessionId, new TimeRange(jMax, jWallClockSeconds));
+                linkedHashMap.put(sessionId, new TimeRange(jWallClockSeconds, jMax));
             } else if (jMax > timeRange.start) {
                 jWallClockSeconds = throttleState.clock.wallClockSeconds();
-                linkedHashMap.put(sessionId, new TimeRange(jMax, jWallClockSeconds));
+                linkedHashMap.put(sessionId, new TimeRange(jWallClockSeconds, jMax));
             } else {
                 jWallClockSeconds = timeRange.end;
             }

@@ -18,9 +18,13 @@ public class AgentPickerTest {
     @Test
     public void theAgentPickedStartsTheChat() throws Exception {
         try (AgentChat chat = new AgentChat()) {
+            chat.send("hello");
+            chat.await("the turn's end", () -> chat.shows("hello") && !chat.shows("Queue a message"));
             chat.tap("Back");
             chat.tap("Choose an agent");
             chat.await("the agents' cards", () -> chat.shows("Codex") && chat.shows("Not seen yet"));
+            // Claude Code's card tells the chat's last activity (the turn just sent), not 1970's.
+            chat.await("Claude Code last seen just now", () -> chat.shows("Last seen just now") || chat.shows("Last seen 1 minute ago"));
             // The cards stand between the list's heading and the new-chat bar (at 320x470), covering neither, once their entry (slide and scale)
             // is over: a card still from one look to the next.
             float[] last = {-1};
