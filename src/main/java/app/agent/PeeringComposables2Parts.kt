@@ -82,14 +82,14 @@ fun SubagentList(subagents: List<*>, selectedCallId: String?, onSelect: Function
     }
 }
 
-/** The result of the last git operation: its message, in the error color when it failed. */
+/** The result of the last git operation: the first commit's git result panel (ContentRenderer kind 1: its icon, a title by operation and outcome, git's message) in an outlined panel. */
 @Composable
 fun StatusBadge(result: wire.AgentGitResult) {
-    Text(
-        result.message ?: result.operation.name,
-        color = if (result.succeeded) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
-        style = MaterialTheme.typography.bodyMedium,
-    )
+    val title = when {
+        result.operation == wire.SyncMode.PUSH -> if (result.succeeded) app.R.string.changes_result_pushed else app.R.string.changes_result_push_failed
+        else -> if (result.succeeded) app.R.string.changes_result_committed else app.R.string.changes_result_commit_failed
+    }
+    app.changes.OutlinedPanel(ContentRenderer(result, title))
 }
 
 /** The changes panel's head: the branch head and how many files are picked; a tap runs [onOpen] (guess: opens the commit form). */

@@ -64,6 +64,15 @@ fun SurfaceContent(state: ChangesUi) {
     }
 }
 
+/** An outlined panel (as SurfaceContent's) holding [content], a first-commit body drawn in a ColumnScope ("\$this\$OutlinedPanel"). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OutlinedPanel(content: Any) {
+    OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Column(Modifier.padding(16.dp)) { (content as (ColumnScope, Composer, Int) -> Any?)(this, currentComposer, 0) }
+    }
+}
+
 /** The bar over the file list: refresh, and Commit (enabled while [canCommit]). */
 @Composable
 fun CommitBar(canCommit: Boolean, onRefresh: () -> Unit, onCommit: () -> Unit) {

@@ -1,4 +1,4 @@
-// Gap: the changes review and the routines of a connected computer's chats, written from their callers: the first commit's models over the session's SessionActions (PageSession, ChangesModel with its CommitEventHandler, RoutinePresenter), and the pages that the first commit's pieces stand in (ChangesPanel with the commit form around PeeringComposables2 kind 3 and SessionCommitAction; the routines list DispatchLambda2 kind 19 with RoutineFormSections.EditorScreen and its save).
+// Gap: the changes review and the routines of a connected computer's chats, written from their callers: the first commit's models over the session's SessionActions (PageSession, ChangesModel with its CommitEventHandler, RoutinePresenter), and the pages that the first commit's pieces stand in (ChangesPanel with the commit form around PeeringComposables2 kind 3, the sync panel PeeringComposables kind 5 and SessionCommitAction; the routines list DispatchLambda2 kind 19 with RoutineFormSections.EditorScreen and its save).
 @file:JvmName("ReviewAndRoutines")
 
 package app.changes
@@ -44,7 +44,6 @@ import app.agent.PeeringComposables2
 import app.agent.RecentFolders
 import agent.routine.AgentRoutineDraft
 import agent.routine.DraftError
-import app.agent.changes.Ready
 import app.agent.changes.ReviewPromptWords
 import app.billing3.SessionActions
 import app.routine.editor.EditorState
@@ -124,11 +123,14 @@ fun ChangesScreen(changes: ChatChanges, words: ReviewPromptWords = defaultReview
     }
 }
 
+
 /**
  * The commit form over [model]: the first commit's commit sheet body (PeeringComposables2 kind 3: the branch and how
- * many files are ticked, which opens the files to tick; the last git result; the message, which opens its field), then
- * Commit (SessionCommitAction 0: the ticked files with the message) and Push (SessionCommitAction 1, while the branch
- * is ahead of its upstream). Both close the form ([open]).
+ * many files are ticked, which opens the files to tick; the last git result, the first commit's git result panel
+ * ContentRenderer kind 1 through StatusBadge; the message, which opens its field), then Commit (SessionCommitAction 0:
+ * the ticked files with the message), which closes the form ([open]); an empty message is refused in words and the form
+ * stays. Under it the first commit's sync panel (PeeringComposables kind 5: the commits ahead with Push, SessionCommitAction 1,
+ * which folds the file list and leaves the form open for its result; or why the branch cannot push; or in sync).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -136,6 +138,7 @@ fun CommitForm(model: ChangesModel, open: MutableState<Any?>) {
     val state = remember(model) { mutableStateOf<Any?>(model.uiStateFlow.value) }
     val filesOpen = remember(model) { mutableStateOf<Any?>(false) }
     val messageOpen = remember(model) { mutableStateOf<Any?>(false) }
+    val refused = remember(model) { mutableStateOf(false) }
     LaunchedEffect(model) { model.uiStateFlow.collect { state.value = it } }
     val ui = state.value as CommitUiState
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -159,14 +162,16 @@ fun CommitForm(model: ChangesModel, open: MutableState<Any?>) {
                 label = { Text(stringResource(R.string.changes_commit_message)) },
             )
         }
+        if (refused.value && ui.message.isBlank()) {
+            Text(stringResource(R.string.changes_message_empty), Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error)
+        }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onClick = { SessionCommitAction(model, open, 0).invoke() }, enabled = ui.error == null && ui.selectedCount > 0) {
+            Button(onClick = { if (ui.message.isBlank()) refused.value = true else SessionCommitAction(model, open, 0).invoke() }, enabled = ui.error == null && ui.selectedCount > 0) {
                 Text(stringResource(R.string.changes_commit))
             }
-            Button(onClick = { SessionCommitAction(model, open, 1).invoke() }, enabled = ui.error == null && ui.branch is Ready) {
-                Text(stringResource(R.string.changes_push))
-            }
         }
+        val push = remember(model) { P4.a_2 { SessionCommitAction(model, filesOpen, 1).invoke() } }
+        OutlinedPanel(app.agent.PeeringComposables(ui, 5, push))
     }
 }
 

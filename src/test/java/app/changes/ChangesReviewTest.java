@@ -107,6 +107,10 @@ public class ChangesReviewTest {
             tap(activity, "b.txt");
             tap(activity, "1 / 2");
             tap(activity, "Update a.txt");
+            // An empty message is refused in words; the form stays.
+            TestUi.type(TestUi.screen(activity), context.getString(app.R.string.changes_commit_message), "");
+            tap(activity, commit);
+            TestUi.waitFor("the refusal", 30_000, () -> shows(activity, context.getString(app.R.string.changes_message_empty)) && shows(activity, "1 / 2"));
             TestUi.type(TestUi.screen(activity), context.getString(app.R.string.changes_commit_message), "Change a only");
             tap(activity, commit);
             TestUi.waitFor("the commit", 30_000, () -> {
@@ -120,11 +124,19 @@ public class ChangesReviewTest {
             assertEquals(" M b.txt", git(folder, "status", "--porcelain").replace("\n", ""));
             TestUi.waitFor("the review after the commit", 30_000, () -> !shows(activity, "a.txt") && shows(activity, "b.txt"));
 
-            // Push: the branch's upstream names a remote that does not exist, and git's own failure shows.
+            // Push, on the commit form's sync panel (the commits ahead): the branch's upstream names a remote that does not exist, and git's own failure shows there.
             tap(activity, commit);
+            TestUi.waitFor("the commits ahead", 30_000, () -> shows(activity, "commits ahead on main"));
             tap(activity, context.getString(app.R.string.changes_push));
+            TestUi.waitFor("git's push failure", 30_000, () -> texts(TestUi.screen(activity)).contains("'origin' does not appear to be a git repository")
+                    && shows(activity, context.getString(app.R.string.changes_result_push_failed)));
+            // With no upstream (the review refreshed) the panel says so, and offers no Push.
+            git(folder, "config", "--unset", "branch.main.remote");
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            TestUi.clickDescribed(TestUi.screen(activity), context.getString(app.R.string.changes_refresh));
             tap(activity, commit);
-            TestUi.waitFor("git's push failure", 30_000, () -> texts(TestUi.screen(activity)).contains("'origin' does not appear to be a git repository"));
+            TestUi.waitFor("no upstream", 30_000, () -> shows(activity, context.getString(app.R.string.changes_blocked_no_upstream))
+                    && texts(TestUi.screen(activity)).lines().noneMatch(l -> l.equals(context.getString(app.R.string.changes_push))));
         }
     }
 }
