@@ -28,10 +28,16 @@ public class AgentFeedsTest {
                     () -> QuickConnectFeedTest.texts(new RoutineWidget()).contains("Nightly backup"));
             // The routine's line says how its last run ended (succeeded), under the widget's own header (connected: not offline).
             assertEquals("Peering|Nightly backup|Succeeded|", QuickConnectFeedTest.texts(new RoutineWidget()));
+            // Its name is drawn in the widget's title colour (not a run's status colour).
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            assertEquals(context.getColor(app.R.color.widget_text_title), QuickConnectFeedTest.color(new RoutineWidget(), "Nightly backup"));
             // A command in the new chat waits for the user's approval.
             chat.send("run echo fed");
             waitFor("the agents widget showing the chat", 30_000,
                     () -> QuickConnectFeedTest.texts(new AgentWidget()).contains(chat.folder.getName()));
+            // Its header says the chat needs the user.
+            org.junit.Assert.assertTrue(QuickConnectFeedTest.texts(new AgentWidget(), 250, 200).startsWith("widget_background|ic_status_running|"
+                    + context.getString(app.R.string.widget_state_needs_you) + "|"));
         }
     }
 }

@@ -88,17 +88,33 @@ public class QuickConnectFeedTest {
     }
 
     private static String texts(androidx.glance.appwidget.GlanceAppWidget widget, List<androidx.compose.ui.unit.DpSize> sizes, boolean icons) {
+        StringBuilder out = new StringBuilder();
+        collect(view(widget, sizes), out, icons);
+        return out.toString();
+    }
+
+    /** The widget composed as Glance composes a placed one, applied to views. */
+    static View view(androidx.glance.appwidget.GlanceAppWidget widget, List<androidx.compose.ui.unit.DpSize> sizes) {
         try {
             Application context = RuntimeEnvironment.getApplication();
             RemoteViews views = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super RemoteViews>, Object>) (scope, c) -> FlowKt.first(
                             AppWidgetComposerKt.runComposition(widget, context, AppWidgetUtilsKt.createFakeAppWidgetId(), new Bundle(), sizes, null), c));
-            StringBuilder out = new StringBuilder();
-            collect(views.apply(context, new FrameLayout(context)), out, icons);
-            return out.toString();
+            return views.apply(context, new FrameLayout(context));
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The colour of the widget's text that reads text. */
+    static int color(androidx.glance.appwidget.GlanceAppWidget widget, String text) {
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(List.of(view(widget, null)));
+        while (!todo.isEmpty()) {
+            View next = todo.poll();
+            if (next instanceof TextView && ((TextView) next).getText().toString().equals(text)) return ((TextView) next).getCurrentTextColor();
+            if (next instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) todo.add(((ViewGroup) next).getChildAt(i));
+        }
+        throw new AssertionError("no text " + text);
     }
 
     private static void collect(View view, StringBuilder out, boolean icons) {
