@@ -58,9 +58,12 @@ class AgentChats(activity: Context, val store: chat.ImeRequestHandler, val contr
     val window = WindowState(WindowState.Model(MutableStateFlow<Any?>(null)), WindowState.Port { })
 
     init {
-        // The folder picker follows the agent's browse answers (handed on unchanged by the frame router).
+        // The folder picker follows the agent's browse answers (handed on unchanged by the frame router); so does the composer's
+        // @-mention loader, which files an answer under the folder it is loading, if any.
         scope.launch {
             controller.passthrough.collect { event ->
+                if (event is wire.Directory) files.lister.storeListing(null, event.entries)
+                if (event is wire.BrowseFailure2) files.lister.storeListing(event.message, emptyList<Any?>())
                 val state = folders.state
                 while (true) {
                     val current = state.value as FolderPickerModel

@@ -32,7 +32,6 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.InputChip
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -219,7 +218,7 @@ fun MenuLabelItem(label: String, onClick: () -> Unit) {
 
 /**
  * The composer's suggestions: a slash menu's commands ([pickSlash] gets the SlashSuggestion) or a path mention's
- * matching entries ([pickMention] gets the query, the entry's name and whether it is a folder); nothing otherwise.
+ * matching entries ([pickMention] gets the query, the entry's path and whether it is a folder); nothing otherwise.
  */
 @Composable
 fun SuggestionList(state: Any?, pickSlash: Function1<Any?, Any?>, pickMention: Function3<Any?, Any?, Any?, Any?>) {
@@ -233,21 +232,8 @@ fun SuggestionList(state: Any?, pickSlash: Function1<Any?, Any?>, pickMention: F
                 )
             }
         }
-        is MentionState -> Column(Modifier.fillMaxWidth()) {
-            if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
-            val failure = state.failure
-            if (failure != null) {
-                Text(failure, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-            }
-            for (entry in state.matches.filterIsInstance<wire.RemoteDirectoryEntry>()) {
-                Text(
-                    if (entry.isDirectory) entry.name + "/" else entry.name,
-                    Modifier.fillMaxWidth().clickable { pickMention.invoke(state.query, entry.name, entry.isDirectory) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-            }
-        }
+        // The first commit's @-mention list (UiLambda kind 0: its header, the entries shown, a tap picks one, "+n more"); guess: it shows the first 8.
+        is MentionState -> Column(Modifier.fillMaxWidth()) { UiLambda(state, state.matches.take(8), pickMention, 0).g(androidx.compose.runtime.currentComposer, 0) }
         else -> {}
     }
 }

@@ -16,11 +16,15 @@ import testenv.AgentChat;
 public class AgentChatsTest {
     @Test
     public void aChatLinkOpensTheChatsWhereANewChatAnswersPrompts() throws Exception {
-        try (AgentChat chat = new AgentChat()) {
+        try (AgentChat chat = new AgentChat(c -> java.nio.file.Files.writeString(new java.io.File(c.folder, "notes.md").toPath(), "n"))) {
             chat.send("hello agent");
             chat.await("the first reply", () -> chat.transcript().contains("You said: hello agent"));
             chat.send("and a second prompt");
             chat.await("the second reply", () -> chat.transcript().contains("You said: and a second prompt"));
+            // An @ in the composer lists the chat folder's files, as the computer lists them (the first commit's mention list).
+            chat.await("the turn's end", () -> !chat.shows("Queue a message"));
+            testenv.TestUi.type(testenv.TestUi.screen(chat.activity), "Message", "look at @no");
+            chat.await("the folder's files", () -> chat.shows("Files") && chat.shows("notes.md"));
         }
     }
 }
