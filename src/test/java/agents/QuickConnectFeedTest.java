@@ -1,6 +1,7 @@
 package agents;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static testenv.TestUi.waitFor;
 
 import android.app.Application;
@@ -58,6 +59,8 @@ public class QuickConnectFeedTest {
         // A second computer paired earlier, whose name is not known here (shown by its id).
         String other = "C0FFEE00-0000-4000-8000-000000000001";
         assertTrue(container.getGraph().pins.addPin(other, container.getGraph().pins.pinOf(computer.serverId)));
+        android.content.SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        prefs.edit().putString("host_name_" + other, "").commit(); // its HostRegistry record (no name)
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("peering://connect"));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
             MainActivity activity = controller.get();
@@ -87,6 +90,7 @@ public class QuickConnectFeedTest {
             testenv.TestUi.click(testenv.Windows.showing("Forget this computer?"), "Forget");
             testenv.TestUi.click(testenv.TestUi.screen(activity), app.getString(HubDestination.CONNECT.b));
             assertTrue(container.getGraph().pins.getPinnedHostIds().equals(java.util.Collections.singletonList(computer.serverId)));
+            assertFalse("its record goes too", prefs.contains("host_name_" + other));
             waitFor("gone from the connect tab", 10_000, () -> !testenv.TestUi.shows(activity, other) && testenv.TestUi.shows(activity, "Desk"));
             waitFor("gone from the Computers widget", 30_000, () -> !texts(new QuickConnectSizedWidget(), 250, 200).contains(other));
         }

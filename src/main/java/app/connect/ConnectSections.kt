@@ -2,6 +2,7 @@
 @file:JvmName("ConnectSections")
 package app.connect
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.verticalScroll
@@ -71,8 +72,9 @@ fun EmptyState(modifier: Modifier) {
 fun NetworkPhaseContent(phase: DiscoveryState, nearby: List<*>, actions: ConnectActions, onOpenAddress: () -> Any?, modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         when (phase) {
-            DiscoveryState.Found -> for (row in nearby.filterIsInstance<HostRow>()) {
-                HostRowItem(row, ConnectActionRunner(actions, row, 0))
+            // The first commit's nearby rows (PeeringComposables kind 12: a tap pairs, app.connect.I kind 0).
+            DiscoveryState.Found -> AnimatedVisibility(true) {
+                app.agent.PeeringComposables(nearby.filterIsInstance<HostRow>(), 12, actions).f(this, currentComposer, 0)
             }
             DiscoveryState.Searching -> Row(verticalAlignment = Alignment.CenterVertically) {
                 CircularProgressIndicator(Modifier.padding(end = 10.dp))

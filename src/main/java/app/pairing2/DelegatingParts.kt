@@ -111,6 +111,7 @@ class SettingsModels(activity: MainActivity) {
         val pins = container.pins.value as PinStore
         val pinsCache = cache.PinsCache()
         pinsCache.connection.value = LinkedHashMap<Any?, Any?>().apply { for (id in pins.pinnedHostIds) put(id, id) }
+        pinsCache.registry = activity.nearby?.hosts?.registry as? app.paired.HostRegistry // Forget drops the computer's record, as the row menu's does
         settings = SettingsViewModel(
             PeeringAdapter(pins, pinsCache),
             PeeringAdapter(prefs),

@@ -46,8 +46,7 @@ internal class PinStore(private val blobs: EncryptedBlobStore) {
             // pins that were never loaded.
             if (unavailable) return false
             val previous = pins.remove(hostIdHex) ?: return true
-            removed.value++
-            if (save()) return true
+            if (save()) return true.also { removed.value++ }
             // Restores the entry when saving fails, which keeps memory in step with the file.
             pins[hostIdHex] = previous
             return false

@@ -1,4 +1,4 @@
-// Gap: the pairing panel's failure view (reason, or a connection's failure in words; retry by scanning, close) and its progress view (the first commit's guide steps with the code step, PeeringComposables2 kind 6).
+// Gap: the pairing panel's failure view (the pairing code's reason, or a connection's failure in words; retry by scanning, close) and its progress view (the first commit's guide steps with the code step, PeeringComposables2 kind 6).
 package app.pairing.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -30,7 +30,6 @@ fun PairingFailureContent(status: PairingFailed, actions: PairingActions) {
             Text(stringResource(R.string.pairing_failed))
             when (val reason = status.reason) {
                 is app.pairing.TooManyAttempts -> Text(stringResource(R.string.pairing_too_many))
-                is app.pairing.PinMismatchState -> Text(stringResource(R.string.pairing_key_changed))
                 is app.pairing.Refused -> reason.hostReason?.let { Text(it) }
                 else -> Unit
             }
@@ -43,19 +42,25 @@ fun PairingFailureContent(status: PairingFailed, actions: PairingActions) {
     }
 }
 
-/** The words of a connection's failure (app.agent.FileSearchStep's states of ConnectionFailed, which alone carry a cause), or null. */
+/**
+ * The words of a failure that is not the pairing code's own (app.agent.FileSearchStep's states of ConnectionFailed, which alone
+ * carry a cause; a pinned key or host id that does not match), or null. NoPin, HostUnknown, Expired, Protocol, Malformed and
+ * UnexpectedFrame are made by no transport here, so no user meets them.
+ */
 private fun connectFailure(status: PairingFailed): Int? = when (status.reason) {
     is app.pairing.ConnectionRefused -> R.string.connect_failed_refused
     is app.pairing.HostUnreachable -> R.string.connect_failed_unreachable
     is app.pairing.Timeout -> R.string.connect_failed_timeout
     is app.pairing.Unknown -> R.string.connect_failed_unknown
+    is app.pairing.PinMismatchState -> R.string.pairing_key_changed
+    is app.pairing.HostIdState -> R.string.connect_failed_host_id
     else -> if (status.cause != null) R.string.connect_failed_unknown else null
 }
 
 /**
  * The pairing's progress as the first commit's guide steps 3 to 5 (their states from the status, ComposableUtils.laterStepStates):
- * the code step's body is app.agent.PeeringComposables2 kind 6 (the code entry while a code is asked for, pair_code_accepted once
- * the code is done), with the stored server.
+ * the code step's body is app.agent.PeeringComposables2 kind 6 (the code entry while a code is asked for), with the stored server.
+ * PairingPanel shows it only while a code is asked for, so kind 6's pair_code_accepted is never reached from MainActivity.
  */
 @Composable
 fun PairingProgressContent(status: PairingStatus, actions: PairingActions, storedServer: String?) {

@@ -58,7 +58,9 @@ public class ConnectFailureTest {
             StandInComputer computer = relayed.computer;
             computer.start();
             androidx.compose.ui.platform.ViewRootForTest dialog = testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-            // It is the first commit's address sheet (SheetContentLambda kind 1); a missing port is refused with words.
+            // It is the first commit's address sheet (SheetContentLambda kind 1); a blank host, then a missing port, is refused with words.
+            testenv.TestUi.click(dialog, "Connect");
+            assertTrue(testenv.TestUi.texts(dialog).contains(activity.getString(app.R.string.host_error_host)));
             testenv.TestUi.type(dialog, activity.getString(app.R.string.computer_host_hint), "127.0.0.1");
             testenv.TestUi.click(dialog, "Connect");
             assertTrue(testenv.TestUi.texts(dialog).contains(activity.getString(app.R.string.host_error_port)));

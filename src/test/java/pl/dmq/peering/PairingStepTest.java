@@ -67,8 +67,11 @@ public class PairingStepTest {
             waitFor("the code asked for", 30_000, () -> phase(activity) instanceof EnteringPairingCode && computer.pairingCode != null
                     && testenv.TestUi.shows(activity, "Enter the code your computer shows"));
             assertTrue(computer.hellos.get(0).wantsPairing);
-            // The code is asked under the first commit's guide steps: the code step (PeeringComposables2 kind 6) is its body.
-            assertTrue(testenv.TestUi.shows(activity, activity.getString(2131755793)) && testenv.TestUi.shows(activity, activity.getString(2131755792)));
+            // The code is asked under the first commit's guide steps: step 3 done (its check, no number), the code step current
+            // (its number) with PeeringComposables2 kind 6 as its body, step 5 to come.
+            String steps = "\n" + testenv.TestUi.texts(testenv.TestUi.screen(activity));
+            assertTrue(steps, steps.contains("\n" + activity.getString(2131755591) + "\n") && !steps.contains("\n3\n" + activity.getString(2131755591))
+                    && steps.contains("\n4\n" + activity.getString(2131755793)) && steps.contains(activity.getString(2131755792)));
             // A wrong code is refused and says so; the session still asks for the code.
             String wrong = computer.pairingCode.equals("000000") ? "111111" : "000000";
             enterCode(activity, wrong);
