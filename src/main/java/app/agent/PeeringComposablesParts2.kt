@@ -31,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.connect.AppProtection
 import app.connect.HostRow
+import app.connect.label
 import app.hub2.HubDestination
 
 /** The connect screen's readable-width block (screen 6): the item's title and detail, the app lock switch, and a button running [onClick]. guess: layout and button text. */
@@ -54,7 +55,7 @@ fun HostRowEntry(row: HostRow, onClick: Function0<Any?>) {
     ListItem(
         headlineContent = { Text(row.hostName ?: row.hostId) },
         modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() },
-        supportingContent = { row.status?.let { Text(it.toString()) } },
+        supportingContent = { row.status?.let { Text(it.label()) } },
     )
 }
 

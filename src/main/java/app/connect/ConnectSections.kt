@@ -155,7 +155,7 @@ private fun DisconnectButton(modifier: Modifier) {
 private fun HostRowItem(row: HostRow, onClick: () -> Any?, onLongClick: (() -> Unit)? = null) {
     Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick) { onClick() }.padding(vertical = 6.dp)) {
         Text(row.hostName ?: row.hostId, style = MaterialTheme.typography.bodyLarge)
-        Text(row.status.toString(), style = MaterialTheme.typography.bodySmall)
+        Text(row.status.label(), style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -185,3 +185,11 @@ fun HostEntrySection(entry: HostIdEntryState, onTextChanged: ActionHandler, onSu
         }
     }
 }
+
+/** A paired computer's status in words: the first commit's hub_status_connected and value_unknown, and host_status_online. */
+@Composable
+fun HostStatus.label(): String = stringResource(when (this) {
+    HostStatus.Connected -> R.string.hub_status_connected
+    HostStatus.Online -> R.string.host_status_online
+    HostStatus.Unknown -> R.string.value_unknown
+})
