@@ -2,6 +2,7 @@
 @file:JvmName("ConnectSections")
 package app.connect
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.verticalScroll
@@ -71,8 +72,9 @@ fun EmptyState(modifier: Modifier) {
 fun NetworkPhaseContent(phase: DiscoveryState, nearby: List<*>, actions: ConnectActions, onOpenAddress: () -> Any?, modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         when (phase) {
-            DiscoveryState.Found -> for (row in nearby.filterIsInstance<HostRow>()) {
-                HostRowItem(row, ConnectActionRunner(actions, row, 0))
+            // The first commit's nearby rows (PeeringComposables kind 12: a tap pairs, app.connect.I kind 0).
+            DiscoveryState.Found -> AnimatedVisibility(true) {
+                app.agent.PeeringComposables(nearby.filterIsInstance<HostRow>(), 12, actions).f(this, currentComposer, 0)
             }
             DiscoveryState.Searching -> Row(verticalAlignment = Alignment.CenterVertically) {
                 CircularProgressIndicator(Modifier.padding(end = 10.dp))
@@ -153,7 +155,7 @@ private fun DisconnectButton(modifier: Modifier) {
 private fun HostRowItem(row: HostRow, onClick: () -> Any?, onLongClick: (() -> Unit)? = null) {
     Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick) { onClick() }.padding(vertical = 6.dp)) {
         Text(row.hostName ?: row.hostId, style = MaterialTheme.typography.bodyLarge)
-        Text(row.status.toString(), style = MaterialTheme.typography.bodySmall)
+        Text(row.status.label(), style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -183,3 +185,11 @@ fun HostEntrySection(entry: HostIdEntryState, onTextChanged: ActionHandler, onSu
         }
     }
 }
+
+/** A paired computer's status in words: the first commit's hub_status_connected and value_unknown, and host_status_online. */
+@Composable
+fun HostStatus.label(): String = stringResource(when (this) {
+    HostStatus.Connected -> R.string.hub_status_connected
+    HostStatus.Online -> R.string.host_status_online
+    HostStatus.Unknown -> R.string.value_unknown
+})
