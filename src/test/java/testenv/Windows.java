@@ -67,9 +67,20 @@ public final class Windows {
     @SuppressWarnings("unchecked")
     public static void menu(ViewRootForTest root, String row, String item) {
         act(root, row, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+        pick(root, item);
+    }
+
+    /** A tap on the node showing current in root (a choice's menu button), then a tap on item in the menu that opens (as menu). */
+    public static void choose(ViewRootForTest root, String current, String item) {
+        act(root, current, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        pick(root, item);
+    }
+
+    /** Runs the main looper's tasks one at a time until a window other than root shows item, and taps it there. */
+    private static void pick(ViewRootForTest root, String item) {
         org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
         ViewRootForTest menu = null;
-        for (int i = 0; i < 2_000 && (menu = shown(item)) == null; i++) {
+        for (int i = 0; i < 2_000 && (menu = shown(item, root)) == null; i++) {
             looper.runOneTask();
         }
         if (menu == null) throw new AssertionError("no menu shows " + item);
@@ -77,16 +88,16 @@ public final class Windows {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    /** The window with a node showing text, looked at as it stands (the looper left as it is), or null. */
+    /** The window (other than besides) with a node showing text, looked at as it stands (the looper left as it is), or null. */
     @SuppressWarnings("unchecked")
-    private static ViewRootForTest shown(String text) {
+    private static ViewRootForTest shown(String text, ViewRootForTest besides) {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             for (View view : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
                 ViewRootForTest root = TestUi.root(view);
-                if (root != null && TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null) return root;
+                if (root != null && root != besides && TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null) return root;
             }
             return null;
         } catch (ReflectiveOperationException e) {

@@ -48,12 +48,13 @@ public class HostLockTest {
             type(editor, context.getString(R.string.host_field_port), "2222");
             type(editor, context.getString(R.string.host_field_user), TestSshServer.USER);
             // The lock, a passcode: its row asks for one.
-            HostsScreenTest.choose(editor, context.getString(R.string.r7ui_lock_off), context.getString(R.string.r7ui_lock_passcode));
+            testenv.Windows.choose(editor, context.getString(R.string.r7ui_lock_off), context.getString(R.string.r7ui_lock_passcode));
             click(editor, context.getString(R.string.host_lock_passcode_missing));
             // A short passcode is refused in words.
             enter(dialog(), "1234");
             waitFor("the passcode's refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.passcode_six_digits)));
             waitFor("the refusal and OK whole", 5_000, () -> HostsScreenTest.whole(dialog(), context.getString(R.string.passcode_six_digits)) && HostsScreenTest.whole(dialog(), "OK"));
+            HostsScreenTest.png(dialog().getView().getRootView(), "passcode dialog");
             enter(dialog(), "246810");
             enter(dialog(), "246810");
             click(editor, context.getString(R.string.action_save));

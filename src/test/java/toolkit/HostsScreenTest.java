@@ -62,15 +62,17 @@ public class HostsScreenTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static boolean whole(ViewRootForTest root, String text) {
         android.view.View window = root.getView().getRootView();
-        png(window, text);
         androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
         ((kotlin.jvm.functions.Function1) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
-        // A button's text: the button whole.
-        androidx.compose.ui.semantics.SemanticsNode shown = node;
-        while (shown.getParent() != null && !shown.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) shown = shown.getParent();
-        androidx.compose.ui.geometry.Rect bounds = (shown.getParent() == null ? node : shown).getBoundsInWindow();
-        return !layouts.get(0).getDidOverflowHeight() && bounds.getTop() >= 0 && bounds.getBottom() <= window.getHeight() && bounds.getRight() <= window.getWidth();
+        // The text's own bounds and, for a button's text, the button's (its nearest Role.Button node).
+        androidx.compose.ui.semantics.SemanticsNode button = node;
+        while (button.getParent() != null && !"Button".equals(String.valueOf(button.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null)))) button = button.getParent();
+        boolean inside = !layouts.get(0).getDidOverflowHeight();
+        for (androidx.compose.ui.geometry.Rect bounds : java.util.List.of(node.getBoundsInWindow(), button.getBoundsInWindow())) {
+            inside &= bounds.getTop() >= 0 && bounds.getBottom() <= window.getHeight() && bounds.getRight() <= window.getWidth();
+        }
+        return inside;
     }
 
     static void png(android.view.View view, String name) {
@@ -100,34 +102,6 @@ public class HostsScreenTest {
             todo.addAll(next.getChildren());
         }
         throw new AssertionError("nothing scrolls: " + texts(root));
-    }
-
-    /**
-     * Taps the node showing current in root (a choice's menu button), then item in the menu that opens. While a menu shows the
-     * main looper is never idle: its tasks run one at a time until the menu's window shows item (as testenv.Windows.menu).
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static void choose(ViewRootForTest root, String current, String item) throws Exception {
-        androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), current);
-        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        ((kotlin.jvm.functions.Function0) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
-        views.setAccessible(true);
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        for (int i = 0; i < 2_000; i++) {
-            for (android.view.View view : new java.util.ArrayList<>((java.util.List<android.view.View>) views.get(windows))) {
-                ViewRootForTest menu = root(view);
-                androidx.compose.ui.semantics.SemanticsNode found = menu == null || menu == root ? null : testenv.TestUi.find(menu.getSemanticsOwner().getUnmergedRootSemanticsNode(), item);
-                while (found != null && !found.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) found = found.getParent();
-                if (found != null) {
-                    ((kotlin.jvm.functions.Function0) found.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
-        }
-        throw new AssertionError("no menu shows " + item);
     }
 
     private static ViewRootForTest dialog() {
@@ -171,6 +145,7 @@ public class HostsScreenTest {
             // The server's key is new: asked, and trusted.
             waitFor("the host key question", 20_000, () -> texts(dialog()).contains("127.0.0.1:" + ssh.port()) || texts(dialog()).contains(String.valueOf(ssh.port())));
             waitFor("the host key sheet's Trust whole", 5_000, () -> whole(dialog(), context.getString(R.string.host_key_trust)));
+            png(dialog().getView().getRootView(), "host key sheet");
             click(dialog(), context.getString(R.string.host_key_trust));
             waitFor("the refusal on the session screen", 20_000, () -> texts(screen).contains("The server refused the sign-in."));
             assertTrue(texts(screen), texts(screen).contains("ssh box") && !texts(screen).contains(context.getString(R.string.ssh_connecting)));
@@ -215,7 +190,7 @@ public class HostsScreenTest {
             click(screen, context.getString(2131756342));
             ViewRootForTest keyEditor = hostEditor("key box", ssh.port());
             // Key sign-in, then the key sheet from its row.
-            choose(keyEditor, context.getString(R.string.r7ui_auth_password), context.getString(R.string.r7ui_auth_key));
+            testenv.Windows.choose(keyEditor, context.getString(R.string.r7ui_auth_password), context.getString(R.string.r7ui_auth_key));
             click(keyEditor, context.getString(R.string.host_key_create));
             ViewRootForTest sheet = dialog();
             String use = context.getString(R.string.key_import_use);
@@ -224,15 +199,19 @@ public class HostsScreenTest {
             waitFor("the typed refusal", 10_000, () -> texts(dialog()).contains(context.getString(R.string.key_import_not_private)));
             // The sheet scrolls to its refusal and its button; its passphrase switch's label is not cut.
             waitFor("the passphrase label whole", 5_000, () -> whole(dialog(), context.getString(R.string.key_passphrase_switch)));
+            png(dialog().getView().getRootView(), "key sheet");
             androidx.compose.ui.semantics.SemanticsNode label = testenv.TestUi.find(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(R.string.key_passphrase_switch));
             java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(dialog().getSemanticsOwner().getUnmergedRootSemanticsNode()));
             while (!nodes.peek().getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) nodes.addAll(nodes.poll().getChildren());
             assertTrue("the passphrase label runs into its switch", nodes.peek().getBoundsInWindow().getLeft() - label.getBoundsInWindow().getRight() >= 8);
             scrollToEnd(dialog());
             waitFor("the refusal and Use whole", 5_000, () -> whole(dialog(), context.getString(R.string.key_import_not_private)) && whole(dialog(), use));
+            png(dialog().getView().getRootView(), "key sheet end");
             type(dialog(), context.getString(R.string.key_paste_label), key.privateKey);
             click(dialog(), use);
-            waitFor("the key in the editor", 10_000, () -> !texts(keyEditor).contains(context.getString(R.string.host_key_create)));
+            // Kind 12's row shows the key: its subtitle is the key's type (its public key's first word, "ssh-" dropped).
+            String type = key.publicKey.substring("ssh-".length(), key.publicKey.indexOf(' '));
+            waitFor("the key in the editor", 10_000, () -> !texts(keyEditor).contains(context.getString(R.string.host_key_create)) && texts(keyEditor).lines().anyMatch(type::equals));
             click(keyEditor, context.getString(R.string.action_save));
 
             // The server now takes only that key; its host key is known already.

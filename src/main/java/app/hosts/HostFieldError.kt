@@ -1,4 +1,5 @@
+// Gap: the host editor's field errors, in the order the editor checks them.
 package app.hosts
 
-/** The host editor's field errors are the first commit's (ssh.ValidationError, in the order its address fields' messages take). */
+/** The host editor's field errors: the enum the first commit's SheetContentLambda kind 7 names (ssh.ValidationError). */
 typealias HostFieldError = ssh.ValidationError

@@ -50,7 +50,6 @@ fun HostEditorContent(
     HostAddressSetting(form.value, { form.value = it }, validation, submitted.value)
     // The lock card's third argument says whether a passcode is set (kind 6's helper row: set, or to be set).
     HostLockSetting(form.value.lock, { form.value = form.value.copy(lock = it) }, hasPasscode || passcode.value != null, { showPasscodeDialog.value = true })
-    if (submitted.value && passcodeMissing) Text(stringResource(R.string.host_lock_passcode_missing), color = Color(ColorPalette.error.toULong()))
     HostAuthSetting(authMethod.value, { authMethod.value = it }, selectedKey.value, { showKeyPicker.value = true })
     if (submitted.value && keyMissing) Text(stringResource(R.string.host_key_missing), color = Color(ColorPalette.error.toULong()))
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
