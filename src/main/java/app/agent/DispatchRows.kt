@@ -1,4 +1,4 @@
-// Gap: rows that DispatchLambda2's lists draw through ActionButtonRow, ListRowContent and SectionContent: a failure line, a changed file, a truncation note.
+// Gap: rows that DispatchLambda2's lists draw through ActionButtonRow, ListRowContent and SectionContent: a failure line, a changed file.
 @file:JvmName("DispatchRowsKt")
 
 package app.agent
@@ -35,10 +35,4 @@ fun ChangeRow(entry: ChangeEntry, onSelect: (Any?) -> Unit) {
         Spacer(Modifier.width(8.dp))
         Text("+${entry.added} \u2212${entry.removed}", style = MaterialTheme.typography.bodySmall)
     }
-}
-
-/** The note under a list the host cut short. */
-@Composable
-fun TruncatedNote() {
-    Text("Not every entry is shown", Modifier.fillMaxWidth().padding(16.dp), style = MaterialTheme.typography.bodySmall)
 }

@@ -1,7 +1,6 @@
-// Gap: a shrinker-merged item content lambda of the app's lists, chosen by kind; kind 7 is the file list's footer under a truncated listing (DispatchRowsKt.TruncatedNote).
+// Gap: a shrinker-merged item content lambda of the app's lists, chosen by kind; kind 7 is the file list's footer under a truncated listing (the first commit's ComposeScreenContent kind 7).
 package app.agent;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionContent implements Function3 {
@@ -18,8 +17,7 @@ public final class SectionContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 7:
-                DispatchRowsKt.TruncatedNote((androidx.compose.runtime.Composer) composer, 0);
-                return Unit.INSTANCE;
+                return new ComposeScreenContent(7, value).invoke(scope, composer, changed);
             default:
                 throw new IllegalStateException("SectionContent kind " + kind + " is not written yet");
         }

@@ -95,6 +95,9 @@ class SettingsModels(activity: MainActivity) {
     /** The relay row's plans button (RelayOptions' onSeePlans) shows the paywall in place of the settings list. */
     val plansShown = androidx.compose.runtime.mutableStateOf(false)
 
+    /** The info page a row without a web address opens (the licences): shown in place of the settings list. */
+    val pageShown = androidx.compose.runtime.mutableStateOf<app.peering.web.WebLinkState?>(null)
+
     val settings: SettingsViewModel
 
     val invites: InviteViewModel
@@ -137,9 +140,9 @@ class SettingsModels(activity: MainActivity) {
             Unit
         }
         controller.appearance = app.appearance.AppearanceSettings()
-        // The info pages card (ScreenContent.OpenLinkDialog): a page in the app (the licences, which have no page: no row
-        // calls it), and a web page (privacy, terms) in the browser.
-        controller.onDataAction = P4.c_2 { Unit }
+        // The info pages card (ScreenContent.OpenLinkDialog): a page in the app (the licences: AbstractValueDecoder.
+        // showWebPageLink, SettingsRoute), and a web page (privacy, terms) in the browser.
+        controller.onDataAction = P4.c_2 { page -> pageShown.value = page as app.peering.web.WebLinkState; Unit }
         controller.onDataSecondaryAction = P4.c_2 { url ->
             context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             Unit
@@ -150,7 +153,8 @@ class SettingsModels(activity: MainActivity) {
 /**
  * The settings route: ComposeHelpers.InvitesScreen over MainActivity's settings models, or, after the relay row's plans
  * button, the billing options page (app.util.UrlParser.show: the paywall over an app.billing3.BillingRepository on the
- * billing source, as DetailScreenContent's settings page builds it) until it is dismissed. Without MainActivity, nothing.
+ * billing source, as DetailScreenContent's settings page builds it) until it is dismissed, or an info page without a web
+ * address (the licences row: AbstractValueDecoder.showWebPageLink) until Back. Without MainActivity, nothing.
  */
 private val settingsModels = java.util.WeakHashMap<MainActivity, SettingsModels>()
 
@@ -163,8 +167,12 @@ fun SettingsRoute() {
     // The details card's copy (SessionAction kind 24): the first commit's diagnostics text (DispatchLambda2 kind 13: the
     // version, Android and the model, the device id, the paired computers, relay and plan) to the clipboard.
     val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
-    models.controller.copyDiagnostics = remember(models, clipboard) { app.transport.DispatchLambda2(models.appVersion, 13, clipboard) }
-    if (models.plansShown.value) {
+    androidx.compose.runtime.LaunchedEffect(models, clipboard) { models.controller.copyDiagnostics = app.transport.DispatchLambda2(models.appVersion, 13, clipboard) }
+    val page = models.pageShown.value
+    if (page != null) {
+        androidx.activity.compose.BackHandler { models.pageShown.value = null }
+        app.ui.session.AbstractValueDecoder.showWebPageLink(page, models.controller.onDataSecondaryAction as P4.c_2, Modifier, currentComposer, 0)
+    } else if (models.plansShown.value) {
         @Suppress("UNCHECKED_CAST")
         val repository = remember(models) { app.billing3.BillingRepository(models.billing, app.ui3.ContextCallback(activity, 2) as () -> android.app.Activity?) }
         val connection = activity.controller.relayReporter?.connection ?: remember { MutableStateFlow(null) }

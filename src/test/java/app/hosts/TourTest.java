@@ -77,7 +77,7 @@ public class TourTest {
             assertEquals(OnboardingStep.PAIR, ((OnboardingUi) tour.stateFlow.getValue()).step);
 
             // On to the plans page; buying there ends unpaid (the billing stand-in), and the page says so within its margin.
-            while (find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), activity.getString(2131756621)) != null) {
+            for (int n = 0; n < TourPages.pages.size() && find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), activity.getString(2131756621)) != null; n++) {
                 testenv.TestUi.click(root, activity.getString(2131756621));
                 ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
             }

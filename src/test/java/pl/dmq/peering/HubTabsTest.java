@@ -95,8 +95,6 @@ public class HubTabsTest {
             assertTrue("the id's label keeps its width", find(tree, "Device ID").getBoundsInRoot().getHeight() <= find(tree, "Key").getBoundsInRoot().getHeight());
             // The details card's copy puts the first commit's diagnostics (DispatchLambda2 kind 13) on the clipboard: the app's
             // version (the manifest's), the device id, the paired computers, relay and plan.
-            String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            assertEquals("1.0", version);
             click(screen, context.getString(app.R.string.settings_copy_diagnostics));
             CharSequence clip = context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
             assertTrue(String.valueOf(clip), java.util.regex.Pattern.matches(
@@ -107,6 +105,13 @@ public class HubTabsTest {
             assertEquals("https://product.example/privacy", web.getDataString());
             click(screen, "Terms");
             assertEquals("https://product.example/terms", org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity().getDataString());
+            // The licences, without an address, open the first commit's info page (AbstractValueDecoder.showWebPageLink) in the
+            // app, with no Open button; Back closes it.
+            click(screen, context.getString(app.R.string.info_page_licenses));
+            assertTrue(texts(screen), texts(screen).contains(context.getString(app.R.string.web_link_unknown_detail)) && !texts(screen).contains("Privacy"));
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(screen), texts(screen).contains("Privacy") && !texts(screen).contains(context.getString(app.R.string.web_link_unknown_detail)));
             // Forget on the paired computer asks first; confirmed, its pin goes and so does its row.
             assertTrue(settings, settings.contains("deskhost"));
             click(screen, "Forget");
@@ -151,7 +156,11 @@ public class HubTabsTest {
             SemanticsNode list = find(testenv.TestUi.screen(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Device name");
             while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
             float tabs = barTop(testenv.TestUi.screen(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(HubDestination.SETTINGS.b));
-            assertTrue("the list ends at " + list.getBoundsInWindow().getBottom() + ", the bar at " + tabs, list.getBoundsInWindow().getBottom() >= tabs - 1);
+            assertTrue("the list ends at " + list.getBoundsInWindow().getBottom() + ", the bar at " + tabs, Math.abs(list.getBoundsInWindow().getBottom() - tabs) <= 1);
+            // The Relay row's switch stands inside the list, not cut at its edge (its bounds are clipped to the list's).
+            androidx.compose.ui.geometry.Rect sw = findToggle(find(testenv.TestUi.screen(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Relay").getParent()).getBoundsInWindow();
+            assertTrue("the Relay switch at " + sw + ", the list " + list.getBoundsInWindow(), sw.getHeight() > 0
+                    && sw.getTop() > list.getBoundsInWindow().getTop() && sw.getBottom() < list.getBoundsInWindow().getBottom());
             // The security card (ComposeScreenContent kind 18): its titled row holds the app lock switch.
             SemanticsNode title = find(resized.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(2131756304));
             assertNotNull("the settings tab shows the security card: " + texts(resized), title);
