@@ -68,6 +68,8 @@ fun SessionEventRow(event: agent.chat.SessionEvent, expanded: Boolean, onToggle:
                 val status = if (s.stopped) TurnStatus.STOPPED else if (s.ok) TurnStatus.COMPLETED else TurnStatus.FAILED
                 app.adapter.ScreenComposables.showItemDetails(TurnSummaryUi(status, s.duration?.toLong(), s.costUSD, s.inputTokens, s.outputTokens), androidx.compose.runtime.currentComposer, 0)
             }
+            // The agent's plan: the first commit's plan panel (ResultsContent kind 0: results_title and a row per step).
+            is agent.chat.Plan -> app.changes.OutlinedPanel(ResultsContent(0, event.steps))
             else -> Text(event.toString(), style = MaterialTheme.typography.bodySmall)
         }
     }

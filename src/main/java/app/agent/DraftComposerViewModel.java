@@ -354,6 +354,14 @@ public final class DraftComposerViewModel {
         removeAttachment(slashSuggestion);
     }
 
+    /** pickMention (the mention list's tap, SessionAction kind 1): the text's @ mention becomes @path, a folder's with "/" to list it, a file's with " " to end it. */
+    public final void pickMention(agent.chat.MentionQuery query, String path, Boolean isDirectory) {
+        updateDraft(draft -> {
+            String text = ((ComposerDraft) draft).text;
+            return ComposerDraft.copy((ComposerDraft) draft, text.substring(0, text.lastIndexOf('@') + 1) + path + (Boolean.TRUE.equals(isDirectory) ? "/" : " "), null, 2);
+        });
+    }
+
     /** setModel (ActionDispatcher kind 23): deleteMessage holds that body. */
     public final void handleInput(String model) {
         deleteMessage(model);

@@ -264,6 +264,16 @@ public final class StandInAgent {
                 stream(chat, new wire.TextFinal(1, decision == null ? "Stopped." : "No answer."));
                 stopped = decision == null;
             }
+        } else if (trimmed.startsWith("plan ")) {
+            // A plan (a TodoWrite call) of the steps the prompt lists after "plan ", comma-separated; the first one done.
+            List<wire.AgentPlanStep> steps = new ArrayList<>();
+            for (String step : trimmed.substring(5).split(",")) {
+                if (!step.trim().isEmpty()) steps.add(new wire.AgentPlanStep(3, step.trim(), steps.isEmpty() ? wire.TaskStatus.COMPLETED : wire.TaskStatus.PENDING));
+            }
+            String callId = UUID.randomUUID().toString();
+            stream(chat, new wire.ToolStarted(1, new wire.AgentToolCall(135, callId, "TodoWrite", "Update plan", null, null, null, null, steps)));
+            stream(chat, new wire.ToolFinished(15, callId, true, "Plan updated", false));
+            stream(chat, new wire.TextFinal(1, "Planned " + steps.size() + " steps."));
         } else {
             // The prompt echoed as the agent's text, streamed in two pieces.
             String reply = "You said: " + trimmed;
