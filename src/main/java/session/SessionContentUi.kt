@@ -125,7 +125,8 @@ object SessionContentUi {
                 if (showStats.value) {
                     val stats by remember(model) { app.ui6.connectionStats(model.sessionState) }.collectAsState(null)
                     stats?.let { app.ui6.ConnectionStatsRow(it, stringResource(2131755996), Modifier.padding(horizontal = 16.dp)) }
-                    // Under it the first commit's connection details (UiLambda kind 6): computer, status, path, direct link, video, latency,
+                    // Under it the first commit's connection details (UiLambda kind 6): computer, status, path, direct link (never filled:
+                    // nothing probes a direct path), video, latency,
                     // and Close. Its computer is the header's (RemoteUiState.hostName), its latency the link's LatencyMeter's (as the stats row's).
                     val overlay = content.viewModel.colors?.let { app.ui6.SessionOverlayState(state?.hostName, model.sessionState.linkManager.link?.rateMeter?.latest()?.let(S4.a_2::i0), it.path, it.picture, it.reconnecting, it.quota) }
                     if (overlay != null && detailsClosed.value != true) {

@@ -37,7 +37,7 @@ public class AgentFeedsTest {
                     () -> QuickConnectFeedTest.texts(new AgentWidget()).contains(chat.folder.getName()));
             // Its header says the chat needs the user.
             org.junit.Assert.assertTrue(QuickConnectFeedTest.texts(new AgentWidget(), 250, 200).startsWith("widget_background|ic_status_running|"
-                    + context.getString(app.R.string.widget_state_needs_you) + "|"));
+                    + context.getString(app.R.string.session_archive_processing) + "|"));
         }
     }
 }

@@ -17,7 +17,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+
+/** The quality buttons' labels, by wire.QualityLevel order. */
+private val qualityLabels = intArrayOf(app.R.string.quality_low, app.R.string.quality_medium, app.R.string.quality_high, app.R.string.quality_ultra)
 
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalLayoutApi::class)
@@ -28,7 +32,7 @@ fun ToolsSheet(model: tools.ToolsModel, callbacks: remote.ToolsCallbacks, modifi
     Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         FlowRow {
             for (level in wire.QualityLevel.values()) {
-                TextButton(onClick = { (all[1] as (Any?) -> Unit).invoke(level) }) { Text(level.name) }
+                TextButton(onClick = { (all[1] as (Any?) -> Unit).invoke(level) }) { Text(stringResource(qualityLabels[level.ordinal])) }
             }
         }
         val interaction = rememberComposableLambda(-1, true, app.agent.PeeringComposables(model.prefs, 21, settings))

@@ -193,7 +193,8 @@ object MenuRows {
         app.ui.components.UiComponents.menuItem(label, onClick, modifier, icon, null, selected, highlighted, true, composer, 0, 16)
 }
 
-/** What the bundle's actions and callbacks do, by kind (the tools sheet calls none of them; no session answers them). */
+/** What the bundle's actions and callbacks do, by kind (the tools sheet calls none of them; no session answers them: invoking a
+ * BundleAction or BundleCallback would throw ClassCastException, but nothing reaches one; the keyboard and screens panels go unshown). */
 interface BundleActions {
     fun action(kind: Int)
     fun callback(kind: Int, value: Any?)

@@ -122,22 +122,18 @@ public class FilesTabTest {
             click(context.getString(pl.dmq.peering.R.string.files_sort_size));
             waitFor("sorted by size", WAIT, () -> before("red.png", "notes.txt"));
 
-            // The more menu's new folder (the first commit's menu, PeeringComposables screen 13): named in its dialog, made on the computer and listed.
-            click(context.getString(pl.dmq.peering.R.string.files_more_label));
-            click(context.getString(pl.dmq.peering.R.string.files_new_folder));
-            waitUntilShown(context.getString(pl.dmq.peering.R.string.files_create));
-            type(context.getString(pl.dmq.peering.R.string.files_name_label), "made");
-            clickIn(context.getString(pl.dmq.peering.R.string.files_new_folder), context.getString(pl.dmq.peering.R.string.files_create));
-            waitUntilShown("made");
-            assertTrue(Files.isDirectory(run.resolve("made")));
-            // Its new file (the first commit's menu, PeeringComposables screen 13), made the same way.
-            click(context.getString(pl.dmq.peering.R.string.files_more_label));
-            click(context.getString(pl.dmq.peering.R.string.files_new_file));
-            waitUntilShown(context.getString(pl.dmq.peering.R.string.files_create));
-            type(context.getString(pl.dmq.peering.R.string.files_name_label), "made.txt");
-            clickIn(context.getString(pl.dmq.peering.R.string.files_new_file), context.getString(pl.dmq.peering.R.string.files_create));
-            waitUntilShown("made.txt");
-            assertTrue(Files.isRegularFile(run.resolve("made.txt")));
+            // The more menu's new folder, then its new file (the first commit's menu, PeeringComposables screen 13): named in its dialog, made on the computer and listed.
+            for (String name : new String[] {"made", "made.txt"}) {
+                boolean folder = name.equals("made");
+                String item = context.getString(folder ? pl.dmq.peering.R.string.files_new_folder : pl.dmq.peering.R.string.files_new_file);
+                click(context.getString(pl.dmq.peering.R.string.files_more_label));
+                click(item);
+                waitUntilShown(context.getString(pl.dmq.peering.R.string.files_create));
+                type(context.getString(pl.dmq.peering.R.string.files_name_label), name);
+                clickIn(item, context.getString(pl.dmq.peering.R.string.files_create));
+                waitUntilShown(name);
+                assertTrue(folder ? Files.isDirectory(run.resolve(name)) : Files.isRegularFile(run.resolve(name)));
+            }
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
 
             // Previews: the text file's lines, then the image (drawn red), each closed again.

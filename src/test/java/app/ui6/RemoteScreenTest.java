@@ -165,7 +165,7 @@ public class RemoteScreenTest {
         // The picture fit row reads its choice (fit, not fill, at first).
         assertTrue(texts(screen(hub)), texts(screen(hub)).contains("Picture fit\nFit\n"));
         assertFalse(texts(screen(hub)).contains("MCP") || texts(screen(hub)).contains("Display"));
-        click(screen(hub), "HIGH");
+        click(screen(hub), "High");
         waitFor("the quality asked for", 10_000, () -> computer.desktop.bitrateKbps == 8000);
         click(screen(hub), "Copy line");
         waitForEvent("key 8 1048576");

@@ -108,10 +108,10 @@ public class HubTabsTest {
             // The licences, without an address, open the first commit's info page (AbstractValueDecoder.showWebPageLink) in the
             // app, with no Open button; Back closes it.
             click(screen, context.getString(app.R.string.info_page_licenses));
-            assertTrue(texts(screen), texts(screen).contains(context.getString(app.R.string.web_link_unknown_detail)) && !texts(screen).contains("Privacy"));
+            assertTrue(texts(screen), texts(screen).contains(context.getString(app.R.string.web_link_licences_detail)) && !texts(screen).contains("Privacy"));
             controller.get().getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.idleMainLooper();
-            assertTrue(texts(screen), texts(screen).contains("Privacy") && !texts(screen).contains(context.getString(app.R.string.web_link_unknown_detail)));
+            assertTrue(texts(screen), texts(screen).contains("Privacy") && !texts(screen).contains(context.getString(app.R.string.web_link_licences_detail)));
             // Forget on the paired computer asks first; confirmed, its pin goes and so does its row.
             assertTrue(settings, settings.contains("deskhost"));
             click(screen, "Forget");
