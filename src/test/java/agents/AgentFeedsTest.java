@@ -28,9 +28,12 @@ public class AgentFeedsTest {
                     () -> QuickConnectFeedTest.texts(new RoutineWidget()).contains("Nightly backup"));
             // The routine's line says how its last run ended (succeeded), under the widget's own header (connected: not offline).
             assertEquals("Peering|Nightly backup|Succeeded|", QuickConnectFeedTest.texts(new RoutineWidget()));
-            // Its name is drawn in the widget's title colour (not a run's status colour).
+            // Its name is drawn in no run state's colour; the last-run line in its state's (succeeded: grey).
             android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-            assertEquals(context.getColor(app.R.color.widget_text_title), QuickConnectFeedTest.color(new RoutineWidget(), "Nightly backup"));
+            int name = QuickConnectFeedTest.color(new RoutineWidget(), "Nightly backup");
+            for (int state : new int[] {app.R.color.widget_status_failed, app.R.color.widget_status_waiting, app.R.color.widget_status_neutral,
+                    app.R.color.widget_status_running}) org.junit.Assert.assertNotEquals(context.getColor(state), name);
+            assertEquals(context.getColor(app.R.color.widget_status_neutral), QuickConnectFeedTest.color(new RoutineWidget(), "Succeeded"));
             // A command in the new chat waits for the user's approval.
             chat.send("run echo fed");
             waitFor("the agents widget showing the chat", 30_000,

@@ -55,16 +55,12 @@ fun ChangeCountsRow(added: Int, removed: Int, modifier: Modifier? = null, fontSi
 }
 
 /** The summary of the changes as a list item: an outlined panel holding PanelContent's summary (kind 1). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun SurfaceContent(state: ChangesUi) {
-    val summary = PanelContent(state, 1) as (ColumnScope, Composer, Int) -> Unit
-    OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Column(Modifier.padding(16.dp)) { summary(this, currentComposer, 1) }
-    }
+    OutlinedPanel(PanelContent(state, 1))
 }
 
-/** An outlined panel (as SurfaceContent's) holding [content], a first-commit body drawn in a ColumnScope ("\$this\$OutlinedPanel"). */
+/** An outlined panel holding [content], a first-commit body drawn in a ColumnScope ("\$this\$OutlinedPanel"). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun OutlinedPanel(content: Any) {

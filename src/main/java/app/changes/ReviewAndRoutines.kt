@@ -123,7 +123,6 @@ fun ChangesScreen(changes: ChatChanges, words: ReviewPromptWords = defaultReview
     }
 }
 
-
 /**
  * The commit form over [model]: the first commit's commit sheet body (PeeringComposables2 kind 3: the branch and how
  * many files are ticked, which opens the files to tick; the last git result, the first commit's git result panel
