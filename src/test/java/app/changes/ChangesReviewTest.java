@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.billing3.ConnectionHandles;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -67,6 +69,16 @@ public class ChangesReviewTest {
         return activity;
     }
 
+    /** The first node whose text holds part, or null. */
+    static SemanticsNode containing(SemanticsNode node, String part) {
+        if (TestUi.texts(node).toString().contains(part)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = containing(child, part);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Clicks the node showing text on the activity's drawn screen once it shows. */
     static void tap(MainActivity activity, String text) throws InterruptedException {
         TestUi.waitFor(text, 30_000, () -> TestUi.shows(activity, text));
@@ -127,9 +139,20 @@ public class ChangesReviewTest {
             // Push, on the commit form's sync panel (the commits ahead): the branch's upstream names a remote that does not exist, and git's own failure shows there.
             tap(activity, commit);
             TestUi.waitFor("the commits ahead", 30_000, () -> shows(activity, "commits ahead on main"));
+            // As a user would, the form scrolled down to Push (below the fold at 320x470); git's message then shows within the window.
+            java.util.function.Supplier<SemanticsNode> push = () -> TestUi.find(TestUi.screen(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    context.getString(app.R.string.changes_push));
+            float pushTop = push.get().getBoundsInWindow().getTop();
+            SemanticsNode form = push.get();
+            while (!form.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) form = form.getParent();
+            form.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 2000f);
+            TestUi.waitFor("the form scrolled down", 30_000, () -> push.get().getBoundsInWindow().getTop() < pushTop);
             tap(activity, context.getString(app.R.string.changes_push));
-            TestUi.waitFor("git's push failure", 30_000, () -> texts(TestUi.screen(activity)).contains("'origin' does not appear to be a git repository")
-                    && shows(activity, context.getString(app.R.string.changes_result_push_failed)));
+            TestUi.waitFor("git's push failure in the window", 30_000, () -> {
+                SemanticsNode message = containing(TestUi.screen(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "'origin' does not appear");
+                return message != null && message.getBoundsInWindow().getHeight() > 0 && message.getBoundsInWindow().getTop() >= 0
+                        && message.getBoundsInWindow().getBottom() <= activity.getWindow().getDecorView().getHeight() && shows(activity, context.getString(app.R.string.changes_result_push_failed));
+            });
             // With no upstream (the review refreshed) the panel says so, and offers no Push.
             git(folder, "config", "--unset", "branch.main.remote");
             activity.getOnBackPressedDispatcher().onBackPressed();
