@@ -344,9 +344,8 @@ class PeeringSession(
 
 	private fun publish(link: ProtocolSession) {
 		link.clipboardSync = config.clipboardHistory
-		update { it.copy(link = link.describe(enabled)) }
 		// With the video off there is no picture: NoMedia, as the state rebuilt from the link (DispatchLambda2 kind 1) reads it.
-		if (!enabled) update { it.withoutPicture() }
+		update { it.copy(link = link.describe(enabled), picture = if (enabled) it.picture else NoMedia) }
 	}
 
 	private fun linkReady() {

@@ -64,13 +64,8 @@ fun SessionUiState.copy(
     source: MosaicSource? = this.activeSource,
     sourceInfo: MosaicLayout? = this.rememberedMosaic,
     link: DirectPathInfo? = this.directPath,
+    picture: SessionResult = this.picture,
 ): SessionUiState = SessionUiState(
     phase, catalogue, source, sourceInfo, latencyMillis, picture, notice, hostClipboard, hostPointer,
     hostTextFocus, hostField, qualityCeiling, link, videoStream,
-)
-
-/** The same state without a picture (NoMedia): the video is off. */
-fun SessionUiState.withoutPicture(): SessionUiState = SessionUiState(
-    phase, catalogue, activeSource, rememberedMosaic, latencyMillis, NoMedia, notice, hostClipboard, hostPointer,
-    hostTextFocus, hostField, qualityCeiling, directPath, videoStream,
 )

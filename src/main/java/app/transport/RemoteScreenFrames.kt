@@ -17,10 +17,7 @@ import wire.MediaKind
 fun PeeringSession.takeScreenFrame(frame: Frame) {
     if (frame.kind == MediaKind.VideoFrame) {
         // Pictures arrive: the picture state is Live (the header says so, not PAUSED); one still under way when the video was turned off is none.
-        if (enabled && stateFlow.value.picture != Live.INSTANCE) stateFlow.update {
-            SessionUiState(it.phase, it.catalogue, it.activeSource, it.rememberedMosaic, it.latencyMillis, Live.INSTANCE, it.notice,
-                it.hostClipboard, it.hostPointer, it.hostTextFocus, it.hostField, it.qualityCeiling, it.directPath, it.videoStream)
-        }
+        if (enabled && stateFlow.value.picture != Live.INSTANCE) stateFlow.update { it.copy(picture = Live.INSTANCE) }
         return
     }
     if (frame.kind != MediaKind.Catalog && frame.kind != MediaKind.VideoConfig) return
