@@ -112,11 +112,15 @@ class SettingsModels(activity: MainActivity) {
         val container = activity.container
         val graph = container.getGraph()
         val prefs = activity.settings.prefs
-        // The trusted computers: the pin store's paired host ids (each shown under its id, ScopedSuspendTask kind 10).
+        // The trusted computers: the pin store's paired host ids, each shown as the connect screen lists it: under its alias
+        // (the rename), else its name (HostRegistry), else its id.
         val pins = container.pins.value as PinStore
         val pinsCache = cache.PinsCache()
-        pinsCache.connection.value = LinkedHashMap<Any?, Any?>().apply { for (id in pins.pinnedHostIds) put(id, id) }
         pinsCache.registry = activity.nearby?.hosts?.registry as? app.paired.HostRegistry // Forget drops the computer's record, as the row menu's does
+        val aliases = ((activity.nearby?.hosts?.stateHolder as? holder.StateHolder)?.state as? kotlinx.coroutines.flow.StateFlow<*>)?.value as Map<*, *>?
+        pinsCache.connection.value = LinkedHashMap<Any?, Any?>().apply {
+            for (id in pins.pinnedHostIds) put(id, TrustedHost(id, aliases?.get(id) as String? ?: pinsCache.registry?.get(id)?.name ?: id))
+        }
         settings = SettingsViewModel(
             PeeringAdapter(pins, pinsCache),
             PeeringAdapter(prefs),

@@ -48,9 +48,12 @@ public class HubTabsTest {
         biometrics.setCanAuthenticate(true);
         // The settings tab's screen shows this install's device id (the identity key in the keystore).
         app.transport.TestIdentityKeyStore.install();
-        // A computer paired earlier, for the settings' paired computers card.
+        // Two computers paired earlier, for the settings' paired computers card: one with no name, one named in its hello.
         app.pins.PinStore pins = ((app.peering.di.AppContainer) ((PeeringApplication) context).container.getValue()).getGraph().pins;
         assertTrue(pins.addPin("deskhost", new byte[65]));
+        String office = "7E3F2A10-1B2C-4D5E-8F90-A1B2C3D4E5F6";
+        assertTrue(pins.addPin(office, new byte[65]));
+        prefs.edit().putString(app.paired.HostRegistry.NAME_PREFIX + office, "Office Mac").commit();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
@@ -74,7 +77,8 @@ public class HubTabsTest {
             assertTrue("the list shows the host: " + texts(screen), texts(screen).contains("build box"));
 
             click(screen, context.getString(HubDestination.SETTINGS.b));
-            // Every row reads as words: no object's toString, no enum constant's name; the device id stands once.
+            // Every row reads as words: no object's toString, no enum constant's name; the device id stands once (the named
+            // computer shows under its name, not its id).
             String settings = texts(screen);
             assertTrue(settings, !java.util.regex.Pattern.compile("\\w+(\\.\\w+)+@[0-9a-f]+").matcher(settings).find() && !settings.contains("UNICODE"));
             assertTrue(settings, settings.contains("Keyboard") && settings.contains("Unicode") && settings.contains("ASCII"));
@@ -90,7 +94,7 @@ public class HubTabsTest {
             // The summary card is the first commit's SummaryPanel: its rows say what they show (the device id above, the key that
             // never leaves the phone, the paired computers' count), each label on one line beside its value.
             List<String> lines = settings.lines().collect(java.util.stream.Collectors.toList());
-            assertTrue(settings, lines.containsAll(List.of("Device ID", "Key", "Never leaves this phone", "Paired computers", "1")));
+            assertTrue(settings, lines.containsAll(List.of("Device ID", "Key", "Never leaves this phone", "Paired computers", "2")));
             SemanticsNode tree = screen.getSemanticsOwner().getUnmergedRootSemanticsNode();
             assertTrue("the id's label keeps its width", find(tree, "Device ID").getBoundsInRoot().getHeight() <= find(tree, "Key").getBoundsInRoot().getHeight());
             // The details card's copy puts the first commit's diagnostics (DispatchLambda2 kind 13) on the clipboard: the app's
@@ -98,7 +102,7 @@ public class HubTabsTest {
             click(screen, context.getString(app.R.string.settings_copy_diagnostics));
             CharSequence clip = context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText();
             assertTrue(String.valueOf(clip), java.util.regex.Pattern.matches(
-                    "Peering 1\\.0\nAndroid .*\nDevice ID: [0-9A-F-]{36}\nPaired computers: 1\nRelay connections: (allowed|off)\nPlan: free", clip));
+                    "Peering 1\\.0\nAndroid .*\nDevice ID: [0-9A-F-]{36}\nPaired computers: 2\nRelay connections: (allowed|off)\nPlan: free", clip));
             // The info pages card (PeeringComposables screen 20) opens privacy and terms in the browser.
             click(screen, "Privacy");
             android.content.Intent web = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
@@ -112,12 +116,13 @@ public class HubTabsTest {
             controller.get().getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.idleMainLooper();
             assertTrue(texts(screen), texts(screen).contains("Privacy") && !texts(screen).contains(context.getString(app.R.string.web_link_licences_detail)));
-            // Forget on the paired computer asks first; confirmed, its pin goes and so does its row.
-            assertTrue(settings, settings.contains("deskhost"));
+            // The paired computers card lists the computer with no name by its id, the other by its name; Forget on one asks
+            // first; confirmed, its pin goes and so does its row.
+            assertTrue(settings, settings.contains("deskhost") && settings.contains("Office Mac"));
             click(screen, "Forget");
             click(root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Forget");
             assertTrue(!pins.getPinnedHostIds().contains("deskhost"));
-            assertTrue(texts(screen), !texts(screen).contains("deskhost"));
+            assertTrue(texts(screen), !texts(screen).contains("deskhost") && texts(screen).contains("Office Mac"));
             // Below the card, the app's settings screen (ComposeHelpers.InvitesScreen over SettingsViewModel): its relay
             // section offers the plans while the relay is unpaid (the billing stand-in), and they open the paywall.
             assertTrue(texts(screen), texts(screen).contains(context.getString(2131756301)));
