@@ -18,9 +18,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.billing4.RelayAllowance
@@ -59,12 +62,21 @@ fun SessionStateView(session: app.billing3.PeeringSession, state: SessionState?)
 
 /**
  * The PAYWALL target: the day's relay allowance (its remaining time, or used up) and the plan (paid: unlimited; else the free
- * allowance), the billing repository's plans when it has any; back when [backEnabled].
+ * allowance), the plans on the billing options page as settings shows it (app.util.UrlParser.show: the paywall over an
+ * app.billing3.BillingRepository on a billing source over the Play Billing stand-in, as SettingsModels builds it); back when
+ * [backEnabled]. guess: the paywall's close is that back, or, with no way back, leaves the computer's screen as the system back does.
  */
 @Composable
 fun BillingPanel(repository: app.billing2.BillingRepository, tracker: RelayUsageTracker, backEnabled: Boolean, onBack: () -> Unit) {
     val allowance by tracker.allowance.collectAsState()
-    val products by repository.product_task.collectAsState()
+    val activity = app.ui2.findActivity(LocalContext.current)
+    @Suppress("UNCHECKED_CAST")
+    val paywall = remember(activity) {
+        val container = (activity!!.application as pl.dmq.peering.PeeringApplication).container.value as app.peering.di.AppContainer
+        val billing = app.billing2.BillingSource(com.android.billingclient.api.BillingClient(), container.getGraph().identity.getClientId())
+        app.billing3.BillingRepository(billing, app.ui3.ContextCallback(activity, 2) as () -> android.app.Activity?)
+    }
+    val connection = remember { kotlinx.coroutines.flow.MutableStateFlow(null) }
     val current = allowance as RelayAllowance
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.hub_relay_title), style = MaterialTheme.typography.titleLarge)
@@ -80,14 +92,8 @@ fun BillingPanel(repository: app.billing2.BillingRepository, tracker: RelayUsage
             Text(stringResource(R.string.hub_relay_left, remainingTimeText(time)), style = MaterialTheme.typography.bodyLarge)
         }
         Text(stringResource(if (current.paid) R.string.hub_plan_paid else R.string.hub_plan_free), style = MaterialTheme.typography.bodyMedium)
-        val plans = products
-        if (plans is app.billing2.SpeedContainer && plans.products.isNotEmpty()) {
-            for (plan in plans.products) {
-                Text("${plan.productId} · ${plan.formattedPrice}", style = MaterialTheme.typography.bodyMedium)
-            }
-        } else {
-            Text(stringResource(R.string.hub_plans_unavailable), style = MaterialTheme.typography.bodySmall)
-        }
+        val close = { if (backEnabled) onBack() else activity?.finish() }
+        app.util.UrlParser.show(paywall, connection, app.billing4.BillingOptions.INSTANCE, close, Modifier.weight(1f, fill = false), currentComposer, 0)
         if (backEnabled) {
             TextButton(onClick = onBack) { Text(stringResource(R.string.back)) }
         }

@@ -65,10 +65,18 @@ public class RelayAllowanceTest {
                 waitFor("the billing panel", 30_000, () -> shows(hub, "Today's relay time is used up"));
                 assertTrue(shows(hub, "Free plan: 30 min of relay time a day"));
                 assertFalse("a spent day offers no way back", shows(hub, "Back"));
+                // The panel offers the billing stand-in's plans at its prices, as the paywall does; a buy ends unpaid with its message.
+                waitFor("the plans", 10_000, () -> shows(hub, "Monthly") && shows(hub, "$4.99") && shows(hub, "Lifetime") && shows(hub, "$49.99"));
+                testenv.TestUi.click(testenv.TestUi.screen(hub), "Subscribe for $4.99");
+                waitFor("the purchase to end", 10_000, () -> shows(hub, context.getString(R.string.search_billing_unavailable)));
                 RelayAllowance spent = (RelayAllowance) tracker.allowance.getValue();
                 assertFalse(spent.paid);
+                assertTrue(shows(hub, "Subscribe for $4.99"));
                 assertEquals(0L, spent.remainingSeconds());
                 assertEquals(LocalDate.now() + ";1800", prefs.getString("relay_usage", null));
+                // With no way back, the paywall's close leaves the computer's screen.
+                testenv.TestUi.click(testenv.TestUi.screen(hub), "Close");
+                assertTrue(hub.isFinishing());
             }
             activity.connections.disconnect();
         }
