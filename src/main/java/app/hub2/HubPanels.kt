@@ -52,7 +52,9 @@ fun SessionStateView(session: app.billing3.PeeringSession, state: SessionState?)
         }
         Text(text, style = MaterialTheme.typography.titleMedium)
         if (state is Failed) {
-            Text(state.reason.toString(), style = MaterialTheme.typography.bodyMedium)
+            // What happened, in the connect tab's words (app.pairing.ui.connectFailure).
+            val words = app.pairing.ui.connectFailure(state.reason)
+            Text(if (words != null) stringResource(words).replaceFirstChar { it.titlecase() } else state.reason.toString(), style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

@@ -256,7 +256,7 @@ public class RemoteScreenTest {
         waitFor("the bars back", 10_000, () -> shows(hub, "Leave") && described(hub, "Disconnect"));
     }
 
-    /** The stats row shows the session's figures, its labels whole; Rotate turns the screen to landscape (the remote screen stays, turned) and back to portrait. */
+    /** The stats row shows the session's figures, its labels whole; Rotate turns the screen to landscape (the remote screen stays, turned) and back to portrait; a dropped connection reads in words. */
     @Test
     public void statsShowTheSessionsFiguresAndRotateTurnsTheScreen() throws Exception {
         clickDescribed(screen(hub), "Stats");
@@ -283,6 +283,10 @@ public class RemoteScreenTest {
         png(turned, "remote-turned.png");
         clickDescribed(screen(turned), "Rotate");
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, turned.getRequestedOrientation());
+        // The computer gone: once the retries are used up the screen says what happened in words, with no enum or class name.
+        computer.stop();
+        waitFor("the drop in words", 60_000, () -> shows(turned, "Connection failed") && shows(turned, "The connection to the computer was lost."));
+        assertFalse(texts(screen(turned)), texts(screen(turned)).contains("ConnectionLost"));
     }
 
     /** Whether the text node showing text is cut: its lines run past its room or its line limit (a word too wide breaks onto a next line). */

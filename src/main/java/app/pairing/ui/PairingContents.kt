@@ -21,7 +21,7 @@ import app.pairing.PairingStatus
 @Composable
 fun PairingFailureContent(status: PairingFailed, actions: PairingActions) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val connectFailure = connectFailure(status)
+        val connectFailure = connectFailure(status.reason, status.cause)
         if (connectFailure != null) {
             // A connection that failed (a paired computer switched off, too) reads as the first commit's connect step caption
             // (app.connect.GuideStepContent kind 0: guide_step_error with what happened), not as a pairing failure.
@@ -45,16 +45,18 @@ fun PairingFailureContent(status: PairingFailed, actions: PairingActions) {
 /**
  * The words of a failure that is not the pairing code's own (app.agent.FileSearchStep's states of ConnectionFailed, which alone
  * carry a cause; a pinned key or host id that does not match), or null. NoPin, HostUnknown, Expired, Protocol, Malformed and
- * UnexpectedFrame are made by no transport here, so no user meets them.
+ * UnexpectedFrame are made by no transport here, so no user meets them. The computer's screen (app.hub2.HubPanels.SessionStateView)
+ * reads a session's failure here too: a connection dropped for good (the retries used up) is ConnectionLost.
  */
-private fun connectFailure(status: PairingFailed): Int? = when (status.reason) {
+internal fun connectFailure(reason: Any?, cause: String? = null): Int? = when (reason) {
     is app.pairing.ConnectionRefused -> R.string.connect_failed_refused
     is app.pairing.HostUnreachable -> R.string.connect_failed_unreachable
     is app.pairing.Timeout -> R.string.connect_failed_timeout
     is app.pairing.Unknown -> R.string.connect_failed_unknown
     is app.pairing.PinMismatchState -> R.string.pairing_key_changed
     is app.pairing.HostIdState -> R.string.connect_failed_host_id
-    else -> if (status.cause != null) R.string.connect_failed_unknown else null
+    is app.transport.ConnectionLost -> R.string.connect_failed_lost
+    else -> if (cause != null) R.string.connect_failed_unknown else null
 }
 
 /**
