@@ -46,7 +46,8 @@ fun PairingFailureContent(status: PairingFailed, actions: PairingActions) {
  * The words of a failure that is not the pairing code's own (app.agent.FileSearchStep's states of ConnectionFailed, which alone
  * carry a cause; a pinned key or host id that does not match), or null. NoPin, HostUnknown, Expired, Protocol, Malformed and
  * UnexpectedFrame are made by no transport here, so no user meets them. The computer's screen (app.hub2.HubPanels.SessionStateView)
- * reads a session's failure here too: a connection dropped for good (the retries used up) is ConnectionLost.
+ * reads a session's failure here too: a connection dropped for good (the retries used up) is ConnectionLost, a reconnect
+ * that the computer refuses a HandshakeFailure.
  */
 internal fun connectFailure(reason: Any?, cause: String? = null): Int? = when (reason) {
     is app.pairing.ConnectionRefused -> R.string.connect_failed_refused
@@ -56,6 +57,11 @@ internal fun connectFailure(reason: Any?, cause: String? = null): Int? = when (r
     is app.pairing.PinMismatchState -> R.string.pairing_key_changed
     is app.pairing.HostIdState -> R.string.connect_failed_host_id
     is app.transport.ConnectionLost -> R.string.connect_failed_lost
+    is app.transport.HandshakeFailure -> when (reason.reason) {
+        is app.host.PinMismatch -> R.string.pairing_key_changed
+        is app.host.HostIdMismatch -> R.string.connect_failed_host_id
+        else -> null
+    }
     else -> if (cause != null) R.string.connect_failed_unknown else null
 }
 
