@@ -1,6 +1,6 @@
 // Gap: the screens SessionContent shows for each HubTarget whose own composables are absent from the first commit (ChatCardContent.showError,
 // ChatCardContent.billingPanel, UiHelpers.PickerList, hand on here). guess: their layouts; what they show and do is
-// what their callers pass them.
+// what their callers pass them (BillingPanel builds its plans' billing itself, as settings does).
 @file:JvmName("HubPanels")
 
 package app.hub2
@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -65,11 +64,11 @@ fun SessionStateView(session: app.billing3.PeeringSession, state: SessionState?)
 /**
  * The PAYWALL target: the day's relay allowance (its remaining time, or used up) and the plan (paid: unlimited; else the free
  * allowance), the plans on the billing options page as settings shows it (app.util.UrlParser.show: the paywall over an
- * app.billing3.BillingRepository on a billing source over the Play Billing stand-in, as SettingsModels builds it); back when
- * [backEnabled]. guess: the paywall's close is that back, or, with no way back, leaves the computer's screen as the system back does.
+ * app.billing3.BillingRepository on a billing source over the Play Billing stand-in, as SettingsModels builds it). guess: the
+ * paywall's close goes back when [backEnabled], or, with no way back, leaves the computer's screen as the system back does.
  */
 @Composable
-fun BillingPanel(repository: app.billing2.BillingRepository, tracker: RelayUsageTracker, backEnabled: Boolean, onBack: () -> Unit) {
+fun BillingPanel(tracker: RelayUsageTracker, backEnabled: Boolean, onBack: () -> Unit) {
     val allowance by tracker.allowance.collectAsState()
     val activity = app.ui2.findActivity(LocalContext.current)
     @Suppress("UNCHECKED_CAST")
@@ -94,11 +93,8 @@ fun BillingPanel(repository: app.billing2.BillingRepository, tracker: RelayUsage
             Text(stringResource(R.string.hub_relay_left, remainingTimeText(time)), style = MaterialTheme.typography.bodyLarge)
         }
         Text(stringResource(if (current.paid) R.string.hub_plan_paid else R.string.hub_plan_free), style = MaterialTheme.typography.bodyMedium)
-        val close = { if (backEnabled) onBack() else activity?.finish() }
+        val close = { if (backEnabled) onBack() else activity!!.finish() }
         app.util.UrlParser.show(paywall, connection, app.billing4.BillingOptions.INSTANCE, close, Modifier.weight(1f, fill = false), currentComposer, 0)
-        if (backEnabled) {
-            TextButton(onClick = onBack) { Text(stringResource(R.string.back)) }
-        }
     }
 }
 

@@ -39,14 +39,8 @@ public final class ScopedSuspendTask implements FlowCollector {
                 return downstream.emit(changes != null ? changes.gitResult : null, continuation);
             }
             case 10: {
-                // SettingsViewModel: the trusted hosts by id become the list the settings show.
-                // guess: an entry that is not a TrustedHost yet is shown under its id.
-                java.util.ArrayList hosts = new java.util.ArrayList();
-                for (Object entry : ((java.util.Map) value).entrySet()) {
-                    java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                    hosts.add(e.getValue() instanceof app.pairing2.TrustedHost ? e.getValue()
-                            : new app.pairing2.TrustedHost((String) e.getKey(), String.valueOf(e.getKey())));
-                }
+                // SettingsViewModel: the trusted hosts by id (TrustedHost, app.pairing2.SettingsModels) become the list the settings show.
+                java.util.ArrayList hosts = new java.util.ArrayList(((java.util.Map) value).values());
                 return downstream.emit(hosts, continuation);
             }
             default:

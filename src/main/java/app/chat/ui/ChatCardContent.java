@@ -152,7 +152,7 @@ public final class ChatCardContent {
 
     /** The hub screen's PAYWALL target (SessionContent): the day's relay allowance and the plan, app.hub2.HubPanels.BillingPanel. */
     public static void billingPanel(app.billing2.BillingRepository repository, app.billing4.RelayUsageTracker tracker, boolean backEnabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        app.hub2.HubPanels.BillingPanel(repository, tracker, backEnabled, onBack, composer, 0);
+        app.hub2.HubPanels.BillingPanel(tracker, backEnabled, onBack, composer, 0);
     }
 
     /** A text in a TextStyle2 (ForwardingLambda variant 1): agents.ForwardingPanels.StyledText. */
