@@ -53,7 +53,7 @@ class PagerContent(
                 Box(Modifier.padding(horizontal = 22.dp)) { PurchaseOutcome(uiState.value as PaywallUi) }
             }
         } else {
-            Column(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize().padding(horizontal = 22.dp)) {
                 Spacer(Modifier.weight(1f).fillMaxWidth().onSizeChanged { buttonHeight.intValue = it.height })
                 PlanScreens.showPlanHeader(tourPage, currentComposer, 0)
             }

@@ -1,4 +1,4 @@
-// Gap: text helpers of the tour: a product's button label and an em text unit in its packed form.
+// Gap: text helpers of the tour: a product's button label and a letter spacing in its packed form.
 package app.text;
 
 public final class Labels {
@@ -10,8 +10,9 @@ public final class Labels {
         return app.faq.TourPieces.productLabel(product, composer, 0);
     }
 
-    /** value.em as the packed TextUnit long (type Em in the high bits, the float's bits low). */
+    /** The tour's subtitle letter spacing, value.sp as the packed TextUnit long (type Sp in the high bits, as the
+     *  first commit's other letter spacings: TypographyStyles.createTextStyle), the float's bits low. */
     public static long em(double value) {
-        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }
