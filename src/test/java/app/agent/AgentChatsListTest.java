@@ -26,11 +26,24 @@ public class AgentChatsListTest {
         return node.getBoundsInRoot();
     }
 
+    /** The list's heading with its info button, its section labels with their icons and its cards keep 16 dp from the screen's sides. */
+    static void keepsMargin(AgentChat chat) {
+        androidx.compose.ui.semantics.SemanticsNode list = TestUi.find(TestUi.screen(chat.activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Agent chats").getParent();
+        float width = chat.activity.getWindow().getDecorView().getWidth(), margin = 16 * chat.activity.getResources().getDisplayMetrics().density;
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>(list.getChildren());
+        nodes.add(list);
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes) {
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            org.junit.Assert.assertTrue(TestUi.texts(node) + " at " + bounds + " of " + width, bounds.getLeft() >= margin - 0.5f && bounds.getRight() <= width - margin + 0.5f);
+        }
+    }
+
     @Test
     public void theChatsListsRoutinesRowARowsRestartAndCloseAndTheElsewhereCard() throws Exception {
         try (AgentChat chat = new AgentChat()) {
             chat.tap("Back");
             chat.await("the chats list", () -> chat.shows("Agent chats") && chat.shows("Runs") && chat.shows("Close"));
+            keepsMargin(chat);
             if (chat.shows("No sessions yet")) throw new AssertionError("the empty row under a listed chat");
             // Each card reads as words, each once: the guide card says what the list offers, a chat row its state, one remove.
             java.util.List<String> lines = java.util.Arrays.asList(TestUi.texts(TestUi.screen(chat.activity)).split("\n"));
@@ -65,6 +78,12 @@ public class AgentChatsListTest {
             chat.await("its entry", () -> chat.shows(chat.folder.getPath()));
             chat.tap(chat.folder.getPath());
             chat.await("that chat resumed", () -> chat.computer.agent.chats.size() == 2 && chat.shows("Close chat"));
+            // At 411x891 (the window resized, the activity made again, the chats opened again by their link) the list keeps its margin.
+            org.robolectric.RuntimeEnvironment.setQualifiers("w411dp-h891dp");
+            chat.activity = chat.controller.configurationChange(chat.activity.getResources().getConfiguration()).visible().get();
+            chat.activity.handleLink(new agents.Chat("", agents.WidgetFeedsKt.liveHostId(chat.handles())));
+            chat.await("the chats list at 411x891", () -> chat.shows("Agent chats") && chat.activity.getWindow().getDecorView().getWidth() > 400);
+            keepsMargin(chat);
         }
     }
 }

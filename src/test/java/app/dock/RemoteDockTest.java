@@ -64,6 +64,23 @@ public class RemoteDockTest {
         return testenv.TestUi.root(decor);
     }
 
+    /**
+     * The sheet shown last holds text whole, clear of its rounded top (the theme's extraLarge: 36% of the sheet's smaller side): the
+     * text's top left corner lies within that curve, and the text is not cut.
+     */
+    private static void clearOfCorners(String text) {
+        SemanticsNode node = find(latest(), text), sheet = node;
+        while (!sheet.getConfig().contains(SemanticsProperties.INSTANCE.getPaneTitle())) sheet = sheet.getParent();
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot(), sheetBounds = sheet.getBoundsInRoot();
+        float radius = 0.36f * Math.min(sheetBounds.getWidth(), sheetBounds.getHeight());
+        float dx = radius - (bounds.getLeft() - sheetBounds.getLeft()), dy = radius - (bounds.getTop() - sheetBounds.getTop());
+        assertTrue(text + " at " + bounds + " in the sheet " + sheetBounds, dx <= 0 || dy <= 0 || dx * dx + dy * dy <= radius * radius);
+        java.util.List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1<java.util.List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+        assertTrue(text + " cut", layout.get(0).getLineRight(0) <= bounds.getWidth() + 0.5f && !layout.get(0).getMultiParagraph().getDidExceedMaxLines());
+    }
+
     /** The Compose root of the last dialog shown that shows text. */
     private static androidx.compose.ui.platform.ViewRootForTest showing(String text) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
@@ -124,6 +141,7 @@ public class RemoteDockTest {
             HubActivity hub = controller.get();
             try {
                 steps(hub, connected.main);
+                sheetsAt411(controller);
                 pictureAfterTheDock(hub, connected.handles().session.linkManager.getLink().getMeter());
             } catch (Throwable e) {
                 String dialog = "";
@@ -167,6 +185,7 @@ public class RemoteDockTest {
         // The apps sheet lists this machine's running program and launches it anew.
         testenv.Described.tap(hub, "Applications");
         waitFor("the running program listed", 10_000, () -> find(latest(), "sleep") != null);
+        clearOfCorners("Running");
         click(latest(), "sleep");
         waitForEvent("launch ");
         assertTrue(computer.desktop.events.toString(), computer.desktop.events.stream().anyMatch(e -> e.startsWith("launch /") && e.endsWith("/sleep")));
@@ -176,6 +195,7 @@ public class RemoteDockTest {
         // picked is the one the computer shows, and the sheet closes.
         testenv.Described.tap(hub, "Desktops");
         waitFor("the displays' names", 10_000, () -> find(latest(), "Display 1") != null && find(latest(), "Display 2") != null);
+        clearOfCorners("Display 1");
         assertEquals(testenv.TestUi.texts(latest()), 2, count(latest().getSemanticsOwner().getUnmergedRootSemanticsNode(), "Desktop 2"));
         click(latest(), "Desktop 2");
         waitFor("the second desktop", 10_000, () -> computer.desktop.desktops.get(1L) == 2);
@@ -187,6 +207,7 @@ public class RemoteDockTest {
 
         // The shortcut picker: a tile presses its keys.
         testenv.Described.tap(hub, "Shortcuts");
+        clearOfCorners("Shortcuts");
         click(latest(), "Copy");
         waitForEvent("key 8 1048576");
 
@@ -194,6 +215,7 @@ public class RemoteDockTest {
         // no name typed: the editor names it ⌃⇧Escape), saved in the session's macros store, is offered with the shortcuts and sends its keys.
         testenv.Described.tap(hub, "Shortcuts");
         click(latest(), "Edit macros");
+        clearOfCorners("Custom macros");
         assertTrue("the Escape key is laid out", find(latest(), "Escape").getLayoutInfo().getWidth() > 0);
         click(latest(), "Escape");
         toggle(latest(), "Control");
@@ -211,6 +233,24 @@ public class RemoteDockTest {
         assertNull(testenv.Described.node(hub, "Change mode"));
         hub.getOnBackPressedDispatcher().onBackPressed();
         waitFor("the bars back", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
+    }
+
+    /** At 411x891 (the window resized) the dock's sheets hold their titles clear of their rounded tops too. */
+    private void sheetsAt411(ActivityController<HubActivity> controller) throws Exception {
+        org.robolectric.RuntimeEnvironment.setQualifiers("w411dp-h891dp");
+        controller.configurationChange(controller.get().getResources().getConfiguration());
+        for (String[] sheet : new String[][] {{"Applications", "Running"}, {"Desktops", "Display 1"}, {"Shortcuts", "Shortcuts"}}) {
+            testenv.Described.tap(controller.get(), sheet[0]);
+            waitFor(sheet[1], 10_000, () -> find(latest(), sheet[1]) != null);
+            clearOfCorners(sheet[1]);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        testenv.Described.tap(controller.get(), "Shortcuts");
+        click(latest(), "Edit macros");
+        clearOfCorners("Custom macros");
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
     }
 
     /**

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -28,6 +27,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.offset
+import kotlin.math.pow
+import kotlin.math.roundToInt
+import kotlin.math.sqrt
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -75,7 +79,14 @@ class ListItemParams(kind: Int, value: Any?) : ContentGap() {
  */
 class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable ColumnScope.() -> Unit = {
-        Column(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        // Clear of the sheet's rounded top (the theme's extraLarge: 36% of the sheet's width at most): 8 dp in from where
+        // that curve lies 48 dp down, under the drag handle, where the content starts.
+        Column(modifier.fillMaxWidth().layout { measurable, constraints ->
+            val radius = 0.36f * constraints.maxWidth
+            val inset = (radius - sqrt(radius * radius - (radius - 48.dp.toPx()).pow(2)) + 8.dp.toPx()).roundToInt()
+            val placeable = measurable.measure(constraints.offset(horizontal = -2 * inset))
+            layout(constraints.maxWidth, placeable.height) { placeable.place(inset, 0) }
+        }) {
             if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
             when (content) {
                 is lambdas.RestartableLambda ->

@@ -56,6 +56,6 @@ fun SessionsScreen(
         // After a row's Close nothing more; after its start again (onDismissChat, ChatSessionAction kind 1) the started chat opens.
         { }, onChatStarted, openEntry,
     )
-    // The list ends where the agent bar over its foot begins (AgentOptionItem), so the bar covers none of its rows.
-    LazyColumn(Modifier.fillMaxSize().padding(bottom = app.agentpicker.agentBarHeight.floatValue.dp)) { content.invoke(this) }
+    // The list ends where the agent bar over its foot begins (AgentOptionItem), so the bar covers none of its rows; 16 dp in from the sides.
+    LazyColumn(Modifier.fillMaxSize().padding(start = 16.dp, end = 16.dp, bottom = app.agentpicker.agentBarHeight.floatValue.dp)) { content.invoke(this) }
 }
