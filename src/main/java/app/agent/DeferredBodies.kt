@@ -158,7 +158,7 @@ fun SessionChatCard(
 ) {
     androidx.compose.material3.OutlinedCard(
         onClick = { onOpen.invoke() },
-        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        modifier = modifier.fillMaxWidth().padding(vertical = 4.dp),
     ) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Text(card.sessionTitle ?: card.agentName ?: "", style = MaterialTheme.typography.titleSmall, maxLines = 1)

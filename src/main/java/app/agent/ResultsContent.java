@@ -96,7 +96,7 @@ public final class ResultsContent implements P4.f_2 {
                         androidx.compose.ui.Modifier modifierAlign = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, horizontalAlignment);
                         // The offset scales item.y by boxWithConstraintsScope.b(); for example, a
                         // y of 0.25 offsets the chip by a quarter of that value.
-                        androidx.compose.ui.Modifier modifierOffset = androidx.compose.foundation.layout.a_2.i(modifierAlign, 0.0f, androidx.compose.foundation.layout.LayoutBridge.maxHeight(boxWithConstraintsScope) * item.y, 1);
+                        androidx.compose.ui.Modifier modifierOffset = androidx.compose.foundation.layout.a_2.i(modifierAlign, 0.0f, Math.min(androidx.compose.foundation.layout.LayoutBridge.maxWidth(boxWithConstraintsScope), androidx.compose.foundation.layout.LayoutBridge.maxHeight(boxWithConstraintsScope)) * item.y, 1);
                         k0.d_2 pill = AppShapes.pill;
                         Q4.k_2.e(modifierOffset, "<this>");
                         Q4.k_2.e(pill, "shape");

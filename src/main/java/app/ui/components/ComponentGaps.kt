@@ -79,10 +79,10 @@ class ListItemParams(kind: Int, value: Any?) : ContentGap() {
  */
 class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable ColumnScope.() -> Unit = {
-        // Clear of the sheet's rounded top (the theme's extraLarge: 36% of the sheet's width at most): 8 dp in from where
-        // that curve lies 48 dp down, under the drag handle, where the content starts.
+        // Clear of the sheet's rounded top (the theme's extraLarge: 36% of the sheet's smaller side, so at most 36% of the
+        // room it may take): 8 dp in from where that curve lies 48 dp down, under the drag handle, where the content starts.
         Column(modifier.fillMaxWidth().layout { measurable, constraints ->
-            val radius = 0.36f * constraints.maxWidth
+            val radius = 0.36f * minOf(constraints.maxWidth, constraints.maxHeight)
             val inset = (radius - sqrt(radius * radius - (radius - 48.dp.toPx()).pow(2)) + 8.dp.toPx()).roundToInt()
             val placeable = measurable.measure(constraints.offset(horizontal = -2 * inset))
             layout(constraints.maxWidth, placeable.height) { placeable.place(inset, 0) }
