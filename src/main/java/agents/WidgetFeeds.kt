@@ -36,11 +36,7 @@ fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, hosts:
     // one, else its name (HostRegistry), else its id; read again at each rename, name kept, pin removed and change of the live connection.
     val aliases = (hosts.stateHolder as holder.StateHolder).state as StateFlow<Map<*, *>>
     val records = (hosts.registry as app.paired.HostRegistry).hosts as StateFlow<Map<*, *>>
-    val names = {
-        (hosts.hostIds as app.hosts.HostIdStore).ids().associateWith { id ->
-            app.pairing2.TrustedHost(id as String, aliases.value[id] as String? ?: (records.value[id] as app.hostinfo.HostRecord?)?.name ?: id)
-        }
-    }
+    val names = { pairedHosts(hosts) }
     val phases: Flow<ConnectionHandles?> = active.flatMapLatest { live ->
         val handles = live as ConnectionHandles?
         handles?.session?.uiState?.map { handles } ?: flowOf(null)
@@ -95,5 +91,15 @@ fun whenReady(handles: ConnectionHandles, scope: CoroutineScope, open: Runnable)
     scope.launch {
         val phase = handles.session.uiState.first { it.phase is Ready || it.phase is app.transport.Failed || it.phase === app.transport.DisconnectedState.INSTANCE }.phase
         if (phase is Ready) open.run()
+    }
+}
+
+/** Each paired computer (its id to a TrustedHost) as the connect screen lists it: under its alias, else its name, else its id. */
+@Suppress("UNCHECKED_CAST")
+fun pairedHosts(hosts: app.transport.SessionChannel): Map<Any?, app.pairing2.TrustedHost> {
+    val aliases = ((hosts.stateHolder as holder.StateHolder).state as StateFlow<Map<*, *>>).value
+    val records = ((hosts.registry as app.paired.HostRegistry).hosts as StateFlow<Map<*, *>>).value
+    return (hosts.hostIds as app.hosts.HostIdStore).ids().associateWith { id ->
+        app.pairing2.TrustedHost(id as String, aliases[id] as String? ?: (records[id] as app.hostinfo.HostRecord?)?.name ?: id)
     }
 }

@@ -112,15 +112,11 @@ class SettingsModels(activity: MainActivity) {
         val container = activity.container
         val graph = container.getGraph()
         val prefs = activity.settings.prefs
-        // The trusted computers: the pin store's paired host ids, each shown as the connect screen lists it: under its alias
-        // (the rename), else its name (HostRegistry), else its id.
+        // The trusted computers: the paired host ids, each shown as the connect screen and the widgets list it (agents.pairedHosts).
         val pins = container.pins.value as PinStore
         val pinsCache = cache.PinsCache()
-        pinsCache.registry = activity.nearby?.hosts?.registry as? app.paired.HostRegistry // Forget drops the computer's record, as the row menu's does
-        val aliases = ((activity.nearby?.hosts?.stateHolder as? holder.StateHolder)?.state as? kotlinx.coroutines.flow.StateFlow<*>)?.value as Map<*, *>?
-        pinsCache.connection.value = LinkedHashMap<Any?, Any?>().apply {
-            for (id in pins.pinnedHostIds) put(id, TrustedHost(id, aliases?.get(id) as String? ?: pinsCache.registry?.get(id)?.name ?: id))
-        }
+        pinsCache.registry = activity.nearby.hosts.registry as app.paired.HostRegistry // Forget drops the computer's record, as the row menu's does
+        pinsCache.connection.value = LinkedHashMap<Any?, Any?>(agents.pairedHosts(activity.nearby.hosts))
         settings = SettingsViewModel(
             PeeringAdapter(pins, pinsCache),
             PeeringAdapter(prefs),
