@@ -41,6 +41,14 @@ public class AgentFeedsTest {
             // Its header says the chat needs the user.
             org.junit.Assert.assertTrue(QuickConnectFeedTest.texts(new AgentWidget(), 250, 200).startsWith("widget_background|ic_status_running|"
                     + context.getString(app.R.string.session_archive_processing) + "|"));
+            // Allowed, the command runs and the chat waits on nothing: at 250x200 dp the widget says no agent needs the user, not that there are no chats.
+            chat.await("the approval", () -> chat.shows("Allow"));
+            chat.tap("Allow");
+            waitFor("the agents widget without the chat", 30_000,
+                    () -> !QuickConnectFeedTest.texts(new AgentWidget()).contains(chat.folder.getName()));
+            String large = QuickConnectFeedTest.texts(new AgentWidget(), 250, 200);
+            org.junit.Assert.assertFalse(large, large.contains(context.getString(app.R.string.widget_no_chats)));
+            org.junit.Assert.assertTrue(large, large.contains(context.getString(app.R.string.widget_empty_subtitle)));
         }
     }
 }
