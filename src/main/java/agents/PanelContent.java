@@ -117,7 +117,7 @@ public final class PanelContent implements Function3 {
                 // many chats the list holds. The rows themselves come from payload.
                 if (((AgentChatEntry) this.action) == null) {
                     composer.startReplaceGroup(-348440188);
-                    String emptyText = context.getString(2131756671);
+                    String emptyText = context.getString(2131756698);
                     Intrinsics.checkNotNullExpressionValue(emptyText, "getString(...)");
                     P5.a_2.n(emptyText, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 12, 400), 0, composer, 0, 10);
                     composer.endReplaceGroup();

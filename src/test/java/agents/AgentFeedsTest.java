@@ -47,8 +47,8 @@ public class AgentFeedsTest {
             waitFor("the agents widget without the chat", 30_000,
                     () -> !QuickConnectFeedTest.texts(new AgentWidget()).contains(chat.folder.getName()));
             String large = QuickConnectFeedTest.texts(new AgentWidget(), 250, 200);
-            org.junit.Assert.assertFalse(large, large.contains(context.getString(app.R.string.widget_no_chats)));
-            org.junit.Assert.assertTrue(large, large.contains(context.getString(app.R.string.widget_empty_subtitle)));
+            org.junit.Assert.assertFalse(large, large.contains("No chats yet"));
+            org.junit.Assert.assertTrue(large, large.contains(context.getString(app.R.string.widget_none_needs_you)));
         }
     }
 }
