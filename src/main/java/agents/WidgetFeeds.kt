@@ -34,15 +34,11 @@ import kotlinx.coroutines.launch
 fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, hosts: app.transport.SessionChannel, active: StateFlow<Any?>) {
     // SwitchingCollector kind 4 reads a StateFlow: each paired computer by its alias where the connect screen's rename keeps
     // one, else its name (HostRegistry), else its id; read again at each rename, name kept, pin removed and change of the live connection.
-    val aliases = (hosts.stateHolder as holder.StateHolder).state as StateFlow<Map<*, *>>
-    val records = (hosts.registry as app.paired.HostRegistry).hosts as StateFlow<Map<*, *>>
-    val names = { pairedHosts(hosts) }
     val phases: Flow<ConnectionHandles?> = active.flatMapLatest { live ->
         val handles = live as ConnectionHandles?
         handles?.session?.uiState?.map { handles } ?: flowOf(null)
     }
-    val removed = (hosts.pins as app.pins.PinStore).removed // a computer forgotten leaves the widget at once
-    val paired: Flow<Any?> = combine(phases, aliases, records, removed) { _, _, _, _ -> names() }.stateIn(scope, SharingStarted.Eagerly, names())
+    val paired: Flow<Any?> = combine(phases, pairedHostChanges(hosts)) { _, named -> named }.stateIn(scope, SharingStarted.Eagerly, pairedHosts(hosts))
     // The live connection's computer, also a typed address's once its hello gave the id.
     val selected: Flow<Any?> = phases.map { it?.let(::liveHostId) }.distinctUntilChanged()
     val online: Flow<Any?> = phases.map { handles ->
@@ -93,6 +89,12 @@ fun whenReady(handles: ConnectionHandles, scope: CoroutineScope, open: Runnable)
         if (phase is Ready) open.run()
     }
 }
+
+/** [pairedHosts], read again at each rename, name kept and pin removed (a computer forgotten leaves at once). */
+@Suppress("UNCHECKED_CAST")
+fun pairedHostChanges(hosts: app.transport.SessionChannel): Flow<Map<Any?, app.pairing2.TrustedHost>> = combine(
+    (hosts.stateHolder as holder.StateHolder).state as StateFlow<Map<*, *>>, (hosts.registry as app.paired.HostRegistry).hosts as StateFlow<Map<*, *>>,
+    (hosts.pins as app.pins.PinStore).removed) { _, _, _ -> pairedHosts(hosts) }
 
 /** Each paired computer (its id to a TrustedHost) as the connect screen lists it: under its alias, else its name, else its id. */
 @Suppress("UNCHECKED_CAST")

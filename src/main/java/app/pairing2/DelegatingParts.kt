@@ -112,11 +112,12 @@ class SettingsModels(activity: MainActivity) {
         val container = activity.container
         val graph = container.getGraph()
         val prefs = activity.settings.prefs
-        // The trusted computers: the paired host ids, each shown as the connect screen and the widgets list it (agents.pairedHosts).
+        // The trusted computers: the paired host ids, each shown as the connect screen and the widgets list it (agents.pairedHosts), again at each change.
         val pins = container.pins.value as PinStore
         val pinsCache = cache.PinsCache()
         pinsCache.registry = activity.nearby.hosts.registry as app.paired.HostRegistry // Forget drops the computer's record, as the row menu's does
         pinsCache.connection.value = LinkedHashMap<Any?, Any?>(agents.pairedHosts(activity.nearby.hosts))
+        activity.lifecycleScope.launch { agents.pairedHostChanges(activity.nearby.hosts).collect { pinsCache.connection.value = LinkedHashMap<Any?, Any?>(it) } }
         settings = SettingsViewModel(
             PeeringAdapter(pins, pinsCache),
             PeeringAdapter(prefs),

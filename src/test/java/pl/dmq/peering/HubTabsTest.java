@@ -123,6 +123,15 @@ public class HubTabsTest {
             click(root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Forget");
             assertTrue(!pins.getPinnedHostIds().contains("deskhost"));
             assertTrue(texts(screen), !texts(screen).contains("deskhost") && texts(screen).contains("Office Mac"));
+            // Renamed on the connect tab (its row's menu, a long press), it shows in the card under its new name at once.
+            click(screen, context.getString(HubDestination.CONNECT.b));
+            testenv.Windows.menu(screen, "Office Mac", context.getString(R.string.computer_rename));
+            testenv.TestUi.waitFor("the rename dialog", 10_000, () -> testenv.Windows.showing("OK") != null);
+            ((kotlin.jvm.functions.Function1<Object, ?>) testenv.TestUi.action(testenv.Windows.showing("OK"), SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new androidx.compose.ui.text.AnnotatedString("Studio Mac", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            testenv.Windows.click("OK");
+            click(screen, context.getString(HubDestination.SETTINGS.b));
+            assertTrue(texts(screen), texts(screen).contains("Studio Mac") && !texts(screen).contains("Office Mac"));
             // Below the card, the app's settings screen (ComposeHelpers.InvitesScreen over SettingsViewModel): its relay
             // section offers the plans while the relay is unpaid (the billing stand-in), and they open the paywall.
             assertTrue(texts(screen), texts(screen).contains(context.getString(2131756301)));
