@@ -207,8 +207,10 @@ public class PreviewTabTest {
                 }
                 typeAddress(hub, String.valueOf(closed));
                 TestUi.click(TestUi.screen(hub), open);
-                String failed = context.getString(app.R.string.preview_failed) + " (NOT_LISTENING)";
+                // The failure reads in words (the wire's code by its words), with no code name.
+                String failed = context.getString(app.R.string.preview_failed) + ". " + context.getString(app.R.string.preview_error_not_listening);
                 TestUi.waitFor("the failure", 30_000, () -> TestUi.shows(hub, failed));
+                assertFalse(TestUi.texts(TestUi.screen(hub)), TestUi.shows(hub, "NOT_LISTENING"));
             }
         } finally {
             http.stop(0);

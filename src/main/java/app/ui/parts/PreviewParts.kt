@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.preview2.PreviewUi
+import app.ui2.ComposeHelpersKt
 import wire.ErrorCode
 
 @Composable
@@ -40,7 +41,7 @@ fun PreviewError(failure: ErrorCode?, onRetry: () -> Unit) {
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(stringResource(R.string.preview_failed) + (failure?.let { " ($it)" } ?: ""))
+        Text(stringResource(R.string.preview_failed) + (failure?.let { ". " + stringResource(ComposeHelpersKt.getErrorMessageResId(it)) } ?: ""))
         TextButton(onClick = onRetry) { Text(stringResource(R.string.preview_retry)) }
     }
 }
