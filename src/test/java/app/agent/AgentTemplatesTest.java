@@ -28,6 +28,9 @@ public class AgentTemplatesTest {
         try (AgentChat chat = new AgentChat()) {
             chat.tap("Write your own");
             chat.await("the save dialog", () -> chat.shows("Cancel"));
+            // The dialog says what it asks: it is titled, and its field labelled.
+            String dialog = TestUi.texts(chat.window("Cancel"));
+            org.junit.Assert.assertTrue(dialog, dialog.contains("Write your own") && dialog.contains("Prompt"));
             ((kotlin.jvm.functions.Function1) TestUi.action(chat.window("Cancel"), SemanticsActions.INSTANCE.getSetText()).getAction())
                     .invoke(new AnnotatedString("List the open tasks", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
             ShadowLooper.idleMainLooper();

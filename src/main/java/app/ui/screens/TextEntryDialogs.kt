@@ -12,14 +12,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 
+@Composable
+fun TextEntryDialog(initialText: String?, onConfirm: Function1<*, *>, onDismiss: Function0<*>) =
+    TextEntryDialog(initialText, onConfirm, onDismiss, 0, 0)
+
 /**
  * guess: an AlertDialog with one single-line field that starts at [initialText]; confirm hands the
  * field's text to [onConfirm], dismiss calls [onDismiss] (the shape UseConfirmDialog and RenameDialog,
- * the other members of the same lambda group, have).
+ * the other members of the same lambda group, have). [title] and [label] (string ids, 0 for none)
+ * say what the dialog and its field ask.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun TextEntryDialog(initialText: String?, onConfirm: Function1<*, *>, onDismiss: Function0<*>) {
+fun TextEntryDialog(initialText: String?, onConfirm: Function1<*, *>, onDismiss: Function0<*>, title: Int, label: Int) {
     val text = remember { mutableStateOf(initialText ?: "") }
     AlertDialog(
         onDismissRequest = { onDismiss() },
@@ -27,6 +32,7 @@ fun TextEntryDialog(initialText: String?, onConfirm: Function1<*, *>, onDismiss:
             TextButton(onClick = { (onConfirm as Function1<Any?, Any?>).invoke(text.value) }) { Text(stringResource(android.R.string.ok)) }
         },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
-        text = { OutlinedTextField(text.value, { text.value = it }, singleLine = true) },
+        title = if (title == 0) null else { { Text(stringResource(title)) } },
+        text = { OutlinedTextField(text.value, { text.value = it }, singleLine = true, label = if (label == 0) null else { { Text(stringResource(label)) } }) },
     )
 }
