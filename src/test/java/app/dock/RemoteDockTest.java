@@ -141,7 +141,9 @@ public class RemoteDockTest {
             HubActivity hub = controller.get();
             try {
                 steps(hub, connected.main);
+                shortcutTiles(hub, false);
                 sheetsAt411(controller);
+                shortcutTiles(controller.get(), true);
                 pictureAfterTheDock(hub, connected.handles().session.linkManager.getLink().getMeter());
             } catch (Throwable e) {
                 String dialog = "";
@@ -249,6 +251,25 @@ public class RemoteDockTest {
         testenv.Described.tap(controller.get(), "Shortcuts");
         click(latest(), "Edit macros");
         clearOfCorners("Custom macros");
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The Shortcuts sheet's tile labels (#60): every letter of each shows (no line past the tile's two cut off) and, where whole (at
+     * 411x891), none breaks inside a word.
+     */
+    private static void shortcutTiles(HubActivity hub, boolean whole) throws Exception {
+        testenv.Described.tap(hub, "Shortcuts");
+        waitFor("the tiles", 10_000, () -> find(latest(), "Screenshot") != null);
+        for (String label : new String[] {"App switcher", "Search", "All windows", "Show desktop", "Copy", "Paste", "Lock screen", "Network", "Undo", "Screenshot"}) {
+            java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+            ((kotlin.jvm.functions.Function1<java.util.List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) find(latest(), label).getConfig()
+                    .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+            androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+            assertTrue(label + " cut", !layout.getMultiParagraph().getDidExceedMaxLines());
+            for (int line = 0; whole && line < layout.getLineCount() - 1; line++) assertEquals(label + " broken inside a word", ' ', label.charAt(layout.getLineEnd(line, false) - 1));
+        }
         ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
     }

@@ -9,7 +9,6 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,9 +26,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.offset
-import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import androidx.compose.ui.graphics.Brush
@@ -79,14 +77,10 @@ class ListItemParams(kind: Int, value: Any?) : ContentGap() {
  */
 class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable ColumnScope.() -> Unit = {
-        // Clear of the sheet's rounded top (the theme's extraLarge: 36% of the sheet's smaller side, so at most 36% of the
-        // room it may take): 8 dp in from where that curve lies 48 dp down, under the drag handle, where the content starts.
-        Column(modifier.fillMaxWidth().layout { measurable, constraints ->
-            val radius = 0.36f * minOf(constraints.maxWidth, constraints.maxHeight)
-            val inset = (radius - sqrt(radius * radius - (radius - 48.dp.toPx()).pow(2)) + 8.dp.toPx()).roundToInt()
-            val placeable = measurable.measure(constraints.offset(horizontal = -2 * inset))
-            layout(constraints.maxWidth, placeable.height) { placeable.place(inset, 0) }
-        }) {
+        // Clear of the sheet's rounded top (the theme's extraLarge: 36% of the sheet's smaller side, so at most 36% of the room it may
+        // take), parts one under another: the first (the title) 8 dp in from where that curve lies at its top, 48 dp down under the drag
+        // handle; the rest 8 dp in from where it lies at the top of the second, lower, so they keep more of the width.
+        Layout({
             if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
             when (content) {
                 is lambdas.RestartableLambda ->
@@ -95,6 +89,17 @@ class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String
                     if (blockArity(content) == 3) content.invoke(this, currentComposer, 0) else content.invoke(currentComposer, 0)
                 else -> scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
             }
+        }, modifier.fillMaxWidth()) { parts, constraints ->
+            val radius = 0.36f * minOf(constraints.maxWidth, constraints.maxHeight)
+            var y = 0
+            var from = 0
+            val placed = parts.mapIndexed { i, part ->
+                if (i < 2) from = y
+                val rise = (radius - 48.dp.toPx() - from).coerceAtLeast(0f)
+                val inset = (radius - sqrt(radius * radius - rise * rise) + 8.dp.toPx()).roundToInt()
+                Triple(part.measure(constraints.copy(minWidth = 0, minHeight = 0).offset(-2 * inset, -y)), inset, y).also { y += it.first.height }
+            }
+            layout(constraints.maxWidth, y) { placed.forEach { (placeable, x, top) -> placeable.place(x, top) } }
         }
     }
 
