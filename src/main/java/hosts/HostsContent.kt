@@ -3,6 +3,8 @@
 package hosts
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -41,7 +43,8 @@ class r1_2(group: MacroGroup, kind: Int) : ContentGap() {
 /** The custom-macros sheet: each custom macro with a remove button, then the key-combination editor that adds one. */
 class s1_2(onAdd: P4.c_2, custom: List<*>, onRemove: P4.c_2) : ContentGap() {
     override val body: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth()) {
+        // The list and the editor run past a small window's bottom (320x470): the sheet's body scrolls.
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             for (macro in custom) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Text((macro as? app.ui6.Macro)?.title ?: macro.toString(), Modifier.weight(1f))

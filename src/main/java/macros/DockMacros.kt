@@ -5,6 +5,9 @@
 
 package macros
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
 class DockModels(@JvmField val macros: MacroModel, @JvmField val recents: launcher.RecentLaunches)
@@ -34,3 +38,7 @@ fun MacrosSection(onShortcut: (Any?) -> Any?, onDismiss: () -> Any?) {
     TextButton(onClick = { (dialogs.customDialogVisible as MutableState<Any?>).value = true }) { Text(stringResource(app.R.string.dock_macros_edit)) }
     app.ui.screens.UiScreensKt.MacroDialogs(models.macros, dialogs, null, macros, null, currentComposer, 0)
 }
+
+/** A column that scrolls (the Shortcuts sheet's body, app.dock.PlansContent). */
+@Composable
+fun Scrolling(content: @Composable () -> Unit) = Column(Modifier.verticalScroll(rememberScrollState())) { content() }

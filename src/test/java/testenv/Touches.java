@@ -13,7 +13,11 @@ public final class Touches {
 
     /** A finger down at (x, y) of the window, moved by (dx, dy) in steps, lifted. */
     public static void drag(android.app.Activity activity, float x, float y, float dx, float dy, int steps) {
-        View decor = activity.getWindow().getDecorView();
+        drag(activity.getWindow().getDecorView(), x, y, dx, dy, steps);
+    }
+
+    /** The same on a window's decor view (a dialog's, a sheet's). */
+    public static void drag(View decor, float x, float y, float dx, float dy, int steps) {
         long down = SystemClock.uptimeMillis();
         decor.dispatchTouchEvent(event(down, down, MotionEvent.ACTION_DOWN, x, y));
         for (int i = 1; i <= steps; i++) {

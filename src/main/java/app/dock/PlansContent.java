@@ -26,8 +26,14 @@ public final class PlansContent implements kotlin.jvm.functions.Function2, kotli
         return invoke(composer, changed);
     }
 
+    /** The body in a column that scrolls: with the user's macros it runs past a small window (320x470). */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        macros.DockMacros.Scrolling(this::body, (Composer) composerArg, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private kotlin.Unit body(Composer composerArg, Integer changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -98,6 +98,14 @@ public class RemoteDockTest {
     private static void toggle(androidx.compose.ui.platform.ViewRootForTest root, String label) {
         SemanticsNode row = find(root, label);
         assertNotNull("no row " + label, row);
+        SemanticsNode toggle = switchBy(row);
+        ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The switch of the row whose label is the node row. */
+    private static SemanticsNode switchBy(SemanticsNode row) {
+        String label = testenv.TestUi.texts(row).toString();
         // The first switch after the label, among the label's (or its nearest ancestor's) following siblings.
         SemanticsNode toggle = switchIn(row);
         for (; toggle == null && row.getParent() != null; row = row.getParent()) {
@@ -108,8 +116,7 @@ public class RemoteDockTest {
             }
         }
         assertNotNull("no switch by " + label, toggle);
-        ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ShadowLooper.idleMainLooper();
+        return toggle;
     }
 
     private static SemanticsNode switchIn(SemanticsNode node) {
@@ -220,13 +227,14 @@ public class RemoteDockTest {
         click(latest(), "Escape");
         toggle(latest(), "Control");
         toggle(latest(), "Shift");
-        click(latest(), "Save");
+        touch(reach("Save"));
         String stored = context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("custom_macros", "");
         assertTrue(stored, stored.endsWith("\u001f⌃⇧Escape\u001f53\u001f393216"));
         ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
         click(showing("Edit macros"), "⌃⇧Escape");
         waitForEvent("key 53 393216");
+        macrosByTouch(hub, "Second");
 
         // Full screen hides the action row and the dock; back brings them.
         testenv.Described.tap(hub, "Full screen");
@@ -250,6 +258,96 @@ public class RemoteDockTest {
         click(latest(), "Edit macros");
         clearOfCorners("Custom macros");
         ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        macrosByTouch(controller.get(), "Third");
+    }
+
+    // Issue #60 (2): the sheets' controls reached by swipes and tapped by touch at the window's size.
+
+    /**
+     * From the Shortcuts sheet, Edit macros reached and tapped; in the macro editor a macro named name (with Command, its switch
+     * tapped) saved by a tap on Save and listed; then, with that macro more, every modifier row and Save reached, each switch beside
+     * its own label; the Shortcuts sheet lists the macro, and Edit macros, reached again, opens the editor.
+     */
+    private static void macrosByTouch(android.app.Activity activity, String name) throws Exception {
+        testenv.Described.tap(activity, "Shortcuts");
+        touch(reach("Edit macros"));
+        waitFor("the macro editor", 10_000, () -> find(latest(), "Custom macros") != null);
+        ((kotlin.jvm.functions.Function1<Object, ?>) testenv.TestUi.action(latest(), SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(name, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+        touch(reach("Command", true));
+        touch(reach("Save"));
+        String stored = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getString("custom_macros", "");
+        assertTrue(stored, stored.matches("(?s).*\u001f" + name + "\u001f\\d+\u001f1048576.*"));
+        assertNotNull(name + " listed: " + testenv.TestUi.texts(latest()), find(latest(), name));
+        // Each switch whole in the window, right of its label, its middle below its label's top and above the next row's.
+        String[] rows = {"Shift", "Control", "Option", "Command", "Save"};
+        for (int i = 0; i < 4; i++) {
+            reach(rows[i], false);
+            SemanticsNode toggle = reach(rows[i], true), text = find(latest(), rows[i]);
+            float middle = top(toggle) + height(toggle) / 2f;
+            assertTrue(rows[i] + " at " + text.getBoundsInWindow() + ", its switch at " + toggle.getBoundsInWindow(), text.getBoundsInWindow().getRight() <= toggle.getBoundsInWindow().getLeft()
+                    && top(text) < middle && middle < top(find(latest(), rows[i + 1])));
+        }
+        reach("Save");
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(name + " in the Shortcuts sheet", find(latest(), name));
+        touch(reach("Edit macros"));
+        waitFor("the macro editor again", 10_000, () -> find(latest(), "Custom macros") != null);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The window of the dialog (sheet) shown last. */
+    private static android.view.View sheetWindow() {
+        android.app.Dialog last = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) last = dialog;
+        return last.getWindow().getDecorView();
+    }
+
+    /**
+     * The node showing text in the sheet shown last, brought whole into the window by a user's swipes on the sheet (up while it lies
+     * below the window's middle, else down; at most ten); fails when it is not reached.
+     */
+    private static SemanticsNode reach(String text) throws ReflectiveOperationException {
+        return reach(text, false);
+    }
+
+    /** The same for the switch of the row labelled text where itsSwitch. */
+    private static SemanticsNode reach(String text, boolean itsSwitch) throws ReflectiveOperationException {
+        for (int swipes = 0; ; swipes++) {
+            SemanticsNode node = find(latest(), text);
+            assertNotNull("no " + text, node);
+            if (itsSwitch) node = switchBy(node);
+            android.view.View window = sheetWindow();
+            androidx.compose.ui.geometry.Rect shown = node.getBoundsInWindow();
+            int height = height(node);
+            if (height > 0 && shown.getHeight() >= height - 0.5f && shown.getTop() >= 0 && shown.getBottom() <= window.getHeight()) return node;
+            assertTrue(text + " not reached: " + shown + ", " + height + " high, in a window " + window.getHeight() + " high", swipes < 10);
+            float dy = (top(node) + height / 2f > window.getHeight() / 2f ? -0.4f : 0.4f) * window.getHeight();
+            testenv.Touches.drag(window, window.getWidth() / 2f, window.getHeight() * 0.6f - dy / 2, 0, dy, 20);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
+    /** The top of node in the window, where it lies whether shown or not. */
+    private static float top(SemanticsNode node) throws ReflectiveOperationException {
+        return Float.intBitsToFloat((int) (long) SemanticsNode.class.getMethod("getPositionInWindow-F1C5BW0").invoke(node));
+    }
+
+    /** The height of node's bounds, whether shown or not. */
+    private static int height(SemanticsNode node) throws ReflectiveOperationException {
+        return (int) (long) SemanticsNode.class.getMethod("getSize-YbymL2g").invoke(node);
+    }
+
+    /** A finger's tap on the middle of node, in the window of the dialog (sheet) shown last. */
+    private static void touch(SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+        testenv.Touches.drag(sheetWindow(), (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0, 0, 0);
         ShadowLooper.idleMainLooper();
     }
 
