@@ -26,20 +26,20 @@ public final class PlansContent implements kotlin.jvm.functions.Function2, kotli
         return invoke(composer, changed);
     }
 
-    /** The body in a column that scrolls: with the user's macros it runs past a small window (320x470). */
+    /** The header, then the rest in a column that scrolls: with the user's macros it runs past a small window (320x470). */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        macros.DockMacros.Scrolling(this::body, (Composer) composerArg, 0);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private kotlin.Unit body(Composer composerArg, Integer changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         ComposeItems.SectionHeader(i1.e_2.N(pl.dmq.peering.R.string.shortcuts_title, composer), null, composer, 0);
+        macros.DockMacros.Scrolling(this::tiles, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private kotlin.Unit tiles(Composer composer, Integer changed) {
         List all = Arrays.asList(DenyDecision.values());
         for (int start = 0; start < all.size(); start += PER_ROW) {
             ComposeItems.ShortcutRow(all.subList(start, Math.min(start + PER_ROW, all.size())), PER_ROW, this.onShortcut, this.onDismiss, composer, 0);
