@@ -38,7 +38,7 @@ fun startWidgetJobs(repository: PeeringRepository, scope: CoroutineScope, hosts:
         val handles = live as ConnectionHandles?
         handles?.session?.uiState?.map { handles } ?: flowOf(null)
     }
-    val paired: Flow<Any?> = combine(phases, pairedHostChanges(hosts)) { _, named -> named }.stateIn(scope, SharingStarted.Eagerly, pairedHosts(hosts))
+    val paired: Flow<Any?> = combine(phases, pairedHostChanges(hosts)) { _, _ -> pairedHosts(hosts) }.stateIn(scope, SharingStarted.Eagerly, pairedHosts(hosts))
     // The live connection's computer, also a typed address's once its hello gave the id.
     val selected: Flow<Any?> = phases.map { it?.let(::liveHostId) }.distinctUntilChanged()
     val online: Flow<Any?> = phases.map { handles ->

@@ -36,8 +36,10 @@ fun ConnectDialog(onConfirm: (Any?, Any?) -> Any?, onClose: () -> Any?) {
     }
     val sheet = remember(submit) { SheetContentLambda(submit, host, port, true, 1) }
     val content: @Composable ColumnScope.() -> Unit = {
-        sheet.invoke(this, currentComposer, 6)
-        if (refused.value != 0) Text(stringResource(refused.value), Modifier.padding(horizontal = 24.dp), color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        androidx.compose.foundation.layout.Column { // one part of the sheet's body, so the error lines up with the fields
+            sheet.invoke(this, currentComposer, 6)
+            if (refused.value != 0) Text(stringResource(refused.value), Modifier.padding(horizontal = 24.dp), color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        }
     }
     UiComponents.PeeringSheet({ onClose() }, null, null, true, 0L, false, RestartableLambda(content as ComposableLambda), currentComposer, 0, 0x34)
 }

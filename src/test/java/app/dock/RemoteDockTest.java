@@ -295,7 +295,7 @@ public class RemoteDockTest {
         reach("Save");
         ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertNotNull(name + " in the Shortcuts sheet", find(latest(), name));
+        reach(name); // in the Shortcuts sheet, in the window
         touch(reach("Edit macros"));
         waitFor("the macro editor again", 10_000, () -> find(latest(), "Custom macros") != null);
         ShadowDialog.getLatestDialog().onBackPressed();

@@ -74,11 +74,12 @@ class ListItemParams(kind: Int, value: Any?) : ContentGap() {
  * The body of a bottomSheet (the sheet's ColumnScope content, so a three-argument lambda only: Kotlin's cast to a function
  * type takes the first arity an object has): its optional title, then the content. A composable lambda the app's Java made
  * is called with the arity its block was made with (a scope first for a ColumnScope body, the composer only for a plain one).
+ * The parts are laid one under another, not by a Column: a direct child's weight or align is not read.
  */
 class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val body: @Composable ColumnScope.() -> Unit = {
         // Clear of the sheet's rounded top (the theme's extraLarge: 36% of the sheet's smaller side, so at most 36% of the room it may
-        // take), parts one under another: the first (the title) 8 dp in from where that curve lies at its top, 48 dp down under the drag
+        // take), parts one under another: the first (the title, else the content's first part) 8 dp in from where that curve lies at its top, 48 dp down under the drag
         // handle; the rest 8 dp in from where it lies at the top of the second, lower, so they keep more of the width.
         Layout({
             if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
