@@ -64,7 +64,7 @@ fun SessionStateView(session: app.billing3.PeeringSession, state: SessionState?)
 /**
  * The PAYWALL target: the day's relay allowance (its remaining time, or used up) and the plan (paid: unlimited; else the free
  * allowance), the plans on the billing options page as settings shows it (app.util.UrlParser.show: the paywall over an
- * app.billing3.BillingRepository on a billing source over the Play Billing stand-in, as SettingsModels builds it). guess: the
+ * app.billing3.BillingRepository on the container's billing source over the Play Billing stand-in, as the settings' and the tour's). guess: the
  * paywall's close goes back when [backEnabled], or, with no way back, leaves the computer's screen as the system back does.
  */
 @Composable
@@ -74,7 +74,7 @@ fun BillingPanel(tracker: RelayUsageTracker, backEnabled: Boolean, onBack: () ->
     @Suppress("UNCHECKED_CAST")
     val paywall = remember(activity) {
         val container = (activity!!.application as pl.dmq.peering.PeeringApplication).container.value as app.peering.di.AppContainer
-        val billing = app.billing2.BillingSource(com.android.billingclient.api.BillingClient(), container.getGraph().identity.getClientId())
+        val billing = container.billingSource.value as app.billing2.BillingSource
         app.billing3.BillingRepository(billing, app.ui3.ContextCallback(activity, 2) as () -> android.app.Activity?)
     }
     val connection = remember { kotlinx.coroutines.flow.MutableStateFlow(null) }

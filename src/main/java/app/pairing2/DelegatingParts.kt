@@ -83,11 +83,11 @@ fun ResultDialog(state: ResultDialogState, onDismiss: () -> Unit) {
  */
 class SettingsModels(activity: MainActivity) {
     /**
-     * The billing source: the controller's, else one over the Play Billing stand-in (MainActivity builds the controller
-     * without one); it answers unpaid.
+     * The billing source: the controller's, else the container's over the Play Billing stand-in (MainActivity builds the
+     * controller without one); it answers unpaid.
      */
     val billing: app.billing2.BillingSource = activity.controller.billing
-        ?: app.billing2.BillingSource(com.android.billingclient.api.BillingClient(), activity.container.getGraph().identity.getClientId())
+        ?: activity.container.billingSource.value as app.billing2.BillingSource
 
     /** Whether the relay is paid for: the billing source's pro entitlement (never, over the stand-in). */
     val paidRelay = billing.status.entitlement.flow

@@ -152,7 +152,7 @@ fun OnboardingTour(tour: OnboardingController, activity: MainActivity) {
     val scope = rememberCoroutineScope()
     val plans = remember(tour) {
         lazy {
-            val billing = activity.controller.billing ?: app.billing2.BillingSource(com.android.billingclient.api.BillingClient(), activity.container.getGraph().identity.getClientId())
+            val billing = activity.controller.billing ?: activity.container.billingSource.value as app.billing2.BillingSource
             @Suppress("UNCHECKED_CAST")
             PaywallViewModel(app.billing3.BillingRepository(billing, app.ui3.ContextCallback(activity, 2) as () -> Activity?), scope)
         }

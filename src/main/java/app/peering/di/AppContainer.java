@@ -29,6 +29,8 @@ public final class AppContainer {
     public final app.hosts.ContentImage.ConnectionManager connections = new app.hosts.ContentImage.ConnectionManager();
     /** The paywall's billing and the day's relay allowance (RelayAllowances), built once on first use. */
     public final Lazy relayUsage = kotlin.LazyKt.lazy(() -> new RelayAllowances(this));
+    /** The paywall's billing source over the Play Billing stand-in (it answers unpaid), built once on first use: the tour's, the settings' and the used-up relay panel's. */
+    public final Lazy billingSource = kotlin.LazyKt.lazy(() -> new app.billing2.BillingSource(new com.android.billingclient.api.BillingClient(), getGraph().identity.getClientId()));
 
     public AppContainer(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
