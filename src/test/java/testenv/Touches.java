@@ -30,6 +30,50 @@ public final class Touches {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * The node that find gives, brought whole into window by a user's swipes on the window (up while it lies below the window's middle,
+     * else down; at most ten); fails when it is not reached. find is asked again after each swipe.
+     */
+    public static androidx.compose.ui.semantics.SemanticsNode reach(View window, String what,
+            java.util.function.Supplier<androidx.compose.ui.semantics.SemanticsNode> find) {
+        for (int swipes = 0; ; swipes++) {
+            androidx.compose.ui.semantics.SemanticsNode node = find.get();
+            org.junit.Assert.assertNotNull("no " + what, node);
+            androidx.compose.ui.geometry.Rect shown = node.getBoundsInWindow();
+            int height = height(node);
+            if (height > 0 && shown.getHeight() >= height - 0.5f && shown.getTop() >= 0 && shown.getBottom() <= window.getHeight()) return node;
+            org.junit.Assert.assertTrue(what + " not reached: " + shown + ", " + height + " high, in a window " + window.getHeight() + " high", swipes < 10);
+            float dy = (top(node) + height / 2f > window.getHeight() / 2f ? -0.4f : 0.4f) * window.getHeight();
+            drag(window, window.getWidth() / 2f, window.getHeight() * 0.6f - dy / 2, 0, dy, 20);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
+    /** A finger's tap on the middle of node, in window. */
+    public static void tap(View window, androidx.compose.ui.semantics.SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+        drag(window, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0, 0, 0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The top of node in its window, where it lies whether shown or not. */
+    public static float top(androidx.compose.ui.semantics.SemanticsNode node) {
+        try {
+            return Float.intBitsToFloat((int) (long) androidx.compose.ui.semantics.SemanticsNode.class.getMethod("getPositionInWindow-F1C5BW0").invoke(node));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The height of node's bounds, whether shown or not. */
+    public static int height(androidx.compose.ui.semantics.SemanticsNode node) {
+        try {
+            return (int) (long) androidx.compose.ui.semantics.SemanticsNode.class.getMethod("getSize-YbymL2g").invoke(node);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static MotionEvent event(long down, long time, int action, float x, float y) {
         MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
         properties[0].toolType = MotionEvent.TOOL_TYPE_FINGER;

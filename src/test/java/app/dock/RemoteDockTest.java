@@ -315,42 +315,29 @@ public class RemoteDockTest {
      * The node showing text in the sheet shown last, brought whole into the window by a user's swipes on the sheet (up while it lies
      * below the window's middle, else down; at most ten); fails when it is not reached.
      */
-    private static SemanticsNode reach(String text) throws ReflectiveOperationException {
+    private static SemanticsNode reach(String text) {
         return reach(text, false);
     }
 
     /** The same for the switch of the row labelled text where itsSwitch. */
-    private static SemanticsNode reach(String text, boolean itsSwitch) throws ReflectiveOperationException {
-        for (int swipes = 0; ; swipes++) {
+    private static SemanticsNode reach(String text, boolean itsSwitch) {
+        return testenv.Touches.reach(sheetWindow(), text, () -> {
             SemanticsNode node = find(latest(), text);
-            assertNotNull("no " + text, node);
-            if (itsSwitch) node = switchBy(node);
-            android.view.View window = sheetWindow();
-            androidx.compose.ui.geometry.Rect shown = node.getBoundsInWindow();
-            int height = height(node);
-            if (height > 0 && shown.getHeight() >= height - 0.5f && shown.getTop() >= 0 && shown.getBottom() <= window.getHeight()) return node;
-            assertTrue(text + " not reached: " + shown + ", " + height + " high, in a window " + window.getHeight() + " high", swipes < 10);
-            float dy = (top(node) + height / 2f > window.getHeight() / 2f ? -0.4f : 0.4f) * window.getHeight();
-            testenv.Touches.drag(window, window.getWidth() / 2f, window.getHeight() * 0.6f - dy / 2, 0, dy, 20);
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        }
+            return itsSwitch && node != null ? switchBy(node) : node;
+        });
     }
 
-    /** The top of node in the window, where it lies whether shown or not. */
-    private static float top(SemanticsNode node) throws ReflectiveOperationException {
-        return Float.intBitsToFloat((int) (long) SemanticsNode.class.getMethod("getPositionInWindow-F1C5BW0").invoke(node));
+    private static float top(SemanticsNode node) {
+        return testenv.Touches.top(node);
     }
 
-    /** The height of node's bounds, whether shown or not. */
-    private static int height(SemanticsNode node) throws ReflectiveOperationException {
-        return (int) (long) SemanticsNode.class.getMethod("getSize-YbymL2g").invoke(node);
+    private static int height(SemanticsNode node) {
+        return testenv.Touches.height(node);
     }
 
     /** A finger's tap on the middle of node, in the window of the dialog (sheet) shown last. */
     private static void touch(SemanticsNode node) {
-        androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
-        testenv.Touches.drag(sheetWindow(), (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0, 0, 0);
-        ShadowLooper.idleMainLooper();
+        testenv.Touches.tap(sheetWindow(), node);
     }
 
     /**
