@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -225,9 +224,9 @@ object SessionContentUi {
                             }
                         }
                     })
-                    // The control screen is taller than the panel area: it scrolls in it.
+                    // The control screen is taller than the panel area: it scrolls in it, as tall as its content (its controls wrap to more rows on a narrow phone).
                     Box(Modifier.verticalScroll(rememberScrollState())) {
-                        Box(Modifier.height(340.dp)) { app.ui6.ShortcutsPanel.Content(content.viewModel, callbacks, body, null, currentComposer, 0) }
+                        app.ui6.ShortcutsPanel.Content(content.viewModel, callbacks, body, null, currentComposer, 0)
                     }
                 }
                 Panel.CLIPBOARD -> toolkit.UiToolkit.sessionPanel(remote.SessionPanel.CLIPBOARD, session.bundle(state), currentComposer, 0)

@@ -85,6 +85,7 @@ fun SelectableEventRow(
  * One clipboard history entry: where it came from (the phone or the computer icon), its text (or that it is an image), marked when
  * selected or when it is the computer's current clip; copy puts it on the phone, the two buttons run the entry's actions.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun ClipHistoryRow(
     entry: C6.ClipboardEntry,
@@ -110,7 +111,8 @@ fun ClipHistoryRow(
         if (current != null && current == content) {
             Text(stringResource(app.R.string.clipboard_history_current), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        Row {
+        // The three wrap onto a next line where the row is too narrow for them (a small phone), each read whole.
+        androidx.compose.foundation.layout.FlowRow {
             TextButton(onClick = { onCopy.invoke() }) { Text(stringResource(app.R.string.clipboard_history_copy)) }
             TextButton(onClick = { onPaste.invoke() }) { Text(stringResource(app.R.string.clipboard_history_paste)) }
             TextButton(onClick = { onRemove.invoke() }) { Text(stringResource(app.R.string.clipboard_history_remove)) }

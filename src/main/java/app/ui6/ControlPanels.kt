@@ -13,16 +13,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A button for one control (TranscriptUtils.SettingsSectionItem): guess: labelled with the control's name; a click runs the first commit's
- * ControlActions for it (sources, settings, clipboard and shortcuts open their panel; Tab, the arrows and Escape press their key), or else
- * hands the control to callbacks.sendKey when that takes one value.
+ * ControlActions for it (sources, settings, clipboard and shortcuts open their panel; Tab, the arrows and Escape press their key); Delete
+ * presses its key (51, as the text entry's deletions) through callbacks.sendKey (key, modifiers).
  */
 @Composable
 fun ControlTypeButton(control: ControlType, state: ControlState, callbacks: ControlCallbacks, modifier: Modifier?) {
     val kind = listOf(ControlType.SOURCES, ControlType.SETTINGS, ControlType.CLIPBOARD, ControlType.SHORTCUTS, ControlType.TAB, ControlType.LEFT,
         ControlType.UP, ControlType.DOWN, ControlType.RIGHT, ControlType.ESCAPE).indexOf(control)
-    @Suppress("UNCHECKED_CAST")
-    val send = callbacks.sendKey as? (Any?) -> Any?
-    TextButton(onClick = { if (kind >= 0) ControlActions(callbacks, kind).a() else send?.invoke(control) }, modifier = modifier ?: Modifier, enabled = state.enabled) {
+    val send = callbacks.sendKey as? P4.e_2
+    TextButton(onClick = { if (kind >= 0) ControlActions(callbacks, kind).a() else if (control == ControlType.DELETE) send?.g(51, 0L) }, modifier = modifier ?: Modifier, enabled = state.enabled) {
         Text(control.name)
     }
 }

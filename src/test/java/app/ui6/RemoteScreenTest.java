@@ -153,6 +153,30 @@ public class RemoteScreenTest {
         waitForEvent("key 8 1048576");
         click(screen(hub), "TAB");
         waitForEvent("key 48 0");
+        controlsByTouch();
+    }
+
+    /** The same at a full phone's size (411x891 dp). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theShortcutsPanelPressesKeysOnAFullPhone() throws Exception {
+        clickDescribed(screen(hub), "Shortcuts");
+        click(screen(hub), "TAB");
+        waitForEvent("key 48 0");
+        controlsByTouch();
+    }
+
+    /** The controls card's last keys (#64): each swiped into the window by touches, and a touch on it sends its key. */
+    private void controlsByTouch() throws Exception {
+        View window = hub.getWindow().getDecorView();
+        String[][] keys = {{"LEFT", "key 123 0"}, {"RIGHT", "key 124 0"}, {"DELETE", "key 51 0"}};
+        for (String[] key : keys) {
+            androidx.compose.ui.semantics.SemanticsNode node = testenv.Touches.reach(window, key[0],
+                    () -> testenv.TestUi.find(screen(hub).getSemanticsOwner().getUnmergedRootSemanticsNode(), key[0]));
+            computer.desktop.events.clear();
+            testenv.Touches.tap(window, node);
+            waitForEvent(key[1]);
+        }
     }
 
     /** The Settings panel is the first commit's panel area's tools sheet (its interaction and controls cards): a quality, a macro of the session's. */
@@ -191,6 +215,21 @@ public class RemoteScreenTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void theClipboardPanelSwapsClipboards() throws Exception {
+        swapsClipboards();
+        historyShowsWhole("remote-clipboard.png");
+        click(screen(hub), "Clipboard history");
+        historyRows();
+    }
+
+    /** The same at a small phone's size (320x470 dp), its history's rows reached by touches. */
+    @Test
+    public void theClipboardPanelSwapsClipboardsOnASmallPhone() throws Exception {
+        swapsClipboards();
+        png(hub, "remote-clipboard-small.png");
+        historyRows();
+    }
+
+    private void swapsClipboards() throws Exception {
         // The computer's clipboard empty: once the computer has answered, its card says so.
         clickDescribed(screen(hub), "Clipboard");
         waitFor("the computer asked for its clipboard", 10_000, () -> computer.commandNames().contains("requestClipboard"));
@@ -207,13 +246,69 @@ public class RemoteScreenTest {
         // Opening the panel asks for the computer's clipboard.
         waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
         click(screen(hub), "Clipboard history");
-        waitFor("both in the history", 10_000, () -> shows(hub, "from the phone") && shows(hub, "from the computer"));
+        // The newest (the computer's) first; the phone's below it (at a small size, out of the list's window).
+        waitFor("the history", 10_000, () -> shows(hub, "from the computer") && !shows(hub, "Phone clipboard"));
         // A history row's paste (the newest: the computer's) puts its text on the computer and presses ⌘V there.
         computer.desktop.clipboard = "";
         click(screen(hub), "Paste on the computer");
         waitForEvent("key 9 1048576");
         assertEquals("from the computer", computer.desktop.clipboard);
-        historyShowsWhole("remote-clipboard.png");
+    }
+
+    /**
+     * Both rows in the history, each swiped into the window by touches, and each row's Copy, Paste and Remove read whole (#64): one line,
+     * not cut (no letter under another); the phone's row's Remove, touched, removes that row.
+     */
+    private void historyRows() throws Exception {
+        View window = hub.getWindow().getDecorView();
+        for (String row : new String[] {"from the computer", "from the phone"}) {
+            java.util.List<androidx.compose.ui.semantics.SemanticsNode> actions = actions(reachRow(row));
+            String[] labels = {"Copy", "Paste on the computer", "Remove"};
+            for (int i = 0; i < labels.length; i++) {
+                assertEquals(row, java.util.List.of(labels[i]), testenv.TestUi.texts(actions.get(i)));
+                androidx.compose.ui.text.TextLayoutResult layout = layout(actions.get(i));
+                float width = actions.get(i).getBoundsInRoot().getWidth();
+                assertTrue(labels[i] + " of " + row + " cut or broken: " + layout.getLineCount() + " lines, " + layout.getLineRight(0) + " wide in " + width,
+                        layout.getLineCount() == 1 && layout.getLineRight(0) <= width + 0.5f && !layout.getMultiParagraph().getDidExceedMaxLines());
+            }
+        }
+        testenv.Touches.tap(window, testenv.Touches.reach(window, "the phone's Remove", () -> actions(history("from the phone")).get(2)));
+        waitFor("the phone's row removed", 10_000, () -> !shows(hub, "from the phone") && shows(hub, "from the computer"));
+    }
+
+    /** The node showing text in the screen, null when none. */
+    private androidx.compose.ui.semantics.SemanticsNode history(String text) {
+        return testenv.TestUi.find(screen(hub).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    /** The history row showing text, swiped into the window by touches (up, while the list has not yet shown it). */
+    private androidx.compose.ui.semantics.SemanticsNode reachRow(String text) {
+        View window = hub.getWindow().getDecorView();
+        for (int swipes = 0; history(text) == null && swipes < 10; swipes++) {
+            testenv.Touches.drag(window, window.getWidth() / 2f, window.getHeight() * 0.75f, 0, -0.3f * window.getHeight(), 20);
+        }
+        return testenv.Touches.reach(window, text, () -> history(text));
+    }
+
+    /** The text nodes of a history row's three actions: the first three clickable nodes after the row's text, among its siblings. */
+    private static java.util.List<androidx.compose.ui.semantics.SemanticsNode> actions(androidx.compose.ui.semantics.SemanticsNode titled) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> row = titled.getParent().getChildren(), actions = new java.util.ArrayList<>();
+        int at = 0;
+        while (row.get(at).getId() != titled.getId()) at++;
+        for (int i = at + 1; i < row.size() && actions.size() < 3; i++) {
+            if (row.get(i).getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) actions.add(row.get(i).getChildren().get(0));
+        }
+        assertEquals("the actions after " + testenv.TestUi.texts(titled), 3, actions.size());
+        return actions;
+    }
+
+    /** The text layout of a node showing text. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static androidx.compose.ui.text.TextLayoutResult layout(androidx.compose.ui.semantics.SemanticsNode node) {
+        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layouts);
+        return layouts.get(0);
     }
 
     /** The history's cards all end above the toolbar (its Sources button), and its back button is labelled and goes back. */
