@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import wire.AgentState
 
 /**
- * Kind 8: each list of chats becomes the widget's entries: id, title (a rename first), folder, the tone of its state,
+ * Kind 8: each list of chats becomes the widget's entries: id, title (a rename first), folder (its own name, the path's last part), the tone of its state,
  * and its start time in seconds; its computer is the feed's (FeedHost). guess: the chat state keeps no later time; a chat that is idle or ended
  * has no tone of the widget's (working, needs you, failed) and is left out.
  */
@@ -31,7 +31,7 @@ class TransformedFlow(
                     else -> null
                 } ?: return@mapNotNull null
                 // The computer's times are seconds since 2001-01-01 (as ProjectListStore reads them): shifted to Unix seconds.
-                AgentChatEntry(info.sessionId, hostId, session.renamedTo ?: info.title, info.directory, tone, info.createdAt.toLong() + 978307200L)
+                AgentChatEntry(info.sessionId, hostId, session.renamedTo ?: info.title, app.filebrowser.PathUtils.fileName(info.directory), tone, info.createdAt.toLong() + 978307200L)
             })
         }
     }

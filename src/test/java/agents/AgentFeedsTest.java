@@ -13,7 +13,8 @@ import testenv.AgentChat;
 /**
  * Started from MainActivity and connected to the stand-in computer, which keeps a routine: a chat started in the app
  * that waits on the user shows in the agents widget, and the computer's routine with how its last run ended in the routines widget, each composed
- * as Glance composes a placed widget, fed by the app's own jobs (nothing written to the widgets' store by the test).
+ * as Glance composes a placed widget, fed by the app's own jobs (nothing written to the widgets' store by the test); a chat in a folder at a usual
+ * depth shows in the agents widgets by its name whole, beside its folder's own name.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -49,6 +50,50 @@ public class AgentFeedsTest {
             String large = QuickConnectFeedTest.texts(new AgentWidget(), 250, 200);
             org.junit.Assert.assertFalse(large, large.contains("No chats yet"));
             org.junit.Assert.assertTrue(large, large.contains(context.getString(app.R.string.widget_none_needs_you)));
+            // A new chat in a folder at a usual depth (the home's Projects/ceo-ledger) waits on the user: at 250x110 and 250x200 dp the
+            // agents widget's row shows the chat's name whole beside its folder's own name, not the folder's whole path.
+            java.io.File ledger = new java.io.File(chat.home, "Projects/ceo-ledger");
+            org.junit.Assert.assertTrue(ledger.mkdirs());
+            chat.tap("Back");
+            chat.tap("New chat · Claude Code");
+            chat.await("the home folder", () -> chat.shows("Projects"));
+            chat.tap("Projects");
+            chat.await("the Projects folder", () -> chat.shows("ceo-ledger"));
+            chat.tap("ceo-ledger");
+            chat.await("the folder listed", () -> chat.shows(ledger.getPath()));
+            chat.tap("Use this folder");
+            chat.await("the second chat", () -> chat.shows("Close chat") && chat.computer.agent.chats.size() == 2);
+            chat.send("run echo ledger");
+            waitFor("the agents widget showing the new chat", 30_000, () -> QuickConnectFeedTest.texts(new AgentWidget()).contains("ceo-ledger"));
+            // The row reads the name, then the folder's name (the same: the stand-in names a chat by its folder), the home's path nowhere;
+            // laid out, the name keeps the width it needs, no "…" (the same row in the Peering widget at 250x200).
+            for (Object[] shown : new Object[][] {{new AgentWidget(), 110f}, {new AgentWidget(), 200f}, {new PeeringWidget(), 200f}}) {
+                androidx.glance.appwidget.GlanceAppWidget widget = (androidx.glance.appwidget.GlanceAppWidget) shown[0];
+                String row = QuickConnectFeedTest.texts(widget, 250, (float) shown[1]);
+                org.junit.Assert.assertTrue(row, row.contains("|ceo-ledger|ceo-ledger|") && !row.contains(chat.home.getPath()));
+                android.widget.TextView title = laidOut(widget, 250, (float) shown[1], "ceo-ledger");
+                String what = widget.getClass().getSimpleName() + " at 250x" + shown[1] + ": " + title.getWidth() + " px wide";
+                org.junit.Assert.assertEquals(what, 0, title.getLayout().getEllipsisCount(0));
+                org.junit.Assert.assertTrue(what, title.getWidth() - title.getTotalPaddingLeft() - title.getTotalPaddingRight() >= title.getPaint().measureText("ceo-ledger"));
+            }
         }
+    }
+
+    /** The first text that reads text in widget, laid out at width x height dp as a launcher places it. */
+    private static android.widget.TextView laidOut(androidx.glance.appwidget.GlanceAppWidget widget, float width, float height, String text) throws Exception {
+        long packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        android.view.View view = QuickConnectFeedTest.view(widget, java.util.Collections.singletonList(
+                (androidx.compose.ui.unit.DpSize) androidx.compose.ui.unit.DpSize.class.getMethod("box-impl", long.class).invoke(null, packed)));
+        float density = view.getResources().getDisplayMetrics().density;
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(Math.round(width * density), android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(Math.round(height * density), android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(java.util.List.of(view));
+        while (!todo.isEmpty()) {
+            android.view.View next = todo.poll();
+            if (next instanceof android.widget.TextView && ((android.widget.TextView) next).getText().toString().equals(text)) return (android.widget.TextView) next;
+            if (next instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) next).getChildCount(); i++) todo.add(((android.view.ViewGroup) next).getChildAt(i));
+        }
+        throw new AssertionError("no text " + text);
     }
 }
