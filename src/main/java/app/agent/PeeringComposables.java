@@ -1521,11 +1521,11 @@ public final class PeeringComposables implements P4.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Narrow widths drop the gauge first, then the percentage.
-                        boolean showGauge = Float.compare(androidx.compose.foundation.layout.LayoutBridge.maxHeight(scope), 150) >= 0;
+                        boolean showGauge = Float.compare(androidx.compose.foundation.layout.LayoutBridge.maxWidth(scope), 150) >= 0;
                         // Both limits compare `scope.c()` against plain numbers promoted to float.
                         // For example, 120 shows the percentage but not the gauge, 90 shows
                         // neither, and the label is unaffected by width.
-                        boolean showPercent = Float.compare(androidx.compose.foundation.layout.LayoutBridge.maxHeight(scope), 100) >= 0;
+                        boolean showPercent = Float.compare(androidx.compose.foundation.layout.LayoutBridge.maxWidth(scope), 100) >= 0;
                         ContextChip usage = (ContextChip) first;
                         float alpha;
                         // `usage.a()` picks the text alpha, 0.9 when true and 0.55 otherwise. The

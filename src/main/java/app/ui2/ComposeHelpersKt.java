@@ -1251,7 +1251,8 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.h(modifier, 32, 0.0F, 2);
+            // At most 100 wide (the label ellipsized): the two pickers leave the composer's context chip room for its figures at 320.
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.h(modifier, 32, 0.0F, 2), 0.0F, 100, 1);
             k0.d_2 shape = AppShapes.pill;
             androidx.compose.ui.Modifier clipped = S4.a_2.H(sized, shape);
             long textColor = AppColors.textPrimary;

@@ -1,6 +1,7 @@
 package app.agent;
 
 import static org.junit.Assert.assertTrue;
+import static testenv.TestUi.find;
 import static testenv.TestUi.screen;
 import static testenv.TestUi.texts;
 
@@ -29,7 +30,16 @@ public class AgentUsageTest {
                 return !now.equals(first) && texts(screen(chat.activity)).lines().anyMatch(now::equals);
             });
             String chip = texts(screen(chat.activity)).lines().filter(l -> l.matches("\\d+ / 200,000")).findFirst().get();
-            chat.tap(chip);
+            // At 320x470 the chip's label reads whole in the composer's row (narrow widths drop the gauge and the percentage, not the
+            // label), and a finger's tap on it opens the sheet.
+            androidx.compose.ui.semantics.SemanticsNode label = find(screen(chat.activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), chip);
+            java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+            ((kotlin.jvm.functions.Function1<java.util.List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) label.getConfig()
+                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+            androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+            assertTrue(chip + " cut: " + label.getBoundsInWindow() + ", " + layout.getLineCount() + " lines", layout.getLineCount() == 1
+                    && !layout.getMultiParagraph().getDidExceedMaxLines() && layout.getLineRight(0) <= label.getBoundsInWindow().getWidth() + 0.5f);
+            testenv.Touches.tap(chat.activity.getWindow().getDecorView(), label);
             chat.await("the usage sheet", () -> chat.window("Claude Code") != null && chat.window("Claude Code") != chat.window(chip));
             String sheet = texts(chat.window("Claude Code"));
             assertTrue(sheet, sheet.contains(String.valueOf(chat.chat().inputTokens)) && sheet.contains(String.valueOf(chat.chat().outputTokens)));
