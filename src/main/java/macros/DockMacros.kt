@@ -6,6 +6,7 @@
 package macros
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
@@ -42,3 +43,11 @@ fun MacrosSection(onShortcut: (Any?) -> Any?, onDismiss: () -> Any?) {
 /** A column that scrolls (the Shortcuts sheet's body, app.dock.PlansContent). */
 @Composable
 fun Scrolling(content: @Composable () -> Unit) = Column(Modifier.verticalScroll(rememberScrollState())) { content() }
+
+/** The same for a sheet's column content, a lambda object (the terminal keys sheet's, app.terminal.SheetContentLambda): at phone sizes it runs past the window. */
+class ScrollingColumn(content: Function3<Any?, Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable ColumnScope.() -> Unit = { Column(Modifier.verticalScroll(rememberScrollState())) { content.invoke(this, currentComposer, 0) } }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
+}

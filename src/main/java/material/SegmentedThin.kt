@@ -62,8 +62,8 @@ object SegmentedButtonBuilder {
 
     @JvmStatic
     @Composable
-    fun SegmentedButton(
-        scope: SingleChoiceSegmentedButtonRowScope,
+    // The row's scope is the receiver, so the defaults mask the first commit's call passes counts from selected (its enabled defaulted).
+    fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
         selected: Boolean,
         onClick: () -> Unit,
         shape: Shape,
@@ -87,7 +87,7 @@ object SegmentedButtonBuilder {
             pick(c.disabledActiveBorderColor, d.disabledActiveBorderColor), pick(c.disabledInactiveContainerColor, d.disabledInactiveContainerColor),
             pick(c.disabledInactiveContentColor, d.disabledInactiveContentColor), pick(c.disabledInactiveBorderColor, d.disabledInactiveBorderColor),
         )
-        with(scope) {
+        run {
             if (border == null) {
                 if (icon == null) {
                     M3SegmentedButton(selected, onClick, shape, modifier ?: Modifier, enabled, real, interactionSource = interactionSource, label = label)

@@ -26,6 +26,13 @@ import testenv.TestSshServer;
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HostsScreenTest {
 
+    /** Whether the terminal on screen shows echo (a control key as the shell's terminal echoes it) more often than when asked first. */
+    private static java.util.function.BooleanSupplier echoed(android.view.View decor, ViewRootForTest screen, String echo) {
+        java.util.function.IntSupplier count = () -> drawn(decor) ? texts(screen).split(java.util.regex.Pattern.quote(echo), -1).length - 1 : 0;
+        int before = count.getAsInt();
+        return () -> count.getAsInt() > before;
+    }
+
     /** Draws the activity's window: Compose measures (and subcomposes lists, tabs and scaffolds) at draw time. */
     private static boolean drawn(android.view.View decor) {
         if (decor.getWidth() > 0) {
@@ -166,6 +173,12 @@ public class HostsScreenTest {
                     .invoke(new androidx.compose.ui.text.AnnotatedString("echo hello-$((6*7))", java.util.List.of(), java.util.List.of()));
             ((kotlin.jvm.functions.Function0) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
             waitFor("the command's output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
+            // #64: the keys sheet scrolls at 320x470 (the test's size) and at 411x891 (the screen's size set: the sheet's window takes it);
+            // its keys reach the shell, whose terminal echoes them.
+            app.terminal.TerminalKeysTest.keysByTouch(screen, echoed(decor, screen, "^L"), echoed(decor, screen, "^[[2~"));
+            RuntimeEnvironment.setQualifiers("w411dp-h891dp");
+            app.terminal.TerminalKeysTest.keysByTouch(screen, echoed(decor, screen, "^L"), echoed(decor, screen, "^[[2~"));
+            RuntimeEnvironment.setQualifiers("w320dp-h470dp");
             // One header: the session screen's (the host's name shows once, no terminal bar or tab row under it).
             assertTrue(texts(screen), texts(screen).lines().filter(line -> line.equals("ssh box")).count() == 1);
             // Another tab and back: the terminal, reopened from its row, keeps its output.

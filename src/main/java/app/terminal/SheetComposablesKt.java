@@ -409,7 +409,7 @@ public abstract class SheetComposablesKt {
             // ((dirty >> 3) & 14) moves onDismiss's slot from bits 4–5 to bits 1–2, because
             // onDismiss is PeeringSheet's first argument. For example, dirty 32 becomes 4 and
             // dirty 16 becomes 2.
-            UiComponents.PeeringSheet(onDismiss, null, null, true, sheetColor, true, new lambdas.RestartableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(68351112, true, new SheetContentLambda(sheetState, onDismiss, 1), composer, 54)), composer, ((dirty >> 3) & 14) | 1772544, 6);
+            UiComponents.PeeringSheet(onDismiss, null, null, true, sheetColor, true, new lambdas.RestartableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(68351112, true, new macros.ScrollingColumn(new SheetContentLambda(sheetState, onDismiss, 1)), composer, 54)), composer, ((dirty >> 3) & 14) | 1772544, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
