@@ -31,7 +31,7 @@ class TransformedFlow(
                     else -> null
                 } ?: return@mapNotNull null
                 // The computer's times are seconds since 2001-01-01 (as ProjectListStore reads them): shifted to Unix seconds.
-                AgentChatEntry(info.sessionId, hostId, session.renamedTo ?: info.title, app.filebrowser.PathUtils.fileName(info.directory), tone, info.createdAt.toLong() + 978307200L)
+                AgentChatEntry(info.sessionId, hostId, session.renamedTo ?: info.title, info.directory.takeIf { it.isNotEmpty() }?.let(app.filebrowser.PathUtils::fileName) ?: "", tone, info.createdAt.toLong() + 978307200L)
             })
         }
     }

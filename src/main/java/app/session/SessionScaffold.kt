@@ -73,8 +73,8 @@ object SessionScaffold {
                 TextButton(onClick = { onBack.invoke() }) { Text("Back") }
                 Column(Modifier.weight(1f).padding(top = 4.dp)) {
                     Text(session?.renamedTo ?: session?.info?.title ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 1)
-                    // The folder by its own name (the path's end, as the files tab names it): the whole path wrapped at a slash, its end cut.
-                    Text(session?.info?.directory?.let(app.filebrowser.PathUtils::fileName) ?: "", style = MaterialTheme.typography.labelSmall, maxLines = 1,
+                    // The folder by its own name (the path's last part, as the files tab names it), on one line.
+                    Text(session?.info?.directory?.takeIf { it.isNotEmpty() }?.let(app.filebrowser.PathUtils::fileName) ?: "", style = MaterialTheme.typography.labelSmall, maxLines = 1,
                         overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
                 }
                 TextButton(onClick = {

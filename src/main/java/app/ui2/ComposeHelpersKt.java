@@ -1251,8 +1251,10 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            // At most 100 wide (the label ellipsized): the two pickers leave the composer's context chip room for its figures at 320.
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.h(modifier, 32, 0.0F, 2), 0.0F, 100, 1);
+            // On a narrow phone (under 360 dp) at most 100 wide, the label ellipsized and the arrow kept: the two pickers leave the
+            // composer's context chip room for its figures.
+            boolean narrow = ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 360;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.h(modifier, 32, 0.0F, 2), 0.0F, 100, narrow ? 1 : 3);
             k0.d_2 shape = AppShapes.pill;
             androidx.compose.ui.Modifier clipped = S4.a_2.H(sized, shape);
             long textColor = AppColors.textPrimary;
@@ -1286,8 +1288,8 @@ public abstract class ComposeHelpersKt {
                     dirtyAll >> 3 & 0xe | 0x1b0, 0);
             androidx.compose.ui.text.TextStyle style = s1.J_2.b(AppTypography.body, 0L, t3.a_2.V(12.5), A_2.f, null, 0L, 0, 0L, null, null,
                     16777209);
-            P2_2.b(label, null, s_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, style, composer, dirtyAll & 0xe, 3120, 55290);
+            P2_2.b(label, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, false), s_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, style, composer, dirtyAll & 0xe, 3120, 55288);
             androidx.compose.ui.graphics.vector.ImageVector arrow = app.ui6.O_2.K();
             long arrowTint = s_2.b(0.4F, textColor);
             v0.g0_2.a(arrow, null, androidx.compose.foundation.layout.c_2.k(modifier, 10), arrowTint, composer, 432, 0);
