@@ -36,12 +36,20 @@ public final class Touches {
      */
     public static androidx.compose.ui.semantics.SemanticsNode reach(View window, String what,
             java.util.function.Supplier<androidx.compose.ui.semantics.SemanticsNode> find) {
-        for (int swipes = 0; ; swipes++) {
+        float settled = Float.NaN;
+        for (int swipes = 0, waits = 0; ; swipes++) {
             androidx.compose.ui.semantics.SemanticsNode node = find.get();
             org.junit.Assert.assertNotNull("no " + what, node);
             androidx.compose.ui.geometry.Rect shown = node.getBoundsInWindow();
             int height = height(node);
-            if (height > 0 && shown.getHeight() >= height - 0.5f && shown.getTop() >= 0 && shown.getBottom() <= window.getHeight()) return node;
+            if (height > 0 && shown.getHeight() >= height - 0.5f && shown.getTop() >= 0 && shown.getBottom() <= window.getHeight()) {
+                // Once swiped, handed on only when it lies still: a touch on a list still flinging only stops it.
+                if (swipes == 0 || shown.getTop() == settled || waits++ == 50) return node;
+                settled = shown.getTop();
+                swipes--;
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                continue;
+            }
             org.junit.Assert.assertTrue(what + " not reached: " + shown + ", " + height + " high, in a window " + window.getHeight() + " high", swipes < 10);
             float dy = (top(node) + height / 2f > window.getHeight() / 2f ? -0.4f : 0.4f) * window.getHeight();
             drag(window, window.getWidth() / 2f, window.getHeight() * 0.6f - dy / 2, 0, dy, 20);
@@ -49,10 +57,10 @@ public final class Touches {
         }
     }
 
-    /** A finger's tap on the middle of node, in window. */
+    /** A finger's tap on the middle of node, in window: down, held still for 48 ms (the app's work running meanwhile), up. */
     public static void tap(View window, androidx.compose.ui.semantics.SemanticsNode node) {
         androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
-        drag(window, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0, 0, 0);
+        drag(window, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0, 0, 3);
         ShadowLooper.idleMainLooper();
     }
 

@@ -84,6 +84,7 @@ public class TerminalKeysTest {
             keysByTouch(screen(activity), sent(computer, "\f"), sent(computer, "\u001b[2~"));
             RuntimeEnvironment.setQualifiers("w411dp-h891dp");
             keysByTouch(screen(activity), sent(computer, "\f"), sent(computer, "\u001b[2~"));
+            RuntimeEnvironment.setQualifiers("w320dp-h470dp");
 
             // A key group's ⌃U takes back what the keys above typed; its ⌃D: the shell reads end of input and ends.
             List<StandInComputer.Shell> shells = new ArrayList<>(computer.terminals.values());
