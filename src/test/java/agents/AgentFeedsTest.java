@@ -80,20 +80,12 @@ public class AgentFeedsTest {
     }
 
     /** The first text that reads text in widget, laid out at width x height dp as a launcher places it. */
-    private static android.widget.TextView laidOut(androidx.glance.appwidget.GlanceAppWidget widget, float width, float height, String text) throws Exception {
-        long packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-        android.view.View view = QuickConnectFeedTest.view(widget, java.util.Collections.singletonList(
-                (androidx.compose.ui.unit.DpSize) androidx.compose.ui.unit.DpSize.class.getMethod("box-impl", long.class).invoke(null, packed)));
+    private static android.widget.TextView laidOut(androidx.glance.appwidget.GlanceAppWidget widget, float width, float height, String text) {
+        android.view.View view = QuickConnectFeedTest.view(widget, java.util.Collections.singletonList(QuickConnectFeedTest.size(width, height)));
         float density = view.getResources().getDisplayMetrics().density;
         view.measure(android.view.View.MeasureSpec.makeMeasureSpec(Math.round(width * density), android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(Math.round(height * density), android.view.View.MeasureSpec.EXACTLY));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>(java.util.List.of(view));
-        while (!todo.isEmpty()) {
-            android.view.View next = todo.poll();
-            if (next instanceof android.widget.TextView && ((android.widget.TextView) next).getText().toString().equals(text)) return (android.widget.TextView) next;
-            if (next instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) next).getChildCount(); i++) todo.add(((android.view.ViewGroup) next).getChildAt(i));
-        }
-        throw new AssertionError("no text " + text);
+        return QuickConnectFeedTest.textView(view, text);
     }
 }

@@ -104,10 +104,14 @@ public class QuickConnectFeedTest {
 
     /** The texts and icons (their drawables' names) widget shows at width x height dp, in order. */
     static String texts(androidx.glance.appwidget.GlanceAppWidget widget, float width, float height) {
+        return texts(widget, java.util.Collections.singletonList(size(width, height)), true);
+    }
+
+    /** A launcher's size for a widget: width x height dp. */
+    static androidx.compose.ui.unit.DpSize size(float width, float height) {
         long packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
         try {
-            Object size = androidx.compose.ui.unit.DpSize.class.getMethod("box-impl", long.class).invoke(null, packed);
-            return texts(widget, java.util.Collections.singletonList((androidx.compose.ui.unit.DpSize) size), true);
+            return (androidx.compose.ui.unit.DpSize) androidx.compose.ui.unit.DpSize.class.getMethod("box-impl", long.class).invoke(null, packed);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
@@ -139,10 +143,15 @@ public class QuickConnectFeedTest {
 
     /** The colour of the widget's text that reads text. */
     static int color(androidx.glance.appwidget.GlanceAppWidget widget, String text) {
-        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(List.of(view(widget, null)));
+        return textView(view(widget, null), text).getCurrentTextColor();
+    }
+
+    /** The first text under view that reads text. */
+    static TextView textView(View view, String text) {
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(List.of(view));
         while (!todo.isEmpty()) {
             View next = todo.poll();
-            if (next instanceof TextView && ((TextView) next).getText().toString().equals(text)) return ((TextView) next).getCurrentTextColor();
+            if (next instanceof TextView && ((TextView) next).getText().toString().equals(text)) return (TextView) next;
             if (next instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) todo.add(((ViewGroup) next).getChildAt(i));
         }
         throw new AssertionError("no text " + text);

@@ -161,6 +161,15 @@ public final class TestUi {
         return null;
     }
 
+    /** The text layout of node, a node showing text. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.text.TextLayoutResult textLayout(SemanticsNode node) {
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+        return layouts.get(0);
+    }
+
     public static List<?> texts(SemanticsNode node) {
         List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         return texts == null ? java.util.Collections.emptyList() : mapToStrings(texts);

@@ -66,16 +66,13 @@ public class HostsScreenTest {
      * Whether the node showing text stands whole on root's window: its text not cut (no overflow of its layout) and its
      * bounds inside the window (the test screen is Robolectric's 320x470 dp).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static boolean whole(ViewRootForTest root, String text) {
         android.view.View window = root.getView().getRootView();
         androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
-        ((kotlin.jvm.functions.Function1) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
         // The text's own bounds and, for a button's text, the button's (its nearest Role.Button node).
         androidx.compose.ui.semantics.SemanticsNode button = node;
         while (button.getParent() != null && !"Button".equals(String.valueOf(button.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null)))) button = button.getParent();
-        boolean inside = !layouts.get(0).getDidOverflowHeight();
+        boolean inside = !testenv.TestUi.textLayout(node).getDidOverflowHeight();
         for (androidx.compose.ui.geometry.Rect bounds : java.util.List.of(node.getBoundsInWindow(), button.getBoundsInWindow())) {
             inside &= bounds.getTop() >= 0 && bounds.getBottom() <= window.getHeight() && bounds.getRight() <= window.getWidth();
         }

@@ -68,7 +68,6 @@ public class AgentChatsTest {
      * The top bar's folder line (the lowest text of the top bar: under the chat's title, beside Back and Close chat) ends with end and is
      * laid out on one line, none of it cut (its line ends with the text, and inside the text's bounds).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void folderLineWhole(AgentChat chat, String end) {
         androidx.compose.ui.semantics.SemanticsNode root = testenv.TestUi.screen(chat.activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), node = null;
         float bar = testenv.TestUi.find(root, "Close chat").getBoundsInRoot().getBottom();
@@ -79,9 +78,7 @@ public class AgentChatsTest {
             float top = next.getBoundsInRoot().getTop();
             if (!testenv.TestUi.texts(next).isEmpty() && top < bar && (node == null || top > node.getBoundsInRoot().getTop())) node = next;
         }
-        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
-        ((kotlin.jvm.functions.Function1) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
-        androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+        androidx.compose.ui.text.TextLayoutResult layout = testenv.TestUi.textLayout(node);
         String text = layout.getLayoutInput().getText().getText();
         org.junit.Assert.assertTrue(text + ": " + layout.getLineCount() + " lines, the first to " + layout.getLineEnd(0, true) + ", " + layout.getLineRight(0)
                 + " wide of " + node.getBoundsInRoot().getWidth() + ", past its lines " + layout.getDidOverflowHeight(), text.endsWith(end)

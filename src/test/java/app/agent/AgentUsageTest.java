@@ -33,10 +33,7 @@ public class AgentUsageTest {
             // At 320x470 the chip's label reads whole in the composer's row (narrow widths drop the gauge and the percentage, not the
             // label), and a finger's tap on it opens the sheet.
             androidx.compose.ui.semantics.SemanticsNode label = find(screen(chat.activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), chip);
-            java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
-            ((kotlin.jvm.functions.Function1<java.util.List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) label.getConfig()
-                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
-            androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+            androidx.compose.ui.text.TextLayoutResult layout = testenv.TestUi.textLayout(label);
             assertTrue(chip + " cut: " + label.getBoundsInWindow() + ", " + layout.getLineCount() + " lines", layout.getLineCount() == 1
                     && !layout.getMultiParagraph().getDidExceedMaxLines() && layout.getLineRight(0) <= label.getBoundsInWindow().getWidth() + 0.5f);
             testenv.Touches.tap(chat.activity.getWindow().getDecorView(), label);

@@ -75,10 +75,8 @@ public class RemoteDockTest {
         float radius = 0.36f * Math.min(sheetBounds.getWidth(), sheetBounds.getHeight());
         float dx = radius - (bounds.getLeft() - sheetBounds.getLeft()), dy = radius - (bounds.getTop() - sheetBounds.getTop());
         assertTrue(text + " at " + bounds + " in the sheet " + sheetBounds, dx <= 0 || dy <= 0 || dx * dx + dy * dy <= radius * radius);
-        java.util.List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
-        ((kotlin.jvm.functions.Function1<java.util.List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
-        assertTrue(text + " cut", layout.get(0).getLineRight(0) <= bounds.getWidth() + 0.5f && !layout.get(0).getMultiParagraph().getDidExceedMaxLines());
+        androidx.compose.ui.text.TextLayoutResult layout = testenv.TestUi.textLayout(node);
+        assertTrue(text + " cut", layout.getLineRight(0) <= bounds.getWidth() + 0.5f && !layout.getMultiParagraph().getDidExceedMaxLines());
     }
 
     /** The Compose root of the last dialog shown that shows text. */
@@ -348,10 +346,7 @@ public class RemoteDockTest {
         testenv.Described.tap(hub, "Shortcuts");
         waitFor("the tiles", 10_000, () -> find(latest(), "Screenshot") != null);
         for (String label : new String[] {"App switcher", "Search", "All windows", "Show desktop", "Copy", "Paste", "Lock screen", "Network", "Undo", "Screenshot"}) {
-            java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
-            ((kotlin.jvm.functions.Function1<java.util.List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) find(latest(), label).getConfig()
-                    .get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
-            androidx.compose.ui.text.TextLayoutResult layout = layouts.get(0);
+            androidx.compose.ui.text.TextLayoutResult layout = testenv.TestUi.textLayout(find(latest(), label));
             assertTrue(label + " cut", !layout.getMultiParagraph().getDidExceedMaxLines());
             for (int line = 0; whole && line < layout.getLineCount() - 1; line++) assertEquals(label + " broken inside a word", ' ', label.charAt(layout.getLineEnd(line, false) - 1));
         }

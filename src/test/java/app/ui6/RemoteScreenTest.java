@@ -266,7 +266,7 @@ public class RemoteScreenTest {
             String[] labels = {"Copy", "Paste on the computer", "Remove"};
             for (int i = 0; i < labels.length; i++) {
                 assertEquals(row, java.util.List.of(labels[i]), testenv.TestUi.texts(actions.get(i)));
-                androidx.compose.ui.text.TextLayoutResult layout = layout(actions.get(i));
+                androidx.compose.ui.text.TextLayoutResult layout = testenv.TestUi.textLayout(actions.get(i));
                 float width = actions.get(i).getBoundsInRoot().getWidth();
                 assertTrue(labels[i] + " of " + row + " cut or broken: " + layout.getLineCount() + " lines, " + layout.getLineRight(0) + " wide in " + width,
                         layout.getLineCount() == 1 && layout.getLineRight(0) <= width + 0.5f && !layout.getMultiParagraph().getDidExceedMaxLines());
@@ -300,15 +300,6 @@ public class RemoteScreenTest {
         }
         assertEquals("the actions after " + testenv.TestUi.texts(titled), 3, actions.size());
         return actions;
-    }
-
-    /** The text layout of a node showing text. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static androidx.compose.ui.text.TextLayoutResult layout(androidx.compose.ui.semantics.SemanticsNode node) {
-        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
-        ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layouts);
-        return layouts.get(0);
     }
 
     /** The history's cards all end above the toolbar (its Sources button), and its back button is labelled and goes back. */
@@ -385,14 +376,11 @@ public class RemoteScreenTest {
     }
 
     /** Whether the text node showing text is cut: its lines run past its room or its line limit (a word too wide breaks onto a next line). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static boolean overflows(androidx.compose.ui.platform.ViewRootForTest root, String text) {
         androidx.compose.ui.semantics.SemanticsNode node = testenv.TestUi.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         assertTrue("no " + text, node != null);
-        java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
-        ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.semantics.AccessibilityAction) node.getConfig()
-                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult())).getAction()).invoke(layouts);
-        return layouts.get(0).getDidOverflowHeight() || layouts.get(0).getMultiParagraph().getDidExceedMaxLines();
+        androidx.compose.ui.text.TextLayoutResult layout = testenv.TestUi.textLayout(node);
+        return layout.getDidOverflowHeight() || layout.getMultiParagraph().getDidExceedMaxLines();
     }
 
     @Test
