@@ -185,9 +185,10 @@ public final class ClipboardHistory {
                     others.add(obj);
                 }
             }
-            // The new entry goes first, then the rest, and only the last maxItems elements of that
+            // The new entry goes first, then the rest, and only the first maxItems elements of that
             // list are kept.
-            List trimmed = ListUtils.takeLast(ListUtils.plus(singletonList, others), this.maxItems);
+            List combined = (List) ListUtils.plus(singletonList, others);
+            List trimmed = combined.subList(0, Math.min(combined.size(), this.maxItems));
             int imageBytes = 0;
             Iterator iterator = trimmed.iterator();
             while (iterator.hasNext()) {
@@ -210,9 +211,9 @@ public final class ClipboardHistory {
                 }
                 ClipboardEntry candidate = (ClipboardEntry) listIterator.previous();
                 // Stops once the image total is within maxBytes, or when the candidate is the
-                // list's last element; text entries are passed over and only images are marked for
+                // list's first element; text entries are passed over and only images are marked for
                 // removal.
-                if (imageBytes <= this.maxBytes || candidate == ListUtils.last(trimmed)) {
+                if (imageBytes <= this.maxBytes || candidate == trimmed.get(0)) {
                     break;
                 }
                 ClipboardContent candidateContent = candidate.content;
