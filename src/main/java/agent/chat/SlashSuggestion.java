@@ -34,7 +34,7 @@ public final class SlashSuggestion {
         int result = this.name.hashCode();
         // Combines the three hashes with factor 31. A name hash h, detail hash d and kind hash k
         // give (h*31 + d)*31 + k.
-        return (result * 31 + this.detail.hashCode()) * 31 + this.kind.hashCode();
+        return (result * 31 + (this.detail == null ? 0 : this.detail.hashCode())) * 31 + (this.kind == null ? 0 : this.kind.hashCode());
     }
 
     public final String toString() {
