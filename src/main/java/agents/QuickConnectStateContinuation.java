@@ -1,11 +1,10 @@
 /*
  * Holds the resumption state of QuickConnectSizedWidget.provideGlance. invokeSuspend stores the
  * result, sets the top bit of resumeState and re-enters provideGlance with this same object, then
- * reports COROUTINE_SUSPENDED.
+ * returns what that call returns.
  */
 package agents;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class QuickConnectStateContinuation extends ContinuationImpl {
@@ -22,7 +21,6 @@ public final class QuickConnectStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.provideGlance(null, null, this);
     }
 }
