@@ -1,11 +1,10 @@
 /*
  * Holds the resumption state of QuickConnectWidget.provideGlance. invokeSuspend stores the result,
- * sets the top bit of resumeState and re-enters provideGlance with this same object, then reports
- * COROUTINE_SUSPENDED.
+ * sets the top bit of resumeState and re-enters provideGlance with this same object, then returns
+ * what that call returns.
  */
 package agents;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class QuickConnectUiContinuation extends ContinuationImpl {
@@ -22,7 +21,6 @@ public final class QuickConnectUiContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.provideGlance(null, null, this);
     }
 }
