@@ -1,11 +1,10 @@
 /*
- * Carries the resume state for a suspended RoutineWidget.runSuspend call. On resume it stores the
- * incoming result, sets the sign bit of state, and re-enters runSuspend with itself as the
+ * Carries the resume state for a suspended RoutineWidget.provideGlance call. On resume it stores the
+ * incoming result, sets the sign bit of state, and re-enters provideGlance with itself as the
  * continuation.
  */
 package agents;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RoutineCallContinuation extends ContinuationImpl {
@@ -26,8 +25,7 @@ public final class RoutineCallContinuation extends ContinuationImpl {
         // ORing in Integer.MIN_VALUE sets only the sign bit. The lower bits of state keep their
         // value.
         this.state = (this.state | Integer.MIN_VALUE);
-        this.snapshotIdsForQuickConnect.runSuspend(null, this);
-        // Always reports suspension and ignores whatever runSuspend returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever provideGlance returned, whether a value or suspension.
+        return this.snapshotIdsForQuickConnect.provideGlance(null, null, this);
     }
 }
