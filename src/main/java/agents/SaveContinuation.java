@@ -1,10 +1,9 @@
 /*
- * Carries the resume state for a suspended AgentWidget.runSuspend call. It stores the result, sets
- * the sign bit of state, and re-enters runSuspend with itself.
+ * Carries the resume state for a suspended AgentWidget.provideGlance call. It stores the result, sets
+ * the sign bit of state, and re-enters provideGlance with itself.
  */
 package agents;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
@@ -24,8 +23,7 @@ public final class SaveContinuation extends ContinuationImpl {
         this.savedResult = p1;
         // Only the sign bit changes, so the lower bits of state survive the resume.
         this.state = (this.state | Integer.MIN_VALUE);
-        this.hostPubkeyHexForQuickConnect.runSuspend(null, this);
-        // Reports suspension whatever runSuspend returned, discarding its return value.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever provideGlance returned, whether a value or suspension.
+        return this.hostPubkeyHexForQuickConnect.provideGlance(null, null, this);
     }
 }
