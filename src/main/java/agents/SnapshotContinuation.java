@@ -1,6 +1,6 @@
 /*
  * Resume point for PeeringWidget.provideGlance. p stores the result, flags the label and calls
- * provideGlance again with null and this object, then always returns COROUTINE_SUSPENDED.
+ * provideGlance again with nulls and this object, then returns what that call returns.
  */
 package agents;
 
@@ -19,7 +19,6 @@ public final class SnapshotContinuation extends I4.c_2 {
         this.result = $result;
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        this.widget.provideGlance(null, this);
-        return H4.a_2.COROUTINE_SUSPENDED;
+        return this.widget.provideGlance(null, null, this);
     }
 }
