@@ -395,6 +395,8 @@ public final class DraftComposerViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             ComposerDrafts composerDrafts2 = (ComposerDrafts) value;
+            Map map3 = composerDrafts2.bySession;
+            addEntry = (composerDraft.text.length() == 0 && composerDraft.attachedPaths.isEmpty()) ? new ComposerDrafts(kotlin.collections.MapsKt.minus(map3, (Object) str)) : new ComposerDrafts(C4.C_2.s0(map3, new Pair(str, composerDraft)));
             if (stateFlow.compareAndSet(value, addEntry)) {
                 DraftStore draftStore = this.store;
                 draftStore.getClass();
