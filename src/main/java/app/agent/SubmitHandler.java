@@ -50,7 +50,7 @@ public final class SubmitHandler implements P4.c_2 {
                 if (this.flag) {
                     String value = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
                     String value1 = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
-                    ((P4.e_2) this.first).g(value, value1);
+                    ((kotlin.jvm.functions.Function2) this.first).invoke(value, value1);
                 }
                 return B4.B_2.a;
         }
