@@ -1108,6 +1108,7 @@ object ComposeUtils {
     fun forEachLineInRange(list: ArrayList<ParagraphInfo>, range: TextRange, action: (ParagraphInfo) -> Unit) {
         // lineIndexOfOffset throws when range.min is past the last paragraph's end.
         var index = lineIndexOfOffset(range.min, list)
+        if (index < 0) index = min(-(index + 1), list.lastIndex)
         val size = list.size
         while (index < size) {
             val paragraph = list[index]
@@ -1142,6 +1143,7 @@ object ComposeUtils {
         if (value == null) {
             encoder.encodeNull()
         } else {
+            encoder.encodeNotNullMark()
             encoder.encodeSerializableValue(serializer, value)
         }
     }
