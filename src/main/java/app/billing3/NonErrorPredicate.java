@@ -22,7 +22,7 @@ public final class NonErrorPredicate extends I4.i_2 implements P4.e_2 {
         AllowDecision allowDecision = (AllowDecision) obj;
         // Each call builds a fresh instance holding the decision and runs it at once, so instances
         // are never shared between calls.
-        return ((NonErrorPredicate) create(allowDecision, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NonErrorPredicate) create(allowDecision, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
