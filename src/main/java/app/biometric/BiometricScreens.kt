@@ -2783,7 +2783,7 @@ object BiometricScreens {
         val hostName = state.hostName ?: stringResource(R.string.connect_title)
         Text(
           text = hostName,
-          style = TypographyStyles.title.copy(fontWeight = FontWeight.g),
+          style = TypographyStyles.title.copy(fontWeight = FontWeight.SemiBold),
           color = ColorPalette.primary,
         )
         Text(
