@@ -44,7 +44,7 @@ public final class Failed extends AgentStatus {
     public final int hashCode() {
         // Hash is sourcePath times 31 plus the reason's hash, mirroring the field order used by
         // equals and toString.
-        return this.reason.hashCode() + (this.sourcePath.hashCode() * 31);
+        return (this.reason == null ? 0 : this.reason.hashCode()) + (this.sourcePath.hashCode() * 31);
     }
 
     @Override
