@@ -38,7 +38,7 @@ public abstract class PathUtils {
         }
         // The root crumb is placed first, ahead of one crumb per segment; its path is the drive
         // root itself.
-        return new ArrayList(ListUtils.plus(PeeringScreensKt.singletonListOf(new Breadcrumb(!driveRoot.equals("/") ? StringUtils.substringAfterLast(driveRoot, '/') : "/", driveRoot)), arrayList));
+        return new ArrayList(ListUtils.plus(PeeringScreensKt.singletonListOf(new Breadcrumb(!driveRoot.equals("/") ? StringUtils.substringAfterLast(StringUtils.trimEnd(driveRoot, '/'), '/') : "/", driveRoot)), arrayList));
     }
 
     public static String joinPath(String str, List list) {
@@ -62,7 +62,7 @@ public abstract class PathUtils {
             String driveRoot = driveRoot(str);
             str2 = "/";
             if (!driveRoot.equals("/")) {
-                str2 = StringUtils.substringAfterLast(driveRoot, '/');
+                str2 = StringUtils.substringAfterLast(StringUtils.trimEnd(driveRoot, '/'), '/');
             }
         }
         return str2;
