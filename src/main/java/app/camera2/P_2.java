@@ -47,8 +47,8 @@ public final class P_2 extends SessionRegistry {
      * with them the file browser (d, transferController), whose file commands go the same way (RequestSender's
      * default kind); a later link keeps both. The browser's downloaded chunks go to the download queue
      * ([downloads]: one SendTask each, as MultiFunction kind 13 queues them, written in order into the SessionCache the
-     * saver installed). guess: the tree shows no count of reads in flight at this level (and nothing that sends a held-back
-     * read later), so none is held back; the browser's own window keeps eight reads in flight at most.
+     * saver installed). guess: the tree shows no count of reads in flight at this level, so none is
+     * held back; the browser's own window keeps eight reads in flight at most.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public synchronized app.cache.PageStateStore attach(kotlinx.coroutines.CoroutineScope scope) {

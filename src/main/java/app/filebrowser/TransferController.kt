@@ -106,6 +106,7 @@ class TransferController(
     fun applyResult(result: ActionQueue) {
         stateFlow.value = result.state
         if (result.state.transfer !is StatusDone) pendingQueue.clear()
+        while (pendingQueue.isNotEmpty() && outstandingReads() < 8) sendCommand(pendingQueue.removeFirst())
         result.navigation?.let { writeChunk(it.path, it.marker) }
         result.effects.forEach { cmd ->
             if (cmd is ReadRange && (pendingQueue.isNotEmpty() || outstandingReads() >= 8)) pendingQueue.addLast(cmd) else sendCommand(cmd)
