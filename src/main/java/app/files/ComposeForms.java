@@ -147,9 +147,9 @@ public abstract class ComposeForms {
         // icon alone differs, its slot contributes 4 instead of 2, the masked value drops to 9360,
         // and the body runs.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            // The size applies to the clickable area before the circle clip, so the whole clipped
+            // The size and circle clip apply before the click modifier, so the whole clipped
             // circle is the touch target and the 18-unit icon stays centred inside it.
-            Modifier clickModifier = ClipModifiers.clip(ClickModifiers.clickable(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size), onClick, enabled, 0.0f, composer, 4), CornerShapes.circle);
+            Modifier clickModifier = ClickModifiers.clickable(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size), CornerShapes.circle), onClick, enabled, 0.0f, composer, 4);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
             // The key hash and local map are read before the node is started, so they describe the
             // current position, not the new child.
