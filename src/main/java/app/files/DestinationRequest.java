@@ -41,7 +41,7 @@ public final class DestinationRequest {
     public final int hashCode() {
         // Folds path, suggestedName and isFolder together, so two requests that are equal under
         // equals also hash alike.
-        return Boolean.hashCode(this.isFolder) + ComposeStateFactory.combine(this.path.hashCode() * 31, 31, this.suggestedName);
+        return Boolean.hashCode(this.isFolder) + ComposeStateFactory.combine((this.path == null ? 0 : this.path.hashCode()) * 31, 31, this.suggestedName);
     }
 
     public final String toString() {
