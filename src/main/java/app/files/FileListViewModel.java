@@ -591,7 +591,7 @@ public final class FileListViewModel implements WindowSizeClass {
             status = ListStatus.OFFLINE;
         } else if (listing == null) {
             status = ListStatus.LOADING;
-        } else if (((List) rows).isEmpty() && !filtered.isEmpty() && needle.length() > 0) {
+        } else if (((List) rows).isEmpty() && !visible.isEmpty() && needle.length() > 0) {
             status = ListStatus.NO_MATCH;
         } else if (((List) rows).isEmpty() && !loading) {
             status = ListStatus.EMPTY;
