@@ -61,7 +61,7 @@ public final class PdfPreviewCreator extends I4.i_2 implements Function2<Object,
                     // On success the temp file is kept, because the handle takes over the
                     // renderer, the descriptor and the file together.
                     pdfDocumentHandle = new PdfDocumentHandle(renderer, descriptor, tempFile);
-                } catch (IOException e) {
+                } catch (IOException | SecurityException | IllegalArgumentException e) {
                     // The descriptor is closed before rethrowing, so a rejected file leaves no
                     // open descriptor; the outer handler then deletes the file.
                     descriptor.close();
