@@ -32,8 +32,9 @@ public final class FailedState implements AllowDecision {
 
     @Override
     public final int hashCode() {
-        // Expects a non-null reason, since it calls reason.hashCode() directly.
-        return this.reason.hashCode();
+        // A null reason hashes to zero, matching equals, which accepts two null reasons.
+        String str = this.reason;
+        return str == null ? 0 : str.hashCode();
     }
 
     @Override
