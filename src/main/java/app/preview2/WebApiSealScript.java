@@ -30,7 +30,9 @@ public abstract class WebApiSealScript {
     // configurable:false makes the undefined value permanent against later page script. The empty
     // catch skips names the browser has already locked so the loop continues.
     stringBuilder.append("try{Object.defineProperty(w,names[i],{value:undefined,writable:false,configurable:false});}catch(e){}");
-    stringBuilder.append("}}");
+    stringBuilder.append("}");
+    stringBuilder.append("try{Object.defineProperty(w.Navigator.prototype,\"serviceWorker\",{get:function(){},configurable:false});}catch(e){}");
+    stringBuilder.append("}");
     stringBuilder.append("seal(window);");
     // The getter returns undefined, so navigator.serviceWorker reads as absent.
     stringBuilder.append("try{Object.defineProperty(Navigator.prototype,\"serviceWorker\",{get:function(){},configurable:false});}catch(e){}");
