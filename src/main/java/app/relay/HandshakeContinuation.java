@@ -22,6 +22,6 @@ public final class HandshakeContinuation extends InterceptedContinuation {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.write(this);
+        return this.owner.write(null, this);
     }
 }
