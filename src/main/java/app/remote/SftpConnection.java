@@ -60,6 +60,7 @@ public final class SftpConnection implements RemoteFileSystem {
                 }
             }
         }
+        openFile = null;
         RemoteFile opened = client.open(path);
         openFile = new Pair<>(path, opened);
         return opened;
