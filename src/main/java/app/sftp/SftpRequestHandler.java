@@ -210,6 +210,7 @@ public final class SftpRequestHandler {
                 // Clearing remoteFile ends the upload; further chunks for this path are dropped
                 // until another BeginWrite.
                 remoteFile = null;
+                handle.close();
                 responder.invoke(new WroteFile(sessionId, path, size));
             } catch (Exception ex) {
                 // State is cleared before closing, so the upload counts as ended even if close
