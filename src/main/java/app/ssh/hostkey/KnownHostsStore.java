@@ -59,9 +59,11 @@ public final class KnownHostsStore {
      */
     public void removeHostKey(HostEndpoint hostEndpoint) {
         PersistentStore store = this.store;
-        Map map = (Map) store.current();
-        if (map.containsKey(hostEndpoint.key())) {
-            store.update(ListUtilsKt.minus(hostEndpoint.key(), map));
+        synchronized (store) {
+            Map map = (Map) store.current();
+            if (map.containsKey(hostEndpoint.key())) {
+                store.update(ListUtilsKt.minus(hostEndpoint.key(), map));
+            }
         }
     }
 
