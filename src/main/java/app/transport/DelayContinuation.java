@@ -25,9 +25,7 @@ public final class DelayContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        ProtocolSession.scheduleRetry(this.this$0, 0L, null, this);
-        // scheduleRetry's return value is discarded, and this always reports suspension to its
-        // caller.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // scheduleRetry's return value, a result or the suspension marker, is passed to the caller.
+        return ProtocolSession.scheduleRetry(this.this$0, 0L, null, this);
     }
 }
