@@ -565,7 +565,7 @@ public abstract class UiComponents {
             if (enabledDefault != 0) enabled = true;
 
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.e(passedModifier, 1.0F);
-            v0.x_2 textColorSet = resolveThemeColors(composer);
+            ColorScheme textColorSet = resolveThemeColors(composer);
             androidx.compose.runtime.internal.ComposableLambda composableLambda =
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1713328581, true, new LabelComposable(title, 4), composer, 54);
             // Flags for C0_2.b: shifting by 3 moves onClick's field from bits 4-5 to bits 1-2 and
