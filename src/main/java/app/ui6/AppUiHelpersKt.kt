@@ -704,7 +704,7 @@ fun SelectableChip(
                 .background(if (selected) ColorConstants.selectedBackground else Color.Transparent, RectangleShape),
             1f,
         )
-            .hapticClickable(enabled = true, onClick = onClick)
+            .hapticClickable(enabled = enabled, onClick = onClick)
             .semantics {
                 contentDescription = label
                 // this.selected is needed because the parameter named selected hides the semantics
