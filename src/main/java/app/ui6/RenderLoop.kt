@@ -116,6 +116,8 @@ suspend fun AwaitPointerEventScope.renderLoop(
             }
             // Publishes only when a drag actually started.
             if (invalidated) touch.publish()
+          } else {
+            touch.dragTracker.heldPointer = null
           }
         }
       }
