@@ -282,11 +282,16 @@ public final class TerminalView {
         if (canvasSize.equals(this.canvasSize)) {
             return;
         }
-        // Ends any direct drag by releasing at its last point before the canvas is swapped. The
-        // new Canvas2 also drops trackpad touches and the pressed flag.
+        // Ends any direct drag by releasing at its last point before the canvas is swapped. A
+        // held trackpad button is released, and the new Canvas2 also drops trackpad touches.
         DragHandler handler = this.dragHandler;
         handler.pending = null;
         handler.onPointerUp(handler.lastPoint);
+        Canvas2 oldCanvas = this.canvas;
+        if (oldCanvas != null && oldCanvas.pressed) {
+            oldCanvas.pressed = false;
+            dispatchActions(CollectionsKt.listOf(new ButtonUp()));
+        }
         this.canvasSize = canvasSize;
         this.canvas = new Canvas2(d, d2);
         this.pointers.clear();
