@@ -1158,8 +1158,18 @@ fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
 
 /** Exposes the position of a selectable node among its selectable siblings to accessibility services. */
 fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
+    val ownItemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+    if (ownItemInfo != null) {
+        info.unwrap().setCollectionItemInfo(
+            AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                ownItemInfo.rowIndex,
+                ownItemInfo.rowSpan,
+                ownItemInfo.columnIndex,
+                ownItemInfo.columnSpan,
+                false,
+                node.config.getOrElse(SemanticsProperties.Selected) { false },
+            ),
+        )
     }
     // A root node has no parent, so it gets no item info.
     val parent = node.parent ?: return
@@ -1537,7 +1547,7 @@ fun WidgetImage(
         update = {
             this.set(provider) { this.provider = it }
             this.set(modifier) { this.modifier = it }
-            this.set(ContentScale.Fit) { this.contentScale = it }
+            this.set(contentScale) { this.contentScale = it }
             this.set(colorFilter) { this.colorFilter = it }
         },
     )
@@ -1634,6 +1644,7 @@ fun ConnectionStatsColumn(stats: ConnectionStats, label: String, modifier: Modif
     // Stacks the throughput tile, centered in a box twice Dimens.statTileHalfWidth wide, above a
     // row that holds the latency tile and the quality graph.
     Column(
+        modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
