@@ -21,6 +21,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.View
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalContext
 import camera.CameraAccessError
 import camera.CameraManagerWrapper
@@ -264,11 +265,15 @@ abstract class UiToolkit {
             val paragraph = if (snapshot != null) snapshot.result.paragraph else null
             val coordinates = layout.coordinates()
             val rule = InclusionRules.DEFAULT
-            // The rect is shifted by the root position of the field's origin before the paragraph
-            // is asked which characters it covers. Without a paragraph or coordinates the
-            // collapsed TextRanges.ZERO is returned, which rangeBetweenRects treats as no hit.
-            return if (paragraph != null && coordinates != null) paragraph.rangeForRect(rect.translate(coordinates.mapToRoot(0L)), granularity, rule) else TextRanges.ZERO
+            // The rect is shifted back by the root position of the field's origin, into local
+            // space, before the paragraph is asked which characters it covers. Without a paragraph
+            // or coordinates the collapsed TextRanges.ZERO is returned, which rangeBetweenRects
+            // treats as no hit.
+            return if (paragraph != null && coordinates != null) paragraph.rangeForRect(rect.translate(negatedOffset(coordinates.mapToRoot(0L))), granularity, rule) else TextRanges.ZERO
         }
+
+        // The packed offset as a Compose Offset with both components negated.
+        private fun negatedOffset(offset: Long): Offset = -Offset(Offsets.x(offset), Offsets.y(offset))
 
         @JvmStatic
         fun shareIcon(): VectorIcon {
