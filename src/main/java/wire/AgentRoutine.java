@@ -158,7 +158,7 @@ public final class AgentRoutine {
         // in turn through mixStringHash with factor 31, then adds schedule's hash and multiplies
         // by 31.
         int iC = ComposeStateFactory.mixStringHash(ComposeStateFactory.mixStringHash(ComposeStateFactory.mixStringHash(ComposeStateFactory.mixStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.agentID), 31, this.directory), 31, this.prompt);
-        int scheduleHash = (this.schedule.hashCode() + iC) * 31;
+        int scheduleHash = ((this.schedule == null ? 0 : this.schedule.hashCode()) + iC) * 31;
         int enabledHash = ComposeNodeUpdater.mixBooleanHash((this.permissionMode.hashCode() + scheduleHash) * 31, 31, this.isEnabled);
         Integer stopAfterMinutes = this.stopAfterMinutes;
         // Each nullable field adds 0 when null, so a routine with no stop limit hashes as if that
