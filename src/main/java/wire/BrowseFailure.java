@@ -1,6 +1,6 @@
 /*
  * An agent message saying that browsing a path failed in a session; it carries the session id, the
- * path and a message. The plain constructor rejects a null sessionID or path. The mask constructor
+ * path and a message. The plain constructor rejects a null sessionID, path or message. The mask constructor
  * used by deserialization requires all three elements to have been read. equals compares all three
  * fields.
  */
@@ -19,6 +19,7 @@ public final class BrowseFailure extends WireEvents {
    public BrowseFailure(String sessionID, String path, String message) {
       Intrinsics.checkNotNullParameter(sessionID, "sessionID");
       Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.sessionID = sessionID;
       this.path = path;
       this.message = message;
