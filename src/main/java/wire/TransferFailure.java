@@ -59,7 +59,7 @@ public final class TransferFailure extends WireEvents {
         // Follows the multiply-by-31 pattern: sessionID's hash times 31 is combined with path
         // through ComposeStateFactory.c, and then message's hash is added.
         int c = ComposeStateFactory.c(this.sessionID.hashCode() * 31, 31, this.path);
-        return this.message.hashCode() + c;
+        return (this.message == null ? 0 : this.message.hashCode()) + c;
     }
 
     @Override
