@@ -62,7 +62,7 @@ public final class FileOperationFailure extends WireEvents {
         // Fields are mixed in declaration order with a factor of 31, so swapping the path and
         // message values changes the hash.
         result = result * 31 + path.hashCode();
-        result = result * 31 + message.hashCode();
+        result = result * 31 + (message == null ? 0 : message.hashCode());
         return result;
     }
 

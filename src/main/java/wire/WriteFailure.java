@@ -36,7 +36,7 @@ public final class WriteFailure extends WireEvents {
     public final int hashCode() {
         // sessionID times 31 is combined with path through Y.t_2.c, and message's hash is added to
         // that result.
-        return this.message.hashCode() + Y.t_2.c(this.sessionID.hashCode() * 31, 31, this.path);
+        return (this.message == null ? 0 : this.message.hashCode()) + Y.t_2.c(this.sessionID.hashCode() * 31, 31, this.path);
     }
 
     @Override
