@@ -280,6 +280,26 @@ public class SshJobsTest {
         }
     }
 
+    @Test(timeout = 60_000)
+    public void sftpReadsAFileAgainAfterAMissingOne() throws Exception {
+        Files.writeString(sftpRoot.resolve("again.txt"), "again");
+        try (SshConnection conn = signIn()) {
+            SftpConnection sftp = new SftpConnection(conn.client.newSFTPClient());
+            try {
+                assertEquals("again", new String(sftp.readChunk("/again.txt", 4096, 0).data, StandardCharsets.UTF_8));
+                try {
+                    sftp.readChunk("/missing.txt", 4096, 0);
+                    fail("a missing file was read");
+                } catch (app.fs.RemoteFileException expected) {
+                    // the missing file's failure
+                }
+                assertEquals("again", new String(sftp.readChunk("/again.txt", 4096, 0).data, StandardCharsets.UTF_8));
+            } finally {
+                sftp.close();
+            }
+        }
+    }
+
     // (4) local port forward
 
     @Test(timeout = 60_000)
