@@ -315,6 +315,18 @@ public class RemoteScreenTest {
         waitFor("the panel again", 10_000, () -> shows(hub, "Clipboard history"));
     }
 
+    /** With the history full (25 clips), the computer's new clip still goes first in it, an older one making room. */
+    @Test
+    public void aFullClipboardHistoryStillTakesTheNewestClip() throws Exception {
+        for (int i = 0; i < 25; i++) connected.main.clipboard.addEntry(new C6.TextContent("older clip " + i), C6.ClipboardDirection.TO_COMPUTER);
+        computer.desktop.clipboard = "from the computer";
+        clickDescribed(screen(hub), "Clipboard");
+        waitFor("the computer's clipboard shown", 10_000, () -> shows(hub, "from the computer"));
+        click(screen(hub), "Clipboard history");
+        waitFor("the history", 10_000, () -> !shows(hub, "Phone clipboard"));
+        assertTrue("the newest clip in the history", shows(hub, "from the computer"));
+    }
+
     /** The input mode button: observing, a tap clicks nothing and typed text reaches nothing; the next mode clicks again. */
     @Test
     public void observeOnlyClicksNothing() throws Exception {
