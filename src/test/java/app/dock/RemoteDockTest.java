@@ -163,6 +163,30 @@ public class RemoteDockTest {
         }
     }
 
+    /** A finger held still on the trackpad presses the computer's button; full screen, resizing the trackpad under it, lets the button go. */
+    @Test
+    public void fullScreenLetsAHeldButtonGo() throws Exception {
+        try (Connected connected = new Connected(); ActivityController<HubActivity> controller = testenv.HubTabs.mode(connected.main, "Remote dock")) {
+            computer = connected.computer;
+            HubActivity hub = controller.get();
+            waitFor("the dock", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
+            android.view.View decor = hub.getWindow().getDecorView();
+            float x = decor.getWidth() / 2f, y = decor.getHeight() / 2f;
+            long down = android.os.SystemClock.uptimeMillis();
+            decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 30; i++) {
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
+                decor.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x + i % 2, y, 0));
+                ShadowLooper.idleMainLooper();
+            }
+            waitForEvent("down");
+            testenv.Described.tap(hub, "Full screen");
+            // The bars hidden, drawn: the trackpad laid out at its new size.
+            assertNull(testenv.Described.node(hub, "Change mode"));
+            waitForEvent("up");
+        }
+    }
+
     private void steps(HubActivity hub, Context context) throws Exception {
         waitFor("the dock", 10_000, () -> testenv.Described.node(hub, "Change mode") != null);
 
