@@ -1,4 +1,4 @@
-// Gap (shrunk app name, no class of the tree serves): the file list's download-destination requests: c is the MutableStateFlow of the pending DestinationRequest (null when none), which the screen answers with a save picker.
+// Shrunk app name, no class of the tree serves: the file list's download-destination requests: c is the MutableStateFlow of the pending DestinationRequest (null when none), which the screen answers with a save picker.
 package A;
 
 public final class u0_2 {

@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged item content of a LazyColumn over a list (kind 2: one block of a markdown file preview, drawn by app.files.MarkdownBlocks.MarkdownBlock); a composable Function4 (item scope, index, composer, changed).
+// the shrinker-merged item content of a LazyColumn over a list (kind 2: one block of a markdown file preview, drawn by app.files.MarkdownBlocks.MarkdownBlock); a composable Function4 (item scope, index, composer, changed).
 package A1;
 
 import androidx.compose.runtime.Composer;

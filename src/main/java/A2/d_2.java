@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged key lambda that LazyListScope.items(list, key) makes: the key of the item at an index.
+// the shrinker-merged key lambda that LazyListScope.items(list, key) makes: the key of the item at an index.
 package A2;
 
 import java.util.List;

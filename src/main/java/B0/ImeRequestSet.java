@@ -1,4 +1,4 @@
-// Gap: a growable array of items (the queued keyboard requests): items holds the first size entries.
+// a growable array of items (the queued keyboard requests): items holds the first size entries.
 package B0;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Gap: a session's log buffer under its shrunk name: a is the start time in milliseconds, b the most lines kept, c the lines (oldest first).
+// a session's log buffer under its shrunk name: a is the start time in milliseconds, b the most lines kept, c the lines (oldest first).
 package C;
 
 public final class A_2 {

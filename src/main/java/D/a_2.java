@@ -1,4 +1,4 @@
-// Gap: thenBy as the slash-suggestion sort builds it: orders by first, and items first finds equal by second over a key; kind 1 keys slash suggestions by name.
+// thenBy as the slash-suggestion sort builds it: orders by first, and items first finds equal by second over a key; kind 1 keys slash suggestions by name.
 package D;
 
 import agent.chat.SlashSuggestion;

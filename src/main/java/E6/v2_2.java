@@ -1,4 +1,4 @@
-// Gap: the session's outgoing agent requests as SessionCommitAction queues them (h sends one): hands each on to the chat store's request sender.
+// the session's outgoing agent requests as SessionCommitAction queues them (h sends one): hands each on to the chat store's request sender.
 package E6;
 
 public final class v2_2 {

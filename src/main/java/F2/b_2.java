@@ -1,4 +1,4 @@
-// b_2 (gap): the rename dialog's confirm for a running app (kind 12): hands the app and the new name to the callbacks, then closes the dialog.
+// b_2: the rename dialog's confirm for a running app (kind 12): hands the app and the new name to the callbacks, then closes the dialog.
 package F2;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: the shrinker's merged DisposableEffect results; kind 4 (from ActionFunction 17) takes the picker's count back down when its screen leaves.
+// the shrinker's merged DisposableEffect results; kind 4 (from ActionFunction 17) takes the picker's count back down when its screen leaves.
 package I1;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged content-type lambda of items(list): reads the item at an index (bounds check) and gives no content type.
+// the shrinker-merged content-type lambda of items(list): reads the item at an index (bounds check) and gives no content type.
 package I1;
 
 import java.util.List;

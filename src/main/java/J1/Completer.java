@@ -1,4 +1,4 @@
-// Gap: completes a future made by CallbackToFutureAdapter (androidx.concurrent) through its real Completer.
+// completes a future made by CallbackToFutureAdapter (androidx.concurrent) through its real Completer.
 package J1;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;

@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged DisposableEffect results of the app (the onDispose bodies), chosen by kind: 7 closes a PDF preview, 9 unregisters a clipboard listener, 10 takes an overlay out of the selection.
+// the shrinker-merged DisposableEffect results of the app (the onDispose bodies), chosen by kind: 7 closes a PDF preview, 9 unregisters a clipboard listener, 10 takes an overlay out of the selection.
 package M2;
 
 import android.content.ClipboardManager;

@@ -1,4 +1,4 @@
-// Gap: the shrunk merged comparator lambda as the slash-suggestion sort builds it; kind 8 orders as the wrapped comparator does.
+// the shrunk merged comparator lambda as the slash-suggestion sort builds it; kind 8 orders as the wrapped comparator does.
 package O;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// m_2 (gap): the initial value of RenameDialog's saveable text state (kind 3): a state holding the initial name.
+// m_2: the initial value of RenameDialog's saveable text state (kind 3): a state holding the initial name.
 package O2;
 
 public final class m_2 implements P4.a_2 {

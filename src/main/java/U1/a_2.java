@@ -1,4 +1,4 @@
-// Gap: the shrunk app holder type U1.a_2 that ComposeHelpers.ToggleEffect takes as its target (app.files also keeps values in it); only the type is named here.
+// the shrunk app holder type U1.a_2 that ComposeHelpers.ToggleEffect takes as its target (app.files also keeps values in it); only the type is named here.
 package U1;
 
 public class a_2 {

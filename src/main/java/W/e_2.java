@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged factory lambdas of composed modifiers (Function3 of modifier, composer and changed flags), chosen by kind: 2 consumes the given window insets.
+// the shrinker-merged factory lambdas of composed modifiers (Function3 of modifier, composer and changed flags), chosen by kind: 2 consumes the given window insets.
 package W;
 
 import androidx.compose.foundation.layout.WindowInsets;

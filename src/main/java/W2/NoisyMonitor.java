@@ -1,4 +1,4 @@
-// Gap: the "audio becoming noisy" receiver registration of the audio player (an app class under the shrunk package W2): the context it registers with, its receiver (a PowerSaveReceiver that runs task) and whether it is registered.
+// the "audio becoming noisy" receiver registration of the audio player (an app class under the shrunk package W2): the context it registers with, its receiver (a PowerSaveReceiver that runs task) and whether it is registered.
 package W2;
 
 import android.content.Context;

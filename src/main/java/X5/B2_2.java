@@ -1,4 +1,4 @@
-// B2_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.RenameDialog; invoke recomposes the call with the stored arguments; kind picks the call.
+// B2_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.RenameDialog; invoke recomposes the call with the stored arguments; kind picks the call.
 package X5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

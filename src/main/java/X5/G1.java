@@ -1,4 +1,4 @@
-// G1 (gap): the restart lambda endRestartGroup's scope gets for AgentScreenKt.RecentSessions; invoke recomposes the call with the stored arguments; kind picks the call.
+// G1: the restart lambda endRestartGroup's scope gets for AgentScreenKt.RecentSessions; invoke recomposes the call with the stored arguments; kind picks the call.
 package X5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

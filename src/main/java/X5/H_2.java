@@ -1,4 +1,4 @@
-// H_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.LaunchAppSheet; invoke recomposes the call with the stored arguments; kind picks the call.
+// H_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.LaunchAppSheet; invoke recomposes the call with the stored arguments; kind picks the call.
 package X5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

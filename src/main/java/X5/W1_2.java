@@ -1,4 +1,4 @@
-// W1_2 (gap): the restart lambda endRestartGroup's scope gets for AgentScreenKt.RecentHeader; invoke recomposes the call with the stored arguments; kind picks the call.
+// W1_2: the restart lambda endRestartGroup's scope gets for AgentScreenKt.RecentHeader; invoke recomposes the call with the stored arguments; kind picks the call.
 package X5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// b0_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.MacroDialogs (six arguments) and UiScreensKt.RunningAppsSection (kind 18); invoke recomposes the call with the stored arguments.
+// b0_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.MacroDialogs (six arguments) and UiScreensKt.RunningAppsSection (kind 18); invoke recomposes the call with the stored arguments.
 package X5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// c1_2 (gap): the item key of UiScreensKt.appsSection: the launch item's key under its section's title (kind 6), so an app listed in two sections keeps distinct keys.
+// c1_2: the item key of UiScreensKt.appsSection: the launch item's key under its section's title (kind 6), so an app listed in two sections keeps distinct keys.
 package X5;
 
 import kotlin.jvm.functions.Function1;

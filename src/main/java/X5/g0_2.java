@@ -1,4 +1,4 @@
-// g0_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.HostsScreen; invoke recomposes the call with the stored arguments.
+// g0_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.HostsScreen; invoke recomposes the call with the stored arguments.
 package X5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

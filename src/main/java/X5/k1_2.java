@@ -1,4 +1,4 @@
-// k1_2 (gap): the click handler of ReferralCodeSection's share row (kind 2): hands the share text to onShare.
+// k1_2: the click handler of ReferralCodeSection's share row (kind 2): hands the share text to onShare.
 package X5;
 
 public final class k1_2 implements P4.a_2 {

@@ -1,4 +1,4 @@
-// p1_2 (gap): the confirm handler of ReferralCard's redeem dialog (kind 1): closes the dialog and hands the entered code to onRedeem.
+// p1_2: the confirm handler of ReferralCard's redeem dialog (kind 1): closes the dialog and hands the entered code to onRedeem.
 package X5;
 
 import androidx.compose.runtime.MutableState;

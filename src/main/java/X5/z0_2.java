@@ -1,4 +1,4 @@
-// z0_2 (gap): the restart lambda endRestartGroup's scope gets for AgentScreenKt.AgentCard; invoke recomposes the call with the stored arguments; kind picks the call.
+// z0_2: the restart lambda endRestartGroup's scope gets for AgentScreenKt.AgentCard; invoke recomposes the call with the stored arguments; kind picks the call.
 package X5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// z1_2 (gap): the item content of UiScreensKt.appsSection (kind 3): the launch item at the index as an AppListItem; a tap records the launch (onLaunch) and hands the item to onSelect. The long press (which copies the package name, see S_2) reports nothing further.
+// z1_2: the item content of UiScreensKt.appsSection (kind 3): the launch item at the index as an AppListItem; a tap records the launch (onLaunch) and hands the item to onSelect. The long press (which copies the package name, see S_2) reports nothing further.
 package X5;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// e_2 (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+// e_2: a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package Z5;
 
 public final class e_2 extends Q4.BoundReference {

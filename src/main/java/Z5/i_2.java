@@ -1,4 +1,4 @@
-// i_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.RedeemDialog; invoke recomposes the call with the stored arguments.
+// i_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.RedeemDialog; invoke recomposes the call with the stored arguments.
 package Z5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the view model behind PeeringComposables screen 6's button (Z6.g_2 kind 7 runs its action). guess: the action is the only member used.
+// the view model behind PeeringComposables screen 6's button (Z6.g_2 kind 7 runs its action). guess: the action is the only member used.
 package Z6;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Gap: a click callback over a Z6.c_2 view model (kind 7: PeeringComposables screen 6's button runs the view model's action).
+// a click callback over a Z6.c_2 view model (kind 7: PeeringComposables screen 6's button runs the view model's action).
 package Z6;
 
 public final class g_2 implements P4.a_2 {

@@ -1,4 +1,4 @@
-// Gap: shrinker-made static helper; e(modifier, shape) gives a card surface: clipped to shape and filled with the card colour (as ButtonDefaults.withBorderShape does).
+// shrinker-made static helper; e(modifier, shape) gives a card surface: clipped to shape and filled with the card colour (as ButtonDefaults.withBorderShape does).
 package a7;
 
 public final class a0_2 {

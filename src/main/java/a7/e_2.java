@@ -1,4 +1,4 @@
-// Gap: composable lambda bodies built with a kind, a value and a flag; kind 2 is a navigation bar item's icon (PeeringComposables screen 8: the destination and whether it is selected).
+// composable lambda bodies built with a kind, a value and a flag; kind 2 is a navigation bar item's icon (PeeringComposables screen 8: the destination and whether it is selected).
 package a7;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: shrinker-made static helper; c() gives the animation spec of a pager's animated page change. guess: the library's default for animateScrollToPage (a spring of medium-low stiffness).
+// shrinker-made static helper; c() gives the animation spec of a pager's animated page change. guess: the library's default for animateScrollToPage (a spring of medium-low stiffness).
 package a7
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,4 +1,4 @@
-// Gap: shrinker-merged static UI helpers the settings, menu and template screens call under a7.z_2; each hands on to the
+// shrinker-merged static UI helpers the settings, menu and template screens call under a7.z_2; each hands on to the
 // component of app.ui.components.UiComponents that draws it (same parameters, same change and default masks).
 package a7;
 

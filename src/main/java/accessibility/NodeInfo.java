@@ -1,4 +1,4 @@
-// Gap: an accessibility node's information, wrapping the platform AccessibilityNodeInfo.
+// an accessibility node's information, wrapping the platform AccessibilityNodeInfo.
 package accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,4 +1,4 @@
-// Gap: the platform accessibility node provider that hands each call on to its ComponentHolder (kind 14).
+// the platform accessibility node provider that hands each call on to its ComponentHolder (kind 14).
 package accessibility;
 
 import android.os.Bundle;

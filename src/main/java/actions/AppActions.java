@@ -1,4 +1,4 @@
-// AppActions (gap): the running-apps section's callbacks (rename, close, add an app) and how it builds a card: cardState gives what a card shows, actionsFor the actions the host's features allow.
+// AppActions: the running-apps section's callbacks (rename, close, add an app) and how it builds a card: cardState gives what a card shows, actionsFor the actions the host's features allow.
 package actions;
 
 import kotlin.jvm.functions.Function0;

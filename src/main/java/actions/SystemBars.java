@@ -1,4 +1,4 @@
-// Gap: the system bar setup of the host session screen (called with changed first, then the composer).
+// the system bar setup of the host session screen (called with changed first, then the composer).
 package actions;
 
 import androidx.compose.runtime.Composer;

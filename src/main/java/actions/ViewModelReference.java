@@ -1,4 +1,4 @@
-// ViewModelReference (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+// ViewModelReference: a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package actions;
 
 public final class ViewModelReference extends Q4.BoundReference {

@@ -1,4 +1,4 @@
-// Gap: recomposes RoutineFormSections.DayChip with the same arguments.
+// recomposes RoutineFormSections.DayChip with the same arguments.
 package agent;
 
 import androidx.compose.runtime.Composer;

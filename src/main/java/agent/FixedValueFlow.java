@@ -1,4 +1,4 @@
-// Gap: a flow that emits one fixed value and ends (NearbyViewModel: the paired hosts' channel flow when there is none).
+// a flow that emits one fixed value and ends (NearbyViewModel: the paired hosts' channel flow when there is none).
 package agent;
 
 import kotlin.coroutines.Continuation;

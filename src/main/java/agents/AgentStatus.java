@@ -1,4 +1,4 @@
-// Gap: the status of an agent chat in the widget snapshot (AgentChatEntry.tone); rank orders chats in ChatComparator.
+// the status of an agent chat in the widget snapshot (AgentChatEntry.tone); rank orders chats in ChatComparator.
 package agents;
 
 public enum AgentStatus {

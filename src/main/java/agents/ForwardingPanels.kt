@@ -1,4 +1,4 @@
-// Gap: the plain forms of composables the restart lambdas in ForwardingLambda call whose own bodies are absent; the Java names hand on here.
+// the plain forms of composables the restart lambdas in ForwardingLambda call whose own bodies are absent; the Java names hand on here.
 @file:JvmName("ForwardingPanels")
 
 package agents

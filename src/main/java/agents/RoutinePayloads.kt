@@ -1,4 +1,4 @@
-// Gap: RefreshRoutinesJob's steps: the routines payload an agent event carries (wire.Routines: the routines as JSON) and the widget entries read from it.
+// RefreshRoutinesJob's steps: the routines payload an agent event carries (wire.Routines: the routines as JSON) and the widget entries read from it.
 package agents
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Gap: what starts the quick-connect widget's job (FetchRoutinesJob) over the app's own flows, written from its parameters.
+// what starts the quick-connect widget's job (FetchRoutinesJob) over the app's own flows, written from its parameters.
 package agents
 
 import app.billing3.ConnectionHandles

@@ -1,4 +1,4 @@
-// Gap: the app widget receivers that register the five Glance widgets with the launcher (each names its widget; the manifest lists them).
+// the app widget receivers that register the five Glance widgets with the launcher (each names its widget; the manifest lists them).
 package agents
 
 import androidx.glance.appwidget.GlanceAppWidget

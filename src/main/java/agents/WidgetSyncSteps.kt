@@ -1,4 +1,4 @@
-// Gap: the steps the widget sync jobs (FetchRoutinesJob, RefreshRoutinesJob, SyncAgentsCoroutine) share: collecting under a time limit with failures logged, the repository's failure log and conflated flow, and the quick-connect snapshot.
+// the steps the widget sync jobs (FetchRoutinesJob, RefreshRoutinesJob, SyncAgentsCoroutine) share: collecting under a time limit with failures logged, the repository's failure log and conflated flow, and the quick-connect snapshot.
 package agents
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Gap: one segment of an arc spline (ComponentHolder kind 2): its arc mode, time span and the two end points.
+// one segment of an arc spline (ComponentHolder kind 2): its arc mode, time span and the two end points.
 package animation;
 
 public class CubicSegment {

@@ -1,4 +1,4 @@
-// Gap: a one-dimensional animation curve: value and velocity at a play time in nanoseconds, its end velocity and its duration.
+// a one-dimensional animation curve: value and velocity at a play time in nanoseconds, its end velocity and its duration.
 package animation;
 
 public interface Curve {

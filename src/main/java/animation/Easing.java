@@ -1,4 +1,4 @@
-// Gap: an animation spec over multi-value Points (ComponentHolder kind 5): value, duration, velocity and end velocity at a play time in nanoseconds.
+// an animation spec over multi-value Points (ComponentHolder kind 5): value, duration, velocity and end velocity at a play time in nanoseconds.
 package animation;
 
 public interface Easing {

@@ -1,4 +1,4 @@
-// Gap: a spring curve (damping ratio, stiffness, visibility threshold), computed by Compose's FloatSpringSpec.
+// a spring curve (damping ratio, stiffness, visibility threshold), computed by Compose's FloatSpringSpec.
 package animation;
 
 import androidx.compose.animation.core.FloatSpringSpec;

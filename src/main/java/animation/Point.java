@@ -1,4 +1,4 @@
-// Gap: a point of an animation, one float per dimension.
+// a point of an animation, one float per dimension.
 package animation;
 
 public class Point {

@@ -1,4 +1,4 @@
-// Gap: gives the one-dimensional curve that animates the value at each index of a Point.
+// gives the one-dimensional curve that animates the value at each index of a Point.
 package animation;
 
 public interface Resettable {

@@ -1,4 +1,4 @@
-// Gap: builds the mosaic layout the host captures from an arrangement: the tiles side by side across the canvas, each as wide as its share of the weights; null for an empty canvas or no sources.
+// builds the mosaic layout the host captures from an arrangement: the tiles side by side across the canvas, each as wide as its share of the weights; null for an empty canvas or no sources.
 package arrange;
 
 import app.mosaic.MosaicArrangement;

@@ -1,4 +1,4 @@
-// Gap: binary search over the first size entries of a sorted long array; a miss gives -(insertion point) - 1.
+// binary search over the first size entries of a sorted long array; a miss gives -(insertion point) - 1.
 package arrays;
 
 public final class ArraySearch {

@@ -1,4 +1,4 @@
-// Gap: the navigate callback PeeringComposables screen 9 builds over the nav controller (kind 2): goes to a top-level destination's route.
+// the navigate callback PeeringComposables screen 9 builds over the nav controller (kind 2): goes to a top-level destination's route.
 package b7;
 
 public final class j_2 implements P4.c_2 {

@@ -1,4 +1,4 @@
-// Gap: the result of a billing call: its response code (0 is OK).
+// the result of a billing call: its response code (0 is OK).
 package billing;
 
 public class BillingResponse {

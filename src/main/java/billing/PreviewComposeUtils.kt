@@ -1,4 +1,4 @@
-// Gap: shrinker-merged composables of the web preview's idle view under the name billing.ComposeUtils (restart lambdas app.preview2.DelegatingRenderFunction and ContentRenderFunction kind 0).
+// shrinker-merged composables of the web preview's idle view under the name billing.ComposeUtils (restart lambdas app.preview2.DelegatingRenderFunction and ContentRenderFunction kind 0).
 @file:JvmName("ComposeUtils")
 
 package billing

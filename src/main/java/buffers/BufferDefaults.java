@@ -1,4 +1,4 @@
-// Gap: a default buffer size; VideoStreamCipher's no-argument form reads it before building its buffers.
+// a default buffer size; VideoStreamCipher's no-argument form reads it before building its buffers.
 package buffers;
 
 public final class BufferDefaults {

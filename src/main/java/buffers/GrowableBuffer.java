@@ -1,4 +1,4 @@
-// Gap: a buffer that VideoStreamCipher's no-argument form builds with an initial capacity.
+// a buffer that VideoStreamCipher's no-argument form builds with an initial capacity.
 package buffers;
 
 public final class GrowableBuffer {

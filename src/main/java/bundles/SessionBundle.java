@@ -1,4 +1,4 @@
-// Gap: what ConnectionScreen hands its content and StateBanner in one object: the session model, its ui state and prefs, the sheet state, the screen's controllers, the saved hosts and the overlay state.
+// what ConnectionScreen hands its content and StateBanner in one object: the session model, its ui state and prefs, the sheet state, the screen's controllers, the saved hosts and the overlay state.
 package bundles;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: the routine editor's cadence choice (PeeringComposables screen 11): kind 1 sets the draft's cadence to DAILY, kind 2 to INTERVAL.
+// the routine editor's cadence choice (PeeringComposables screen 11): kind 1 sets the draft's cadence to DAILY, kind 2 to INTERVAL.
 package c6;
 
 import agent.routine.AgentRoutineDraft;

@@ -1,4 +1,4 @@
-// Gap: the cache event that an entry was added under key.
+// the cache event that an entry was added under key.
 package cache;
 
 public final class CacheAdd implements CacheEvent {

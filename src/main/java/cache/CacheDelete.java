@@ -1,4 +1,4 @@
-// Gap: the cache event that an entry was deleted under key.
+// the cache event that an entry was deleted under key.
 package cache;
 
 public final class CacheDelete implements CacheEvent {

@@ -1,4 +1,4 @@
-// Gap: the cache event that an entry was dropped under key.
+// the cache event that an entry was dropped under key.
 package cache;
 
 public final class CacheDrop implements CacheEvent {

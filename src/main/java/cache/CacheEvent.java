@@ -1,4 +1,4 @@
-// Gap: a change to a keyed cache, as SessionUpdateHandler's cache handlers receive it; each kind carries the key it concerns.
+// a change to a keyed cache, as SessionUpdateHandler's cache handlers receive it; each kind carries the key it concerns.
 package cache;
 
 public interface CacheEvent {

@@ -1,4 +1,4 @@
-// Gap: the cache event that an entry was evicted under key.
+// the cache event that an entry was evicted under key.
 package cache;
 
 public final class CacheEviction implements CacheEvent {

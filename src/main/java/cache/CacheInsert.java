@@ -1,4 +1,4 @@
-// Gap: the cache event that an entry was inserted under key.
+// the cache event that an entry was inserted under key.
 package cache;
 
 public final class CacheInsert implements CacheEvent {

@@ -1,4 +1,4 @@
-// Gap: the cache event that an entry was removed under key.
+// the cache event that an entry was removed under key.
 package cache;
 
 public final class CacheRemove implements CacheEvent {

@@ -1,4 +1,4 @@
-// Gap: the cache event that an entry was replaced under key.
+// the cache event that an entry was replaced under key.
 package cache;
 
 public final class CacheUpdate implements CacheEvent {

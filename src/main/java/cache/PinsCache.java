@@ -1,4 +1,4 @@
-// Gap: the in-memory cache of pinned keys kept next to the pin store (the tag-7 role of PeeringAdapter).
+// the in-memory cache of pinned keys kept next to the pin store (the tag-7 role of PeeringAdapter).
 package cache;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Gap: a day chip's click in the routine editor: adds the day (1 Sunday .. 7 Saturday) to the draft's weekdays or removes it.
+// a day chip's click in the routine editor: adds the day (1 Sunday .. 7 Saturday) to the draft's weekdays or removes it.
 package callbacks;
 
 import agent.routine.AgentRoutineDraft;

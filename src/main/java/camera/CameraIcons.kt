@@ -1,4 +1,4 @@
-// Gap: the close (X) icon of the camera and search screens.
+// the close (X) icon of the camera and search screens.
 package camera
 
 import androidx.compose.material.icons.Icons

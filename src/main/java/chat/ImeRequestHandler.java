@@ -1,4 +1,4 @@
-// Gap: the agent chat store: holds the chat state (sessions and the selected one) and the per-session change sets,
+// the agent chat store: holds the chat state (sessions and the selected one) and the per-session change sets,
 // applies chat steps (new state plus the requests to send) and sends chat requests to the host through its sender.
 // chatState, state, chats, sessions and sessionsState name the same chat-state flow; sender (ChatClient), transport, owner and b (y1.B_2) the same RequestSender.
 package chat;

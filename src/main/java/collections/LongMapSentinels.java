@@ -1,4 +1,4 @@
-// Gap: the marker a LongObjectMap leaves in the value slot of a removed key.
+// the marker a LongObjectMap leaves in the value slot of a removed key.
 package collections;
 
 public final class LongMapSentinels {

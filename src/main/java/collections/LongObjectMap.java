@@ -1,4 +1,4 @@
-// Gap: a map from long keys to objects kept in sorted parallel arrays; removed keys leave LongMapSentinels.DELETED.
+// a map from long keys to objects kept in sorted parallel arrays; removed keys leave LongMapSentinels.DELETED.
 package collections;
 
 import arrays.ArraySearch;

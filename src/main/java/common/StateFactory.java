@@ -1,4 +1,4 @@
-// Gap: shrinker-merged initializers of remembered state (rememberSaveable { ... }), chosen by kind: 11 is a Boolean state starting at false (the template section's intro-dismissed flag).
+// shrinker-merged initializers of remembered state (rememberSaveable { ... }), chosen by kind: 11 is a Boolean state starting at false (the template section's intro-dismissed flag).
 package common;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,4 @@
-// Gap: string concatenation as the shrunk code calls it (first + second).
+// string concatenation as the shrunk code calls it (first + second).
 package common;
 
 public final class TextJoin {

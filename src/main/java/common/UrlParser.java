@@ -1,4 +1,4 @@
-// Gap: composables of the changes and file screens that the shrinker gathered under this name: a changed file's header, and a LazyColumn (the real one).
+// composables of the changes and file screens that the shrinker gathered under this name: a changed file's header, and a LazyColumn (the real one).
 package common;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: what BuildCompat's class load calls for each SDK extension level (30, 31, 33, 1000000): register reads that extension's version from SdkExtensions (API 30+; BuildCompat calls it only there).
+// what BuildCompat's class load calls for each SDK extension level (30, 31, 33, 1000000): register reads that extension's version from SdkExtensions (API 30+; BuildCompat calls it only there).
 package compat;
 
 import android.os.ext.SdkExtensions;

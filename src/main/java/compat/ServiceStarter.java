@@ -1,4 +1,4 @@
-// Gap: starts a foreground service on any API level (androidx.core ContextCompat.startForegroundService).
+// starts a foreground service on any API level (androidx.core ContextCompat.startForegroundService).
 package compat;
 
 import android.content.Context;

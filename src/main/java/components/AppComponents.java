@@ -1,4 +1,4 @@
-// AppComponents (gap): the app's UI kit (app.ui.components.UiComponents) under the names the hosts, devices and referral screens use.
+// AppComponents: the app's UI kit (app.ui.components.UiComponents) under the names the hosts, devices and referral screens use.
 package components;
 
 import java.time.format.FormatStyle;

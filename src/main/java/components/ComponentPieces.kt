@@ -1,4 +1,4 @@
-// Gap: shared pieces of the clipboard, scan and settings screens: press handler, field and panel backgrounds, card icons,
+// shared pieces of the clipboard, scan and settings screens: press handler, field and panel backgrounds, card icons,
 // the titled section with its description, and the single-line input field.
 package components
 

@@ -1,4 +1,4 @@
-// Gap: builds the ContextDensity of a context through Compose's Density(Context).
+// builds the ContextDensity of a context through Compose's Density(Context).
 package compose;
 
 public final class DensityFactory {

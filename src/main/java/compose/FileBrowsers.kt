@@ -1,4 +1,4 @@
-// Gap: the files tab of an SSH session (ContentSelector): the session's browser (hub.FileSession.state) in terminal.SshFilesPane.
+// the files tab of an SSH session (ContentSelector): the session's browser (hub.FileSession.state) in terminal.SshFilesPane.
 // guess: onSwitchTab (back to the terminal tab) and showHeader have no use in that plain list.
 package compose
 

@@ -1,4 +1,4 @@
-// Gap: a limit on how many blocks run at once (PeeringRepository keeps one of 3).
+// a limit on how many blocks run at once (PeeringRepository keeps one of 3).
 package concurrency
 
 import kotlinx.coroutines.sync.Semaphore

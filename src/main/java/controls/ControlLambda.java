@@ -1,4 +1,4 @@
-// ControlLambda (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.DeviceDialog; invoke recomposes the call with the stored arguments; kind picks the call.
+// ControlLambda: the restart lambda endRestartGroup's scope gets for ScreenContent.DeviceDialog; invoke recomposes the call with the stored arguments; kind picks the call.
 package controls;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// ControlStyling (gap): the remote screen's styling pieces: clipping to a shape, and the composition local that tells controls they are shown immersive (false outside the session screen).
+// ControlStyling: the remote screen's styling pieces: clipping to a shape, and the composition local that tells controls they are shown immersive (false outside the session screen).
 package controls;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

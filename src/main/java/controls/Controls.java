@@ -1,4 +1,4 @@
-// Controls (gap): the remote screen's control helpers; clickable is the same clickable step as UiComponents.tappable.
+// Controls: the remote screen's control helpers; clickable is the same clickable step as UiComponents.tappable.
 package controls;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Gap: composables and icons behind controls.Controls: the titled section the settings and session dialogs are drawn in, and the action row's two icons.
+// composables and icons behind controls.Controls: the titled section the settings and session dialogs are drawn in, and the action row's two icons.
 package controls
 
 import androidx.compose.foundation.layout.Arrangement

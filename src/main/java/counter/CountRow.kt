@@ -1,4 +1,4 @@
-// Gap: the history count row under the name counter.CountRowKt (restart lambda app.preview2.ContentRenderFunction's other kind): app.ui6.ComposeUtils.CountRow.
+// the history count row under the name counter.CountRowKt (restart lambda app.preview2.ContentRenderFunction's other kind): app.ui6.ComposeUtils.CountRow.
 package counter
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Gap: a mutable count (of the entries a cache holds), read and set by SessionUpdateHandler's counting handler.
+// a mutable count (of the entries a cache holds), read and set by SessionUpdateHandler's counting handler.
 package counters;
 
 public final class CounterHolder {

@@ -1,4 +1,4 @@
-// Gap: what the connect screen's readable-width block shows beside the app lock switch (PeeringComposables screen 6, drawn by C4.n_2.e). The code reads nothing from it there. guess: a title and a line of detail.
+// what the connect screen's readable-width block shows beside the app lock switch (PeeringComposables screen 6, drawn by C4.n_2.e). The code reads nothing from it there. guess: a title and a line of detail.
 package d6;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Gap: the applications panel of the trackpad screen (ScreenContent names it DesktopPicker): the first commit's launch-app sheet
+// the applications panel of the trackpad screen (ScreenContent names it DesktopPicker): the first commit's launch-app sheet
 // (UiScreensKt.LaunchAppSheet) over the host's catalog: its running applications, and the installed ones it offers besides
 // (AppUiHelpersKt.filterCatalogApps); a launch hands the sheet's item to onPick, the sheet's dismissal closes the panel. The recent
 // launches are the session's (macros.DockModels). guess: layoutSpec changes nothing here (the sheet lays itself out).

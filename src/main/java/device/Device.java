@@ -1,4 +1,4 @@
-// Device (gap): a device the device list shows: its name, address and share mode.
+// Device: a device the device list shows: its name, address and share mode.
 package device;
 
 public final class Device {

@@ -1,4 +1,4 @@
-// Gap: a cache that the memory-trim callbacks of ComponentHolder kind 24 empty when the system asks for memory.
+// a cache that the memory-trim callbacks of ComponentHolder kind 24 empty when the system asks for memory.
 package device;
 
 import java.util.HashMap;

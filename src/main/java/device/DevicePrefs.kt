@@ -1,4 +1,4 @@
-// Gap: the device settings holder the session bootstrap (ObjectAdapter kind 29) reads: settings is the settings store's flow of the current app.pairing2.DevicePrefs (app.billing3.SettingsStore.settingsState).
+// the device settings holder the session bootstrap (ObjectAdapter kind 29) reads: settings is the settings store's flow of the current app.pairing2.DevicePrefs (app.billing3.SettingsStore.settingsState).
 package device
 
 import kotlinx.coroutines.flow.StateFlow

@@ -1,4 +1,4 @@
-// B_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.ConnectionRow; invoke recomposes the call with the stored arguments; kind picks the call.
+// B_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.ConnectionRow; invoke recomposes the call with the stored arguments; kind picks the call.
 package devices;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

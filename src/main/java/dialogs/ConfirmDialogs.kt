@@ -1,4 +1,4 @@
-// Gap: the end-session confirmation of the host session screen.
+// the end-session confirmation of the host session screen.
 package dialogs
 
 import androidx.compose.material3.AlertDialog

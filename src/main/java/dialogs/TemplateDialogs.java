@@ -1,4 +1,4 @@
-// Gap: the template section's dialogs: the save-template dialog, a text entry (app.ui.screens.TextEntryDialog) titled "Write your own", its field labelled, whose text onSave receives.
+// the template section's dialogs: the save-template dialog, a text entry (app.ui.screens.TextEntryDialog) titled "Write your own", its field labelled, whose text onSave receives.
 package dialogs;
 
 public final class TemplateDialogs {

@@ -1,4 +1,4 @@
-// Gap: one link row of the remote dock (ForwardingLambda variant 22, UiScreensKt.renderLinkRow); no member of it is read in the tree, so its label is its text.
+// one link row of the remote dock (ForwardingLambda variant 22, UiScreensKt.renderLinkRow); no member of it is read in the tree, so its label is its text.
 package dock;
 
 public final class DockAction {

@@ -1,4 +1,4 @@
-// Gap: the first item of the remote dock grid, a plain spacer row ahead of the sections.
+// the first item of the remote dock grid, a plain spacer row ahead of the sections.
 package dock
 
 import androidx.compose.foundation.layout.Spacer

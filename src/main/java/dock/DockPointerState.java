@@ -1,4 +1,4 @@
-// Gap: the last pointer press on the remote dock's dot grid: when it happened (frame-clock nanoseconds) and where (a packed Offset).
+// the last pointer press on the remote dock's dot grid: when it happened (frame-clock nanoseconds) and where (a packed Offset).
 package dock;
 
 public final class DockPointerState {

@@ -1,4 +1,4 @@
-// Gap: whether the remote dock is shown, as the animated overlay (ForwardingLambda variant 21, GlanceWidgetsKt.animatedOverlay) reads it.
+// whether the remote dock is shown, as the animated overlay (ForwardingLambda variant 21, GlanceWidgetsKt.animatedOverlay) reads it.
 package dock;
 
 public final class DockState {

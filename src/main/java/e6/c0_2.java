@@ -1,4 +1,4 @@
-// c0_2 (gap): the key lambda of UiScreensKt.appsSection's items: the key of the item at an index, from the item key lambda (kind 22).
+// c0_2: the key lambda of UiScreensKt.appsSection's items: the key of the item at an index, from the item key lambda (kind 22).
 package e6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// z_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.AppListItem; invoke recomposes the call with the stored arguments; kind picks the call.
+// z_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.AppListItem; invoke recomposes the call with the stored arguments; kind picks the call.
 package e7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: a pair of tasks switched by a flag: onTask runs for true, offTask for false (SessionUpdateHandler kind 5).
+// a pair of tasks switched by a flag: onTask runs for true, offTask for false (SessionUpdateHandler kind 5).
 package easing;
 
 public final class EasingDelegate {

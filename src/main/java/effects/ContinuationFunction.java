@@ -1,4 +1,4 @@
-// Gap: a text field's input-method handle (SessionUpdateHandler kind 11): its view and the InputMethodManager (getOwner) fetched from the view's context on first use.
+// a text field's input-method handle (SessionUpdateHandler kind 11): its view and the InputMethodManager (getOwner) fetched from the view's context on first use.
 package effects;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Gap: calls onEvent with each lifecycle event of the current LifecycleOwner while the caller stays in composition.
+// calls onEvent with each lifecycle event of the current LifecycleOwner while the caller stays in composition.
 package effects
 
 import androidx.compose.runtime.Composable

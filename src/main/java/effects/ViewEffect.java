@@ -1,4 +1,4 @@
-// Gap: the API 34 effect SessionUpdateHandler kind 11 applies on each trigger: start stylus handwriting in the view.
+// the API 34 effect SessionUpdateHandler kind 11 applies on each trigger: start stylus handwriting in the view.
 package effects;
 
 import android.view.View;

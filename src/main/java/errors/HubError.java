@@ -1,4 +1,4 @@
-// Gap: a class ScreenContent imports by this name; nothing uses it now (ErrorDialog, which named it, is the settings' theme card).
+// a class ScreenContent imports by this name; nothing uses it now (ErrorDialog, which named it, is the settings' theme card).
 package errors;
 
 public final class HubError {

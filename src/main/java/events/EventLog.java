@@ -1,4 +1,4 @@
-// Gap: the log of the cache entries that stand, the last event per key, kept in order of arrival.
+// the log of the cache entries that stand, the last event per key, kept in order of arrival.
 package events;
 
 import cache.CacheEvent;

@@ -1,4 +1,4 @@
-// Gap: the terminal settings store a SessionBundle carries; store is the key-value store the terminal's settings (e.g. terminal_text_size) are saved in.
+// the terminal settings store a SessionBundle carries; store is the key-value store the terminal's settings (e.g. terminal_text_size) are saved in.
 package f3;
 
 public final class SessionStore {

@@ -1,4 +1,4 @@
-// Gap: what the remote-screen settings list (ComposeUtils.FilterList) reads: the current device prefs and stream quality.
+// what the remote-screen settings list (ComposeUtils.FilterList) reads: the current device prefs and stream quality.
 package filters;
 
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,4 +1,4 @@
-// Gap: a collector that hands every value on to another collector unchanged.
+// a collector that hands every value on to another collector unchanged.
 package flows
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Gap: one kind of request the onboarding screen submits (such as a scanned machine id); the last submitted text waits in pending.
+// one kind of request the onboarding screen submits (such as a scanned machine id); the last submitted text waits in pending.
 package flows;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Gap: the flow SyncAgentsCoroutine maps the chats through (kind 8: the agent chats as the agents widget's entries).
+// the flow SyncAgentsCoroutine maps the chats through (kind 8: the agent chats as the agents widget's entries).
 package flows
 
 import agent.chat.AgentChatSession

@@ -1,4 +1,4 @@
-// Gap: the font variation settings applyFontVariations writes onto a typeface: a list of androidx.compose.ui.text.font.FontVariation.Setting.
+// the font variation settings applyFontVariations writes onto a typeface: a list of androidx.compose.ui.text.font.FontVariation.Setting.
 package font;
 
 import java.util.List;

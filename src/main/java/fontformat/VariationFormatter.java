@@ -1,4 +1,4 @@
-// Gap: formats one font variation setting (kind 2) as the font-variation-settings text Paint takes: 'axis' value, the value resolved with the density.
+// formats one font variation setting (kind 2) as the font-variation-settings text Paint takes: 'axis' value, the value resolved with the density.
 package fontformat;
 
 import androidx.compose.ui.text.font.FontVariation;

@@ -1,4 +1,4 @@
-// Gap: the restart block of TaskStatusUiKt's NarrowWorkspaces: draws it again with the arguments it was first given.
+// the restart block of TaskStatusUiKt's NarrowWorkspaces: draws it again with the arguments it was first given.
 package frames
 
 import agents.NarrowWorkspaces

@@ -1,4 +1,4 @@
-// Gap: part of the text-selection drag role that R8 merged into wire.VideoStreamCipher (the app never builds that role):
+// part of the text-selection drag role that R8 merged into wire.VideoStreamCipher (the app never builds that role):
 // an offset packed into one long (x in the high 32 bits, y in the low).
 package geometry;
 

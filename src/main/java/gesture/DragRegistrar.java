@@ -1,4 +1,4 @@
-// Gap: part of the text-selection drag role that R8 merged into wire.VideoStreamCipher (the app never builds that role):
+// part of the text-selection drag role that R8 merged into wire.VideoStreamCipher (the app never builds that role):
 // the registrar of selectable texts; selections maps a selectable id to its current sub-selection.
 package gesture;
 

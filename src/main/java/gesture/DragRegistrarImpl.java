@@ -1,4 +1,4 @@
-// Gap: part of the text-selection drag role that R8 merged into wire.VideoStreamCipher (the app never builds that role):
+// part of the text-selection drag role that R8 merged into wire.VideoStreamCipher (the app never builds that role):
 // the registrar with its drag callbacks: onStart when a drag starts, onUpdate for each move (its answer says whether
 // the move was taken; none means taken), onEnd when it ends.
 package gesture;

@@ -1,4 +1,4 @@
-// Gap: part of the text-selection drag role that R8 merged into wire.VideoStreamCipher (the app never builds that role):
+// part of the text-selection drag role that R8 merged into wire.VideoStreamCipher (the app never builds that role):
 // isTracked tells whether the registrar still holds a selection for the given selectable id.
 package gesture;
 

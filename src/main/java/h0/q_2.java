@@ -1,4 +1,4 @@
-// q_2 (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.SelectableCard; invoke recomposes the call with the stored arguments.
+// q_2: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.SelectableCard; invoke recomposes the call with the stored arguments.
 package h0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

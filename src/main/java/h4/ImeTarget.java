@@ -1,4 +1,4 @@
-// Gap: what keyboard requests act on: the view, its lazily found InputMethodManager, and the keyboard holder (a ComponentHolder around a kind 11 holder).
+// what keyboard requests act on: the view, its lazily found InputMethodManager, and the keyboard holder (a ComponentHolder around a kind 11 holder).
 package h4;
 
 public class ImeTarget {

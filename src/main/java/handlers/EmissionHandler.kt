@@ -1,4 +1,4 @@
-// Gap: the equivalence SyncAgentsCoroutine's distinct step compares the agents widget's lists with: the same entries (AgentChatEntry's equality) are not written again.
+// the equivalence SyncAgentsCoroutine's distinct step compares the agents widget's lists with: the same entries (AgentChatEntry's equality) are not written again.
 package handlers
 
 import agents.AgentChatEntry

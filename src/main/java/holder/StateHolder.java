@@ -1,4 +1,4 @@
-// Gap: holds a state flow (state) that the paired-host combination reads.
+// holds a state flow (state) that the paired-host combination reads.
 package holder;
 
 public class StateHolder {

@@ -1,4 +1,4 @@
-// Gap: the restart block of TaskStatusUiKt's AgentItemsWidget: draws it again with the list it was first given.
+// the restart block of TaskStatusUiKt's AgentItemsWidget: draws it again with the list it was first given.
 package home
 
 import agents.AgentChatEntry

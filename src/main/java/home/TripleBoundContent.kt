@@ -1,4 +1,4 @@
-// Gap: the glance column bodies of TaskStatusUiKt's selected-workspace widget (kind 10) and narrow agents widget (kind 11).
+// the glance column bodies of TaskStatusUiKt's selected-workspace widget (kind 10) and narrow agents widget (kind 11).
 package home
 
 import agents.AgentChatEntry

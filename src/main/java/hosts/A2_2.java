@@ -1,4 +1,4 @@
-// A2_2 (gap): the launch-app sheet's record of a launch (kind 6): the item's package goes to the front of the recent launches, and the version state is bumped so the sheet's sections are rebuilt.
+// A2_2: the launch-app sheet's record of a launch (kind 6): the item's package goes to the front of the recent launches, and the version state is bumped so the sheet's sections are rebuilt.
 package hosts;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: the last known network address of each pinned host, by host id, as discovery finds them.
+// the last known network address of each pinned host, by host id, as discovery finds them.
 package hosts;
 
 import java.util.LinkedHashMap;

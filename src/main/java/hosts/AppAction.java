@@ -1,4 +1,4 @@
-// AppAction (gap): what a running app's card offers (RunningAppsSection): rename it, or close it where the host supports that; labelRes names the action (strings_h3.xml).
+// AppAction: what a running app's card offers (RunningAppsSection): rename it, or close it where the host supports that; labelRes names the action (strings_h3.xml).
 package hosts;
 
 public enum AppAction {

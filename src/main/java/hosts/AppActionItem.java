@@ -1,4 +1,4 @@
-// AppActionItem (gap): one action of a running app's card with the handler that performs it.
+// AppActionItem: one action of a running app's card with the handler that performs it.
 package hosts;
 
 public final class AppActionItem {

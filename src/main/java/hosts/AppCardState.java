@@ -1,4 +1,4 @@
-// AppCardState (gap): what a running app's card shows: the app, its title and its icon data.
+// AppCardState: what a running app's card shows: the app, its title and its icon data.
 package hosts;
 
 public final class AppCardState {

@@ -1,4 +1,4 @@
-// AppsQueries (gap): queries over an AppsSnapshot; installedApps gives the installed apps whose label contains the query (all for "").
+// AppsQueries: queries over an AppsSnapshot; installedApps gives the installed apps whose label contains the query (all for "").
 package hosts;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Features (gap): what the connected host supports, as the running-apps cards read it: whether apps can be closed.
+// Features: what the connected host supports, as the running-apps cards read it: whether apps can be closed.
 package hosts;
 
 public final class Features {

@@ -1,4 +1,4 @@
-// H_2 (gap): a running app card's action handler (kind 2): RENAME opens the rename dialog for the app (renameTarget), CLOSE asks the callbacks to close it and folds its card.
+// H_2: a running app card's action handler (kind 2): RENAME opens the rename dialog for the app (renameTarget), CLOSE asks the callbacks to close it and folds its card.
 package hosts;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// I2_2 (gap): the dismiss handlers of MacroDialogs; kind 0 hides the reset dialog, 1 the delete dialog, 2 the custom-macros dialog.
+// I2_2: the dismiss handlers of MacroDialogs; kind 0 hides the reset dialog, 1 the delete dialog, 2 the custom-macros dialog.
 package hosts;
 
 public final class I2_2 implements P4.a_2 {

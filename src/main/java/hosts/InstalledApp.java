@@ -1,4 +1,4 @@
-// InstalledApp (gap): an app installed on the remote computer: package, label and icon data.
+// InstalledApp: an app installed on the remote computer: package, label and icon data.
 package hosts;
 
 public final class InstalledApp {

@@ -1,4 +1,4 @@
-// J2_2 (gap): the custom-macros dialog's handlers over the macro model: kind 0 adds a custom macro, 1 removes one.
+// J2_2: the custom-macros dialog's handlers over the macro model: kind 0 adds a custom macro, 1 removes one.
 package hosts;
 
 import kotlin.Unit;

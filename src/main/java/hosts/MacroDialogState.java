@@ -1,4 +1,4 @@
-// MacroDialogState (gap): which macro dialogs are open: reset, delete and custom macros (each a Boolean state).
+// MacroDialogState: which macro dialogs are open: reset, delete and custom macros (each a Boolean state).
 package hosts;
 
 import androidx.compose.runtime.MutableState;

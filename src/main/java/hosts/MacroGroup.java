@@ -1,4 +1,4 @@
-// MacroGroup (gap): a titled group of macros, as its header row shows it.
+// MacroGroup: a titled group of macros, as its header row shows it.
 package hosts;
 
 public final class MacroGroup {

@@ -1,4 +1,4 @@
-// N3_2 (gap): a running app card's click (kind 3): opens the app the card shows through onOpen.
+// N3_2: a running app card's click (kind 3): opens the app the card shows through onOpen.
 package hosts;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// n1_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.KeyCombinationEditor; invoke recomposes the call with the stored arguments; kind picks the call.
+// n1_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.KeyCombinationEditor; invoke recomposes the call with the stored arguments; kind picks the call.
 package hosts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// o1_2 (gap): ModifierToggle's switch handler: turning the switch on sets flag in flags, off clears it, and onChange gets the new flags.
+// o1_2: ModifierToggle's switch handler: turning the switch on sets flag in flags, off clears it, and onChange gets the new flags.
 package hosts;
 
 public final class o1_2 implements P4.c_2 {

@@ -1,4 +1,4 @@
-// p1_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.ModifierToggle; invoke recomposes the call with the stored arguments.
+// p1_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.ModifierToggle; invoke recomposes the call with the stored arguments.
 package hosts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

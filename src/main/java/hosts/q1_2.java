@@ -1,4 +1,4 @@
-// q1_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.CustomMacrosDialog; invoke recomposes the call with the stored arguments; kind picks the call.
+// q1_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.CustomMacrosDialog; invoke recomposes the call with the stored arguments; kind picks the call.
 package hosts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

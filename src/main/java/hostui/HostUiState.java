@@ -1,4 +1,4 @@
-// Gap: ui state of the connection screen kept across recompositions (SessionParts.rememberHostUiState): whether the host menu is open.
+// ui state of the connection screen kept across recompositions (SessionParts.rememberHostUiState): whether the host menu is open.
 package hostui;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Gap: the files tab of one SSH session (ContentSelector keeps one per session host name in SessionRegistry.fileSessions):
+// the files tab of one SSH session (ContentSelector keeps one per session host name in SessionRegistry.fileSessions):
 // its browser (terminal.SftpBrowser over the session's client), which compose.FileBrowsers shows.
 package hub;
 

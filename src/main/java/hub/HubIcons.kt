@@ -1,4 +1,4 @@
-// Gap: the icon contents of the host session header's back and end buttons.
+// the icon contents of the host session header's back and end buttons.
 package hub
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Gap: no-argument factories of the host session screen by kind; 7 makes the selected-tab state, starting on the terminal tab (app.peering.SessionKind).
+// no-argument factories of the host session screen by kind; 7 makes the selected-tab state, starting on the terminal tab (app.peering.SessionKind).
 package hub;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Gap: the coroutine body that sends a typed message to the computer as text input; a failure is kept in the status.
+// the coroutine body that sends a typed message to the computer as text input; a failure is kept in the status.
 package hub;
 
 import app.peering.notify.PeeringAdapter;

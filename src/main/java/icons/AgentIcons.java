@@ -1,4 +1,4 @@
-// Gap: the icon of an agent by its type; the body stands in app.ui.compose.ComposeHelpers.pickEffectForType.
+// the icon of an agent by its type; the body stands in app.ui.compose.ComposeHelpers.pickEffectForType.
 package icons;
 
 public final class AgentIcons {

@@ -1,4 +1,4 @@
-// Gap: decodes an encoded image (PNG, JPEG, WebP...) from bytes into a Bitmap; null when the bytes are not an image.
+// decodes an encoded image (PNG, JPEG, WebP...) from bytes into a Bitmap; null when the bytes are not an image.
 package imaging;
 
 import android.graphics.Bitmap;

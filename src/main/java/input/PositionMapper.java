@@ -1,4 +1,4 @@
-// Gap: maps a screen position (packed offset) to local coordinates.
+// maps a screen position (packed offset) to local coordinates.
 package input;
 
 public interface PositionMapper {

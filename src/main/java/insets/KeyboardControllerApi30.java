@@ -1,4 +1,4 @@
-// Gap: soft keyboard control from API level 30 (ComponentHolder kind 11), bound to a view.
+// soft keyboard control from API level 30 (ComponentHolder kind 11), bound to a view.
 package insets;
 
 import android.view.View;

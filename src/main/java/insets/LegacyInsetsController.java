@@ -1,4 +1,4 @@
-// Gap: window-inset control below API level 30 (ComponentHolder kind 12): the window and its keyboard holder.
+// window-inset control below API level 30 (ComponentHolder kind 12): the window and its keyboard holder.
 package insets;
 
 import android.view.Window;

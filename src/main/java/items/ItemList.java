@@ -1,4 +1,4 @@
-// Gap: the registered observers of a list source.
+// the registered observers of a list source.
 package items;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Gap: Job.cancel(cause) as the shrunk code calls it statically.
+// Job.cancel(cause) as the shrunk code calls it statically.
 package jobs;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Gap: the index-to-content-type lambda a lazy list builds from items(list) without a contentType: kind 4 gives the default, null.
+// the index-to-content-type lambda a lazy list builds from items(list) without a contentType: kind 4 gives the default, null.
 package keys;
 
 import java.util.List;

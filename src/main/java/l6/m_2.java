@@ -1,4 +1,4 @@
-// Gap: shrinker-merged click callback: a() hands the stored value to the stored Function1 (kind is the merged lambda's role: 2 settings section, 18 recent session row, 20 top-bar target).
+// shrinker-merged click callback: a() hands the stored value to the stored Function1 (kind is the merged lambda's role: 2 settings section, 18 recent session row, 20 top-bar target).
 package l6;
 
 public final class m_2 implements P4.a_2 {

@@ -1,4 +1,4 @@
-// Gap: a function object of the app chosen by kind; kind 5 merges two values of one HTTP header name into one, comma separated (HashMap.merge in the preview proxy).
+// a function object of the app chosen by kind; kind 5 merges two values of one HTTP header name into one, comma separated (HashMap.merge in the preview proxy).
 package lambdas;
 
 public final class MergedLambda {

@@ -1,4 +1,4 @@
-// Gap: a mutable int box (like kotlin.jvm.internal.Ref.IntRef) that a collector keeps across the values of one collection.
+// a mutable int box (like kotlin.jvm.internal.Ref.IntRef) that a collector keeps across the values of one collection.
 package lang;
 
 public final class Counter {

@@ -1,4 +1,4 @@
-// LaunchItem (gap): one entry of the launch-app sheet: a unique key, the package (null if none), the title and the icon data.
+// LaunchItem: one entry of the launch-app sheet: a unique key, the package (null if none), the title and the icon data.
 package launcher;
 
 public final class LaunchItem {

@@ -1,4 +1,4 @@
-// LaunchSections (gap): the launch-app sheet's three lists of LaunchItems: recent, running and installed.
+// LaunchSections: the launch-app sheet's three lists of LaunchItems: recent, running and installed.
 package launcher;
 
 import java.util.List;

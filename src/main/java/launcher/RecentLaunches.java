@@ -1,4 +1,4 @@
-// RecentLaunches (gap): the packages launched lately, most recent first, as the launch-app sheet reads them.
+// RecentLaunches: the packages launched lately, most recent first, as the launch-app sheet reads them.
 package launcher;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// m_2 (gap): a device row's click (kind 6): selects the device in the navigator (its first slot, see app.camera2.P_2).
+// m_2: a device row's click (kind 6): selects the device in the navigator (its first slot, see app.camera2.P_2).
 package launcher;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// r_2 (gap): handlers that set a Boolean state; kind 6 closes ReferralCard's redeem dialog, 13 opens and 14 closes DeviceMenuItem's menu.
+// r_2: handlers that set a Boolean state; kind 6 closes ReferralCard's redeem dialog, 13 opens and 14 closes DeviceMenuItem's menu.
 package launcher;
 
 import androidx.compose.runtime.MutableState;

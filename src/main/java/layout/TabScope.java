@@ -1,4 +1,4 @@
-// TabScope: gap, the name FaqLambda imports for the receiver of the app's TabScreen content; that receiver is a ColumnScope, which kind 0 now casts to.
+// TabScope: the name FaqLambda imports for the receiver of the app's TabScreen content; that receiver is a ColumnScope, which kind 0 now casts to.
 package layout;
 
 public interface TabScope {

@@ -1,4 +1,4 @@
-// Gap: a column's measure policy under toolkit/UiToolkit.kt's name: columnMeasurePolicy(arrangement, alignment).
+// a column's measure policy under toolkit/UiToolkit.kt's name: columnMeasurePolicy(arrangement, alignment).
 package layouts;
 
 public final class ColumnPolicies {

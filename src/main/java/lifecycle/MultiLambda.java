@@ -1,4 +1,4 @@
-// Gap: swipe callbacks of the remote screens (kind 10: the touch controller's onSwipe; kind 16: the trackpad's): a left or right swipe switches the host to the neighbouring space.
+// swipe callbacks of the remote screens (kind 10: the touch controller's onSwipe; kind 16: the trackpad's): a left or right swipe switches the host to the neighbouring space.
 package lifecycle;
 
 import androidx.compose.runtime.State;

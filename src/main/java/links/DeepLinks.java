@@ -1,4 +1,4 @@
-// Gap: pending intents that open a peering:// link in MainActivity (explicit ACTION_VIEW, with the link nonce as extra, as the widgets build them).
+// pending intents that open a peering:// link in MainActivity (explicit ACTION_VIEW, with the link nonce as extra, as the widgets build them).
 package links;
 
 import agents.PeeringLinks;

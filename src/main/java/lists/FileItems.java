@@ -1,4 +1,4 @@
-// Gap: the index-to-key lambda a lazy list builds from items(list, key): kind 27 gives key(list[index]) for the review file rows.
+// the index-to-key lambda a lazy list builds from items(list, key): kind 27 gives key(list[index]) for the review file rows.
 package lists;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// logging.SimpleLoggerFactory (gap): the plain object DictationOutcome keeps as its shared resolver; it has no members (like util.SimpleLoggerFactory).
+// logging.SimpleLoggerFactory: the plain object DictationOutcome keeps as its shared resolver; it has no members (like util.SimpleLoggerFactory).
 package logging;
 
 public final class SimpleLoggerFactory {

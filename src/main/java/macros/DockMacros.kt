@@ -1,4 +1,4 @@
-// Gap: what the remote dock's panels read from the session beyond their parameters (SessionModeScreens.askScreen provides it): the macro
+// what the remote dock's panels read from the session beyond their parameters (SessionModeScreens.askScreen provides it): the macro
 // model over the session's macros store and the apps sheet's recent launches; and the shortcut picker's part for the user's own macros:
 // each pressed like a shortcut tile, and the first commit's macro dialogs (UiScreensKt.MacroDialogs, its custom-macros sheet) to make more.
 @file:JvmName("DockMacros")

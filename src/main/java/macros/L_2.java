@@ -1,4 +1,4 @@
-// L_2 (gap): confirm handlers of the macro dialogs and the running-apps add button: kind 12 resets the custom macros and closes the reset dialog, 13 closes the delete dialog (guess: the item's removal is not shown by the code), 28 marks the section loading and asks the callbacks to add an app.
+// L_2: confirm handlers of the macro dialogs and the running-apps add button: kind 12 resets the custom macros and closes the reset dialog, 13 closes the delete dialog (guess: the item's removal is not shown by the code), 28 marks the section loading and asks the callbacks to add an app.
 package macros;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// MacroModel (gap): the model the macro dialogs act on: the session's macros store (SettingsStore's macros form, the
+// MacroModel: the model the macro dialogs act on: the session's macros store (SettingsStore's macros form, the
 // "custom_macros" preference), whose state lists the user's own macros; adding, removing and resetting save the list.
 package macros;
 

@@ -1,4 +1,4 @@
-// t0 (gap): a lazy list content type UiScreensKt.appsSection gives its section headers (kind tells content types apart; equal kinds are the same type).
+// t0: a lazy list content type UiScreensKt.appsSection gives its section headers (kind tells content types apart; equal kinds are the same type).
 package macros;
 
 public final class t0 {

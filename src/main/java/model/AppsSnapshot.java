@@ -1,4 +1,4 @@
-// AppsSnapshot (gap): the remote computer's apps as last reported: the running ones and the installed ones.
+// AppsSnapshot: the remote computer's apps as last reported: the running ones and the installed ones.
 package model;
 
 import java.util.List;

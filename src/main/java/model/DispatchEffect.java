@@ -1,4 +1,4 @@
-// DispatchEffect (gap): advanceQueue's effect to send one queued text to a session.
+// DispatchEffect: advanceQueue's effect to send one queued text to a session.
 package model;
 
 public final class DispatchEffect {

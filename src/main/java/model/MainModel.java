@@ -1,4 +1,4 @@
-// Gap: the app's main view model, which LocalProvider(6)'s factory registers and ClipboardFunction(20) builds from a SavedStateHandle.
+// the app's main view model, which LocalProvider(6)'s factory registers and ClipboardFunction(20) builds from a SavedStateHandle.
 package model;
 
 import androidx.lifecycle.SavedStateHandle;

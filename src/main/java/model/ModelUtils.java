@@ -1,4 +1,4 @@
-// ModelUtils (gap): helpers the screens call: withStartCodes puts an Annex-B start code before each buffer; formatCode gives a code as shown.
+// ModelUtils: helpers the screens call: withStartCodes puts an Annex-B start code before each buffer; formatCode gives a code as shown.
 package model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// ReferralStatus (gap): the relay's referral standing (wire.RelayReferral) under the names the referral card reads: own code, daily bonus length, bonus end (epoch seconds, null if none), invites used and their most.
+// ReferralStatus: the relay's referral standing (wire.RelayReferral) under the names the referral card reads: own code, daily bonus length, bonus end (epoch seconds, null if none), invites used and their most.
 package model;
 
 import wire.RelayReferral;

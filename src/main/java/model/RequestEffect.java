@@ -1,4 +1,4 @@
-// RequestEffect (gap): advanceQueue's effect to request a session's entries from a cursor on.
+// RequestEffect: advanceQueue's effect to request a session's entries from a cursor on.
 package model;
 
 public final class RequestEffect {

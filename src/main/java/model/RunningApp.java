@@ -1,4 +1,4 @@
-// RunningApp (gap): an app running on the remote computer: its id, package (null if none), title and icon data.
+// RunningApp: an app running on the remote computer: its id, package (null if none), title and icon data.
 package model;
 
 public final class RunningApp {

@@ -1,4 +1,4 @@
-// SessionInfo (gap): the id and state of the session a queue belongs to.
+// SessionInfo: the id and state of the session a queue belongs to.
 package model;
 
 public final class SessionInfo {

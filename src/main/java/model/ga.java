@@ -1,4 +1,4 @@
-// ga (gap): the initial-value lambdas of the screens' saveable states; kind picks which: 10 and 27 an empty text, 11 the first macro key's id, 12 no modifier bits, 26 false (dialog hidden).
+// ga: the initial-value lambdas of the screens' saveable states; kind picks which: 10 and 27 an empty text, 11 the first macro key's id, 12 no modifier bits, 26 false (dialog hidden).
 package model;
 
 import androidx.compose.runtime.SnapshotStateKt;

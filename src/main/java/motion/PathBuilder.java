@@ -1,4 +1,4 @@
-// Gap: spring curves for a Point, one per dimension, each with that dimension's visibility threshold.
+// spring curves for a Point, one per dimension, each with that dimension's visibility threshold.
 package motion;
 
 import animation.Curve;

@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged holder whose constructor's int picks what its fields hold (kind 8: the two AtomicLong traffic counters in b and c that SessionTracker reads).
+// a shrinker-merged holder whose constructor's int picks what its fields hold (kind 8: the two AtomicLong traffic counters in b and c that SessionTracker reads).
 package n0;
 
 import java.util.concurrent.atomic.AtomicLong;

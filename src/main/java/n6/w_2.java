@@ -1,4 +1,4 @@
-// Gap: the remote screen's settings view model (PeeringComposables screen 21): each choice or switch of the panel saves the device preferences (app.pairing2.DevicePrefs) with that one value changed, through the settings store.
+// the remote screen's settings view model (PeeringComposables screen 21): each choice or switch of the panel saves the device preferences (app.pairing2.DevicePrefs) with that one value changed, through the settings store.
 package n6;
 
 import app.billing3.SettingsStore;

@@ -1,4 +1,4 @@
-// Gap: where a hub send reports its failure: the last error message, null while sends succeed.
+// where a hub send reports its failure: the last error message, null while sends succeed.
 package nearby;
 
 public final class StatusFailed {

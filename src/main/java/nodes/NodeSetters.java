@@ -1,4 +1,4 @@
-// Gap: the layout node's factory and setters under toolkit/UiToolkit.kt's names: ComposeUiNode's.
+// the layout node's factory and setters under toolkit/UiToolkit.kt's names: ComposeUiNode's.
 package nodes;
 
 import androidx.compose.ui.node.ComposeUiNode;

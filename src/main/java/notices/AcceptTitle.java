@@ -1,4 +1,4 @@
-// Gap: the accept title of an approval action, the same object as app.notices.NavigationDecision.INSTANCE.
+// the accept title of an approval action, the same object as app.notices.NavigationDecision.INSTANCE.
 package notices;
 
 import app.notices.ActionTitle;

@@ -1,4 +1,4 @@
-// Gap: one notice the notification role of PeeringAdapter shows: its key (the notification tag), kind, title, subject, host name and id, the chat it links to and its approval.
+// one notice the notification role of PeeringAdapter shows: its key (the notification tag), kind, title, subject, host name and id, the chat it links to and its approval.
 package notices;
 
 import app.notices.ApprovalNotice;

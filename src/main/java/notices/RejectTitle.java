@@ -1,4 +1,4 @@
-// Gap: the reject title of an approval action, the same object as app.notices.DenyTitle.INSTANCE.
+// the reject title of an approval action, the same object as app.notices.DenyTitle.INSTANCE.
 package notices;
 
 import app.notices.ActionTitle;

@@ -1,4 +1,4 @@
-// Gap: lists the notifications of this app that are showing now.
+// lists the notifications of this app that are showing now.
 package notifications
 
 import android.app.NotificationManager

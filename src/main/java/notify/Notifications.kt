@@ -1,4 +1,4 @@
-// Gap: creates the app's notification channels at start-up: "session", the channel the keep-alive service and the progress notices post to, and the notices' "approvals", "terminals" and "agents".
+// creates the app's notification channels at start-up: "session", the channel the keep-alive service and the progress notices post to, and the notices' "approvals", "terminals" and "agents".
 package notify
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Gap: a listener registered in an ItemList while a screen shows it.
+// a listener registered in an ItemList while a screen shows it.
 package observers;
 
 public interface Observer {

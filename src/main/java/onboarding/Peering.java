@@ -1,4 +1,4 @@
-// Gap: the onboarding's pairing side, through which the scan checks submit their requests.
+// the onboarding's pairing side, through which the scan checks submit their requests.
 package onboarding;
 
 import requests.RequestHolder;

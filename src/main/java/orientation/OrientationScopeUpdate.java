@@ -1,4 +1,4 @@
-// OrientationScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.TrackOrientation; invoke recomposes the call with the stored arguments; kind picks the call.
+// OrientationScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.TrackOrientation; invoke recomposes the call with the stored arguments; kind picks the call.
 package orientation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

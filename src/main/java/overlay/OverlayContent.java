@@ -1,4 +1,4 @@
-// Gap: what the animated overlay over the remote screen draws (ForwardingLambda variant 21): its composable content.
+// what the animated overlay over the remote screen draws (ForwardingLambda variant 21): its composable content.
 package overlay;
 
 public final class OverlayContent {

@@ -1,4 +1,4 @@
-// Gap: why a pairing attempt failed (ExpiryTimer and its cases); the server, connection and protocol cases carry their own message.
+// why a pairing attempt failed (ExpiryTimer and its cases); the server, connection and protocol cases carry their own message.
 package pairing
 
 sealed class ExpiryTimer

@@ -1,4 +1,4 @@
-// PanelScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.OpenLinkDialog, ScreenContent.StateBanner; invoke recomposes the call with the stored arguments; kind picks the call.
+// PanelScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.OpenLinkDialog, ScreenContent.StateBanner; invoke recomposes the call with the stored arguments; kind picks the call.
 package panels;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the passcode prompt of the SSH sign-in panel (agents.PanelContent variant 2): the prompt, a hidden field, the error after a wrong try, and a button that hands the typed passcode to onSubmit.
+// the passcode prompt of the SSH sign-in panel (agents.PanelContent variant 2): the prompt, a hidden field, the error after a wrong try, and a button that hands the typed passcode to onSubmit.
 package peering
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap: a pointer's change between two events: its current and previous time, position and down state, plus pressure, type, history, scroll delta and original position.
+// a pointer's change between two events: its current and previous time, position and down state, plus pressure, type, history, scroll delta and original position.
 package pointer;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: what the last event recorded for a pointer: time, screen position (packed offset) and down state.
+// what the last event recorded for a pointer: time, screen position (packed offset) and down state.
 package pointer;
 
 public class PointerSnapshot {

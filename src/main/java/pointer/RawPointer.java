@@ -1,4 +1,4 @@
-// Gap: one pointer of an input event: id, time, local and screen positions (packed offsets), down state, pressure, type, historical samples, scroll delta, original position.
+// one pointer of an input event: id, time, local and screen positions (packed offsets), down state, pressure, type, historical samples, scroll delta, original position.
 package pointer;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: StateBanner's effect: a raised flag falls back after a moment (session.ScreenEffects.lowerFlagLater).
+// StateBanner's effect: a raised flag falls back after a moment (session.ScreenEffects.lowerFlagLater).
 package prefs;
 
 import androidx.compose.runtime.MutableState;

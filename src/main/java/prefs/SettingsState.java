@@ -1,4 +1,4 @@
-// Gap: a class ScreenContent imports by this name; nothing uses it now (StateBanner, which named it, is the settings' details card over app.pairing2.SettingsUiState).
+// a class ScreenContent imports by this name; nothing uses it now (StateBanner, which named it, is the settings' details card over app.pairing2.SettingsUiState).
 package prefs;
 
 public final class SettingsState {

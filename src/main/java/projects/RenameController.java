@@ -1,4 +1,4 @@
-// Gap: the rename dialog's controller of a sessions page; its store sends the Rename request.
+// the rename dialog's controller of a sessions page; its store sends the Rename request.
 package projects;
 
 import app.cache.PageStateStore;

@@ -1,4 +1,4 @@
-// Gap: one host display with its desktops (spaces) as the remote screens read it (the first is the default); wraps the wire.SpaceDisplay the catalog's space info gives.
+// one host display with its desktops (spaces) as the remote screens read it (the first is the default); wraps the wire.SpaceDisplay the catalog's space info gives.
 package protocol;
 
 public final class Display {

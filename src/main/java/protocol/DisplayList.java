@@ -1,4 +1,4 @@
-// Gap: the host's displays with their desktops (HostInfoUtils.displayList, from wire.SpaceInfo); the remote screens use the first.
+// the host's displays with their desktops (HostInfoUtils.displayList, from wire.SpaceInfo); the remote screens use the first.
 package protocol;
 
 import java.util.List;

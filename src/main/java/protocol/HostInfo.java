@@ -1,4 +1,4 @@
-// Gap: what the remote session knows of the host's screens: its capture catalog (displays, applications, windows, space info).
+// what the remote session knows of the host's screens: its capture catalog (displays, applications, windows, space info).
 package protocol;
 
 public final class HostInfo {

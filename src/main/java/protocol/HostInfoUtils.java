@@ -1,4 +1,4 @@
-// Gap: readers of HostInfo; displayList gives the host's displays and their desktops from the catalog's space info (wire.FrameUtils.spaceInfo), or null when the catalog has none.
+// readers of HostInfo; displayList gives the host's displays and their desktops from the catalog's space info (wire.FrameUtils.spaceInfo), or null when the catalog has none.
 package protocol;
 
 public final class HostInfoUtils {

@@ -1,4 +1,4 @@
-// Gap: the mosaic editor's state: the source currently selected in the mosaic (a display, a window...), or null.
+// the mosaic editor's state: the source currently selected in the mosaic (a display, a window...), or null.
 package protocol;
 
 import wire.MosaicSource;

@@ -1,4 +1,4 @@
-// Gap: marks a remote session whose connection runs through the relay (RemoteUiState.connection).
+// marks a remote session whose connection runs through the relay (RemoteUiState.connection).
 package protocol;
 
 public final class RelayConnection {

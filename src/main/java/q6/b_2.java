@@ -1,4 +1,4 @@
-// Gap: one feature a sheet lists (PeeringComposables' default screen): an icon (a) beside a title (b) and a description (c), both string resources. (app.terminal.HelpItem has the same shape for the terminal help dialog.)
+// one feature a sheet lists (PeeringComposables' default screen): an icon (a) beside a title (b) and a description (c), both string resources. (app.terminal.HelpItem has the same shape for the terminal help dialog.)
 package q6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

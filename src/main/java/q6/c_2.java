@@ -1,4 +1,4 @@
-// Gap: what PeeringComposables' default sheet shows: the list (a) of its q6.b_2 features; the sheet's button runs its dismiss action.
+// what PeeringComposables' default sheet shows: the list (a) of its q6.b_2 features; the sheet's button runs its dismiss action.
 package q6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// PendingQueue (gap): the immutable list of queued texts advanceQueue works on; empty by default.
+// PendingQueue: the immutable list of queued texts advanceQueue works on; empty by default.
 package queue;
 
 import java.util.List;

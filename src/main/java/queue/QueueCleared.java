@@ -1,4 +1,4 @@
-// QueueCleared (gap): advanceQueue replaced the pending queue with an empty one.
+// QueueCleared: advanceQueue replaced the pending queue with an empty one.
 package queue;
 
 public final class QueueCleared implements QueueOutcome {

@@ -1,4 +1,4 @@
-// QueueConnection (gap): the connection facts a QueueState carries: whether it is ready for a request and the cursor to request from.
+// QueueConnection: the connection facts a QueueState carries: whether it is ready for a request and the cursor to request from.
 package queue;
 
 public final class QueueConnection {

@@ -1,4 +1,4 @@
-// QueueNext (gap): advanceQueue popped the queue's head; item is the text to dispatch.
+// QueueNext: advanceQueue popped the queue's head; item is the text to dispatch.
 package queue;
 
 public final class QueueNext implements QueueOutcome {

@@ -1,4 +1,4 @@
-// QueueOutcome (gap): what one step of UiScreensKt.advanceQueue did with the pending queue (next item, unchanged, cleared).
+// QueueOutcome: what one step of UiScreensKt.advanceQueue did with the pending queue (next item, unchanged, cleared).
 package queue;
 
 public interface QueueOutcome {

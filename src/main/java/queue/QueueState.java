@@ -1,4 +1,4 @@
-// QueueState (gap): one session's queue state for advanceQueue: session, connection, pending queue, the paused and requested flags, plus two extra values copy keeps.
+// QueueState: one session's queue state for advanceQueue: session, connection, pending queue, the paused and requested flags, plus two extra values copy keeps.
 package queue;
 
 import model.SessionInfo;

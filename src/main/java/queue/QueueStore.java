@@ -1,4 +1,4 @@
-// QueueStore (gap): the list of per-session queue states; update puts a state in the place of the one with the same session id (or adds it).
+// QueueStore: the list of per-session queue states; update puts a state in the place of the one with the same session id (or adds it).
 package queue;
 
 import java.util.ArrayList;

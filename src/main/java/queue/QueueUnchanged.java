@@ -1,4 +1,4 @@
-// QueueUnchanged (gap): advanceQueue left the pending queue as it was.
+// QueueUnchanged: advanceQueue left the pending queue as it was.
 package queue;
 
 public final class QueueUnchanged implements QueueOutcome {

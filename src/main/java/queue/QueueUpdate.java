@@ -1,4 +1,4 @@
-// QueueUpdate (gap): advanceQueue's result: the updated store and the effects to run, in order.
+// QueueUpdate: advanceQueue's result: the updated store and the effects to run, in order.
 package queue;
 
 import java.util.List;

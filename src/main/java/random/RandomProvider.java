@@ -1,4 +1,4 @@
-// Gap: where RandomSource's process-wide Random comes from: getRandom gives the java.util.Random to use on the calling thread.
+// where RandomSource's process-wide Random comes from: getRandom gives the java.util.Random to use on the calling thread.
 package random;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// RestartLambda (gap): the restart lambda endRestartGroup's scope gets for DictationComposablesKt.AmplitudeBars; invoke recomposes the call with the stored arguments; kind picks the call.
+// RestartLambda: the restart lambda endRestartGroup's scope gets for DictationComposablesKt.AmplitudeBars; invoke recomposes the call with the stored arguments; kind picks the call.
 package recompose;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// MethodReference (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+// MethodReference: a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package references;
 
 public final class MethodReference extends Q4.BoundReference {

@@ -1,4 +1,4 @@
-// ActiveReferral (gap): the referral card's display while a referral grant runs: its minutes, the codes used of the total, and when it expires (epoch seconds).
+// ActiveReferral: the referral card's display while a referral grant runs: its minutes, the codes used of the total, and when it expires (epoch seconds).
 package referral;
 
 public final class ActiveReferral {

@@ -1,4 +1,4 @@
-// InactiveReferral (gap): the referral card's display when no grant runs: the codes used of the total.
+// InactiveReferral: the referral card's display when no grant runs: the codes used of the total.
 package referral;
 
 public final class InactiveReferral {

@@ -1,4 +1,4 @@
-// NoReferral (gap): the referral card's display when no referral status is known.
+// NoReferral: the referral card's display when no referral status is known.
 package referral;
 
 public final class NoReferral {

@@ -1,4 +1,4 @@
-// ReferralState (gap): what the referral card (UiScreensKt.ReferralCard) reads: the invites section's state (app.pairing2.InviteUiState, whose referral is the status below and whose redeem result the card's body shows).
+// ReferralState: what the referral card (UiScreensKt.ReferralCard) reads: the invites section's state (app.pairing2.InviteUiState, whose referral is the status below and whose redeem result the card's body shows).
 package referral;
 
 import app.pairing2.InviteUiState;

@@ -1,4 +1,4 @@
-// g_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.ReferralCard; invoke recomposes the call with the stored arguments.
+// g_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.ReferralCard; invoke recomposes the call with the stored arguments.
 package referral;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

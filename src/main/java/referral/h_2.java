@@ -1,4 +1,4 @@
-// h_2 (gap): the suspend lambda ReferralCard starts as its effect (keyed on Unit): it calls onRefresh once.
+// h_2: the suspend lambda ReferralCard starts as its effect (keyed on Unit): it calls onRefresh once.
 package referral;
 
 import kotlin.coroutines.Continuation;

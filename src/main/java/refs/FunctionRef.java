@@ -1,4 +1,4 @@
-// Gap: a bound function reference to a presenter method; kind 9 is RoutinePresenter.setUnit.
+// a bound function reference to a presenter method; kind 9 is RoutinePresenter.setUnit.
 package refs;
 
 import agent.routine.IntervalUnit;

@@ -1,4 +1,4 @@
-// Gap: the remote session's relay client as the quality sheet reads it (ControlStore): the chosen Quality and the MediaQuality ceiling as StateFlows.
+// the remote session's relay client as the quality sheet reads it (ControlStore): the chosen Quality and the MediaQuality ceiling as StateFlows.
 package relay;
 
 import kotlinx.coroutines.flow.StateFlow;

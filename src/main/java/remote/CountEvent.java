@@ -1,4 +1,4 @@
-// Gap: a counted event from the host in the remote ui state; CountEventEffect restarts when count changes.
+// a counted event from the host in the remote ui state; CountEventEffect restarts when count changes.
 package remote;
 
 public final class CountEvent {

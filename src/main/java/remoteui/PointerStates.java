@@ -1,4 +1,4 @@
-// Gap: helpers of the dock's touch-pointer state; reset clears the pointer that is down.
+// helpers of the dock's touch-pointer state; reset clears the pointer that is down.
 package remoteui;
 
 import androidx.compose.runtime.MutableState;

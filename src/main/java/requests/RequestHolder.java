@@ -1,4 +1,4 @@
-// Gap: the onboarding's request kinds; macs takes the machine ids scanned or typed on the find-computer step.
+// the onboarding's request kinds; macs takes the machine ids scanned or typed on the find-computer step.
 package requests;
 
 import flows.RequestState;

@@ -1,4 +1,4 @@
-// Gap: what a result dialog shows (UiHelpers.ShowResultDialog, DelegatingContent's last kind); guess: one message.
+// what a result dialog shows (UiHelpers.ShowResultDialog, DelegatingContent's last kind); guess: one message.
 package results;
 
 public final class ResultDialogState {

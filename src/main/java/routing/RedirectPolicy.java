@@ -1,4 +1,4 @@
-// Gap: the preview proxy's redirect rules (the decisions are app.preview's NoRedirect, NoTarget and FollowAddress; the codes RedirectStatus.REDIRECT_CODES).
+// the preview proxy's redirect rules (the decisions are app.preview's NoRedirect, NoTarget and FollowAddress; the codes RedirectStatus.REDIRECT_CODES).
 package routing;
 
 public final class RedirectPolicy {

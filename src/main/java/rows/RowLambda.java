@@ -1,4 +1,4 @@
-// RowLambda (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.ActionRow; invoke recomposes the call with the stored arguments; kind picks the call.
+// RowLambda: the restart lambda endRestartGroup's scope gets for ScreenContent.ActionRow; invoke recomposes the call with the stored arguments; kind picks the call.
 package rows;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

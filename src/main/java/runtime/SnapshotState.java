@@ -1,4 +1,4 @@
-// Gap: a snapshot state the session sheet state exposes by this name (SessionScreenModel.sheetVisible); reads and writes go to the wrapped MutableState.
+// a snapshot state the session sheet state exposes by this name (SessionScreenModel.sheetVisible); reads and writes go to the wrapped MutableState.
 package runtime;
 
 import androidx.compose.runtime.MutableState;

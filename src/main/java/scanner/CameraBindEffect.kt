@@ -1,4 +1,4 @@
-// Gap: CameraPreview's DisposableEffect body: binds the back camera's preview into the PreviewView and reads QR codes from its frames (QrCodeAnalyzer; onCode gets the text); onUnavailable runs when no camera can be bound. Disposing unbinds.
+// CameraPreview's DisposableEffect body: binds the back camera's preview into the PreviewView and reads QR codes from its frames (QrCodeAnalyzer; onCode gets the text); onUnavailable runs when no camera can be bound. Disposing unbinds.
 package scanner
 
 import android.content.Context

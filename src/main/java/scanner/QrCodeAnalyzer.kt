@@ -1,4 +1,4 @@
-// Gap: the camera screen's frame analyzer (scanner.CameraBindEffect sets it on its ImageAnalysis): reads a QR code from
+// the camera screen's frame analyzer (scanner.CameraBindEffect sets it on its ImageAnalysis): reads a QR code from
 // each frame's luminance plane (the Y plane of YUV_420_888) with ZXing and hands its text to onCode; a frame with no code
 // gives nothing.
 package scanner

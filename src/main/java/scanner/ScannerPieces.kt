@@ -1,4 +1,4 @@
-// Gap: the QR scanner's camera access states (granted, never asked, retry with rationale, blocked), the result a scanned
+// the QR scanner's camera access states (granted, never asked, retry with rationale, blocked), the result a scanned
 // code yields, and the overlay that frames the scan area.
 package scanner
 

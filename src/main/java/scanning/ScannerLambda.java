@@ -1,4 +1,4 @@
-// ScannerLambda (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.CameraPreview; invoke recomposes the call with the stored arguments; kind picks the call.
+// ScannerLambda: the restart lambda endRestartGroup's scope gets for ScreenContent.CameraPreview; invoke recomposes the call with the stored arguments; kind picks the call.
 package scanning;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: one value kept in the encrypted blobs under a fixed name (the app's persistent store).
+// one value kept in the encrypted blobs under a fixed name (the app's persistent store).
 package secure;
 
 import app.peering.di.BlobsHolder;

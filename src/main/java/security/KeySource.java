@@ -1,4 +1,4 @@
-// Gap: the source whose observer list a registration handle belongs to.
+// the source whose observer list a registration handle belongs to.
 package security;
 
 public final class KeySource {

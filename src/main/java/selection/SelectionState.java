@@ -1,4 +1,4 @@
-// Gap: the layout picker's state (ComposeScreenContent case 21): the selected app.terminal.TerminalLayout, and the tab callbacks that take a new pick.
+// the layout picker's state (ComposeScreenContent case 21): the selected app.terminal.TerminalLayout, and the tab callbacks that take a new pick.
 package selection;
 
 public class SelectionState extends app.tabs.TabCallbacks {

@@ -1,4 +1,4 @@
-// Gap: which hub features the connected host offers (the status summary lists one Feature per flag).
+// which hub features the connected host offers (the status summary lists one Feature per flag).
 package session;
 
 public final class Capabilities {

@@ -1,4 +1,4 @@
-// Gap: the pointer source a touch controller reads when a trackpad gesture starts (kinds 0 and 1): the key controller's current normalized pointer position.
+// the pointer source a touch controller reads when a trackpad gesture starts (kinds 0 and 1): the key controller's current normalized pointer position.
 package session;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Gap: SessionEffects' effect on the host's counted event. guess: a new count means the host's text field changed, so the typed text is dropped.
+// SessionEffects' effect on the host's counted event. guess: a new count means the host's text field changed, so the typed text is dropped.
 package session;
 
 import kotlin.jvm.functions.Function2;

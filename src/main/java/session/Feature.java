@@ -1,4 +1,4 @@
-// Gap: a hub feature the status summary lists for the connected host.
+// a hub feature the status summary lists for the connected host.
 package session;
 
 public enum Feature {

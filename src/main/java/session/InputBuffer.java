@@ -1,4 +1,4 @@
-// Gap: text typed on the remote screen and held until an action takes it (remembered once per connection screen).
+// text typed on the remote screen and held until an action takes it (remembered once per connection screen).
 package session;
 
 public final class InputBuffer {

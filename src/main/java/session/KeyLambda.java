@@ -1,4 +1,4 @@
-// Gap: onKey of the control dock (kind 1) and of the shortcut keys panel (kind 2): a wire command goes out through the input controller's sink, text is typed.
+// onKey of the control dock (kind 1) and of the shortcut keys panel (kind 2): a wire command goes out through the input controller's sink, text is typed.
 package session;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Gap: one-argument callbacks on the remote session (kind 2: the touch controller picked a capture source, which the host is asked to
+// one-argument callbacks on the remote session (kind 2: the touch controller picked a capture source, which the host is asked to
 // capture; kind 3: the applications picker, the launch-app sheet, picked an app, which the host is asked to launch by its bundle identifier).
 package session;
 

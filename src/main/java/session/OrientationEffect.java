@@ -1,4 +1,4 @@
-// Gap: TrackOrientation's effect: reports the phone's orientation to the host while a device is attached.
+// TrackOrientation's effect: reports the phone's orientation to the host while a device is attached.
 package session;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Gap: the remote screen's session as the first commit's panel area (toolkit.UiToolkit.sessionPanel) reads it: its SessionBundle's
+// the remote screen's session as the first commit's panel area (toolkit.UiToolkit.sessionPanel) reads it: its SessionBundle's
 // session, controller, key input, quality picker, chrome and access over the screen's PeeringSession, commands and prefs.
 package session
 

@@ -1,4 +1,4 @@
-// Gap: the application presets the control panel offers, all of them and by key (RemoteUiState.presetKey picks one).
+// the application presets the control panel offers, all of them and by key (RemoteUiState.presetKey picks one).
 package session;
 
 import java.util.ArrayList;

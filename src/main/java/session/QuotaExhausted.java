@@ -1,4 +1,4 @@
-// QuotaExhausted (gap): the relay-quota state with no minutes left (the variant beside app.ui6.QuotaLow; IconCache is the quota states' base).
+// QuotaExhausted: the relay-quota state with no minutes left (the variant beside app.ui6.QuotaLow; IconCache is the quota states' base).
 package session;
 
 public final class QuotaExhausted extends app.ui6.IconCache {

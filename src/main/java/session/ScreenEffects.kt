@@ -1,4 +1,4 @@
-// Gap: the suspending body of StateBanner's effect (prefs.BannerEffect), called with LaunchedEffect's continuation.
+// the suspending body of StateBanner's effect (prefs.BannerEffect), called with LaunchedEffect's continuation.
 @file:JvmName("ScreenEffects")
 
 package session

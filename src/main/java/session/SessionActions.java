@@ -1,4 +1,4 @@
-// Gap: the remote screen's actions (SessionParts.rememberSessionActions): each a callback the content and sheets call.
+// the remote screen's actions (SessionParts.rememberSessionActions): each a callback the content and sheets call.
 package session;
 
 import kotlin.jvm.functions.Function0;

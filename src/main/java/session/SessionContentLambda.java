@@ -1,4 +1,4 @@
-// Gap: the content ConnectionScreen composes under its immersive local: everything the remote screen draws with, handed to SessionContentUi.Content.
+// the content ConnectionScreen composes under its immersive local: everything the remote screen draws with, handed to SessionContentUi.Content.
 package session;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the remote screen's content (SessionContentLambda): a header with the computer's name, its stream state and a leave action, the
+// the remote screen's content (SessionContentLambda): a header with the computer's name, its stream state and a leave action, the
 // picture (the first commit's SurfaceView) under a touch surface that feeds the touch controller, and under it the first commit's toolbar
 // (TranscriptUtils' ControlButton, one per Control) with the panel its buttons open and the text entry its keyboard button shows.
 package session

@@ -1,4 +1,4 @@
-// Gap: connection screen panels (ConnectionScreen); StatusBarEffect is called with changed first, then the composer.
+// connection screen panels (ConnectionScreen); StatusBarEffect is called with changed first, then the composer.
 package session;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the composables behind session.SessionPanels: the connection screen's immersive status bar effect.
+// the composables behind session.SessionPanels: the connection screen's immersive status bar effect.
 package session
 
 import android.app.Activity

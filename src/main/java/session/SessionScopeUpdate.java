@@ -1,4 +1,4 @@
-// SessionScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.BottomSheet, ScreenContent.ConnectionScreen, ScreenContent.ErrorDialog; invoke recomposes the call with the stored arguments; kind picks the call.
+// SessionScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.BottomSheet, ScreenContent.ConnectionScreen, ScreenContent.ErrorDialog; invoke recomposes the call with the stored arguments; kind picks the call.
 package session;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// SessionUtilities (gap): shrinker-merged static helpers ScreenContent calls; encodeNullableSerializableValue is Encoder's default of that name (null-aware write of one value).
+// SessionUtilities: shrinker-merged static helpers ScreenContent calls; encodeNullableSerializableValue is Encoder's default of that name (null-aware write of one value).
 package session;
 
 import kotlinx.serialization.SerializationStrategy;

@@ -1,4 +1,4 @@
-// Gap: the back handler of the session sheets (kind 3): closes the open sheet.
+// the back handler of the session sheets (kind 3): closes the open sheet.
 package session;
 
 import kotlin.jvm.functions.Function0;

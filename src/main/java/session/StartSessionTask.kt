@@ -1,4 +1,4 @@
-// Gap: the task the session bootstrap (ObjectAdapter kind 29) launches: the first commit's app.live.CollectAction, which feeds SessionUpdateHandler (kind 1) the controller's combined flows; this hands on to it.
+// the task the session bootstrap (ObjectAdapter kind 29) launches: the first commit's app.live.CollectAction, which feeds SessionUpdateHandler (kind 1) the controller's combined flows; this hands on to it.
 package session
 
 import app.live.CollectAction

@@ -1,4 +1,4 @@
-// Gap: onSelectTab of the host session screen (kind 26): writes the chosen tab into the selected-tab state.
+// onSelectTab of the host session screen (kind 26): writes the chosen tab into the selected-tab state.
 package session;
 
 import androidx.compose.runtime.MutableState;

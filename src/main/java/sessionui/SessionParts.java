@@ -1,4 +1,4 @@
-// Gap: parts of the host session and connection screens (the connecting panel, tab chips: composables handing on to SessionPartsUi; the desktops panel: the first commit's switcher sheet; a failed connection's content and the banner of a connection that dropped hand on to AbstractValueDecoder), and the two remember helpers (called with the composer only, or with the composer and changed).
+// parts of the host session and connection screens (the connecting panel, tab chips: composables handing on to SessionPartsUi; the desktops panel: the first commit's switcher sheet; a failed connection's content and the banner of a connection that dropped hand on to AbstractValueDecoder), and the two remember helpers (called with the composer only, or with the composer and changed).
 package sessionui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the composables behind sessionui.SessionParts (host session screen parts): tab chip, connecting panel, and the body of the desktop
+// the composables behind sessionui.SessionParts (host session screen parts): tab chip, connecting panel, and the body of the desktop
 // switcher sheet (the trackpad screen's desktops panel).
 package sessionui
 

@@ -1,4 +1,4 @@
-// Gap: a group of ShapeElements (addElement refuses it).
+// a group of ShapeElements (addElement refuses it).
 package shapes;
 
 import java.util.List;

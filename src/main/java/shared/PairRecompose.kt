@@ -1,4 +1,4 @@
-// Gap: the restart block of TaskStatusUiKt's AgentsList (kind 5), RunRow (kind 6) and AgentCard (kind 7).
+// the restart block of TaskStatusUiKt's AgentsList (kind 5), RunRow (kind 6) and AgentCard (kind 7).
 package shared
 
 import agents.AgentCard

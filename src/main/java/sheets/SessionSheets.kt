@@ -1,4 +1,4 @@
-// Gap: the sheets of the connection screen: while the sheet state says shown, a bottom sheet with the session's controls summary; dismissing it closes the sheet.
+// the sheets of the connection screen: while the sheet state says shown, a bottom sheet with the session's controls summary; dismissing it closes the sheet.
 package sheets
 
 import androidx.compose.foundation.layout.Arrangement

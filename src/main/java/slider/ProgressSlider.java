@@ -1,4 +1,4 @@
-// Gap: a slider whose progress follows a stream of numbers (SessionUpdateHandler kind 10 sets state's progress from each one).
+// a slider whose progress follows a stream of numbers (SessionUpdateHandler kind 10 sets state's progress from each one).
 package slider;
 
 public final class ProgressSlider {

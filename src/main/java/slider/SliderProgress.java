@@ -1,4 +1,4 @@
-// Gap: the progress (a Compose float state) a ProgressSlider shows.
+// the progress (a Compose float state) a ProgressSlider shows.
 package slider;
 
 import androidx.compose.runtime.MutableFloatState;

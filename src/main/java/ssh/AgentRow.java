@@ -1,4 +1,4 @@
-// Gap: the SSH host editor's form row, the text of each field as typed plus the chosen lock.
+// the SSH host editor's form row, the text of each field as typed plus the chosen lock.
 package ssh;
 
 public final class AgentRow {

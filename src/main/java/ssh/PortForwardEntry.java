@@ -1,4 +1,4 @@
-// Gap: an SSH screen row that stands for one port forward.
+// an SSH screen row that stands for one port forward.
 package ssh;
 
 public final class PortForwardEntry implements SshEntry {

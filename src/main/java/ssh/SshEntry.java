@@ -1,4 +1,4 @@
-// Gap: one row of the SSH screen's list (a host or a port forward); code tests which kind it is.
+// one row of the SSH screen's list (a host or a port forward); code tests which kind it is.
 package ssh;
 
 public interface SshEntry {

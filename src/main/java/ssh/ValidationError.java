@@ -1,4 +1,4 @@
-// Gap: the SSH host form's field errors, in the order the editor checks them.
+// the SSH host form's field errors, in the order the editor checks them.
 package ssh;
 
 public enum ValidationError {

@@ -1,4 +1,4 @@
-// Gap: a failed SSH host form check, with its field errors in the order they were found.
+// a failed SSH host form check, with its field errors in the order they were found.
 package ssh;
 
 public final class ValidationFailed extends ValidationState {

@@ -1,4 +1,4 @@
-// Gap: the SSH host editor's validation result (ValidationFailed holds the field errors).
+// the SSH host editor's validation result (ValidationFailed holds the field errors).
 package ssh;
 
 public abstract class ValidationState {

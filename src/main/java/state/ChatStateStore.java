@@ -1,4 +1,4 @@
-// Gap: the per-controller notice bookkeeping of SessionController (kind 1): the last chat states by chat id and the shown notices by key.
+// the per-controller notice bookkeeping of SessionController (kind 1): the last chat states by chat id and the shown notices by key.
 package state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Gap: the paired hosts' channel state: a flow, or null when there is none.
+// the paired hosts' channel state: a flow, or null when there is none.
 package state;
 
 import kotlinx.coroutines.flow.Flow;

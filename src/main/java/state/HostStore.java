@@ -1,4 +1,4 @@
-// Gap: the paired-host store as the nearby screen reads it: the flow of its updates.
+// the paired-host store as the nearby screen reads it: the flow of its updates.
 package state;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Gap: a session's model as the page-state role of PeeringAdapter reads it: the scope its flows live in.
+// a session's model as the page-state role of PeeringAdapter reads it: the scope its flows live in.
 package state;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Gap: an owner of a state, which the tag-6 role of PeeringAdapter keeps next to its state.
+// an owner of a state, which the tag-6 role of PeeringAdapter keeps next to its state.
 package state;
 
 public class StateOwner {

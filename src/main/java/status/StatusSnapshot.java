@@ -1,4 +1,4 @@
-// Gap: one reading of a host session channel's status; closed is set once the channel has shut.
+// one reading of a host session channel's status; closed is set once the channel has shut.
 package status;
 
 public final class StatusSnapshot {

@@ -1,4 +1,4 @@
-// Gap: a cold flow whose values come from a suspending block run for each collector.
+// a cold flow whose values come from a suspending block run for each collector.
 package streams
 
 import kotlinx.coroutines.flow.Flow

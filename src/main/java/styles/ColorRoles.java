@@ -1,4 +1,4 @@
-// Gap: a text role the invite screen's referral code uses (app.pairing2.HeaderContentFunction): codeStyle is the font family of codes, monospace.
+// a text role the invite screen's referral code uses (app.pairing2.HeaderContentFunction): codeStyle is the font family of codes, monospace.
 package styles;
 
 import androidx.compose.ui.text.font.FontFamily;

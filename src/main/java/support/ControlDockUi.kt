@@ -1,4 +1,4 @@
-// Gap: the control dock of the trackpad screen (ResourceText.ControlDock): keyboard, desktops, applications, shortcut keys and lock buttons (desktops, applications and lock as the dock buttons allow). guess: the dock's key row (onKey) is left out; what it sends is not known.
+// the control dock of the trackpad screen (ResourceText.ControlDock): keyboard, desktops, applications, shortcut keys and lock buttons (desktops, applications and lock as the dock buttons allow). guess: the dock's key row (onKey) is left out; what it sends is not known.
 package support
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// DockActions (gap): the remote screen's control dock callbacks, gathered by MainScreen and handed to the dock in one object.
+// DockActions: the remote screen's control dock callbacks, gathered by MainScreen and handed to the dock in one object.
 package support;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Gap: holds a plain ShapeElement in a list that addElement fills.
+// holds a plain ShapeElement in a list that addElement fills.
 package support;
 
 public final class ElementAdapter {

@@ -1,4 +1,4 @@
-// Gap: a ShapeElement that only wraps a value (addElement stores the value itself).
+// a ShapeElement that only wraps a value (addElement stores the value itself).
 package support;
 
 public final class WrappedElement implements shapes.ShapeElement {

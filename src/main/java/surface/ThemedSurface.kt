@@ -1,4 +1,4 @@
-// Gap: the app's dark rounded surface around a block of content (the invite screen's referral code, app.pairing2.HeaderContentFunction) under the name surface.ThemedSurface.
+// the app's dark rounded surface around a block of content (the invite screen's referral code, app.pairing2.HeaderContentFunction) under the name surface.ThemedSurface.
 package surface
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Gap: the collector retryCall hands to its source: each value goes to the suspending action.
+// the collector retryCall hands to its source: each value goes to the suspending action.
 package sync
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

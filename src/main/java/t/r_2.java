@@ -1,4 +1,4 @@
-// Gap: shrinker-made string builders (the concatenations of string templates): c(n, prefix, suffix) is prefix + n + suffix,
+// shrinker-made string builders (the concatenations of string templates): c(n, prefix, suffix) is prefix + n + suffix,
 // d and e join their parts in order.
 package t;
 

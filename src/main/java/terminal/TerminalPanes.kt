@@ -1,4 +1,4 @@
-// Gap: the terminal tab of an SSH session (ScreenContent.ContentSelector): app.terminal's sessions route over the session's
+// the terminal tab of an SSH session (ScreenContent.ContentSelector): app.terminal's sessions route over the session's
 // terminal pages (its PageStateStore), [computer] the host's name. guess: the terminal guide's dismissal is shared with the
 // computer's sessions route; showBack is the route list's back (onBack), as TerminalScreen's showLogin; the route follows
 // the pages' own state, so connected and readOnly add nothing to it.

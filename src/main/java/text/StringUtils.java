@@ -1,4 +1,4 @@
-// Gap: the kotlin.text string helpers SessionUpdateHandler calls (trim, take, substringBefore/After a char).
+// the kotlin.text string helpers SessionUpdateHandler calls (trim, take, substringBefore/After a char).
 package text;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Gap: the app's palette (app.ui.theme.ColorPalette) under the names screens use: Compose colours for Kotlin callers,
+// the app's palette (app.ui.theme.ColorPalette) under the names screens use: Compose colours for Kotlin callers,
 // raw colour longs (@JvmField) for Java callers.
 package theme
 

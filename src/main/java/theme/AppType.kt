@@ -1,4 +1,4 @@
-// Gap: the app's text styles (app.ui.theme.TypographyStyles) under the names the clipboard, scan and search screens use.
+// the app's text styles (app.ui.theme.TypographyStyles) under the names the clipboard, scan and search screens use.
 package theme
 
 import androidx.compose.ui.text.TextStyle

@@ -1,4 +1,4 @@
-// Gap: the progress-notice registry of SessionController (kind 1): the progress notice posted for each chat id.
+// the progress-notice registry of SessionController (kind 1): the progress notice posted for each chat id.
 package timing;
 
 import java.util.LinkedHashMap;

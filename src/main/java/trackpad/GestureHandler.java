@@ -1,4 +1,4 @@
-// Gap: the trackpad's gesture state (MainScreen): the shared touch state GestureEffect reads (app.dock.GestureState), plus the touch controller it feeds, the edge band and touch slop in pixels, and the callback for display swipes.
+// the trackpad's gesture state (MainScreen): the shared touch state GestureEffect reads (app.dock.GestureState), plus the touch controller it feeds, the edge band and touch slop in pixels, and the callback for display swipes.
 package trackpad;
 
 import kotlin.jvm.functions.Function1;

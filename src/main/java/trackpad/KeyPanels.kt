@@ -1,4 +1,4 @@
-// Gap: the shortcut keys panel of the trackpad screen: the first commit's shortcut picker (ComposeItems.ShortcutDialog); a shortcut
+// the shortcut keys panel of the trackpad screen: the first commit's shortcut picker (ComposeItems.ShortcutDialog); a shortcut
 // picked (a tile's DenyDecision, or one of the user's macros) is pressed on the computer through onKey, close hides the panel.
 package trackpad
 

@@ -1,4 +1,4 @@
-// Gap: how the trackpad screen is laid out; the desktop picker gets it too. guess: only whether the screen is compact is known to matter.
+// how the trackpad screen is laid out; the desktop picker gets it too. guess: only whether the screen is compact is known to matter.
 package trackpad;
 
 public final class LayoutSpec {

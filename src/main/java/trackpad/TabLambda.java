@@ -1,4 +1,4 @@
-// Gap: the click action of one tab chip (kind 9): hands the chip's tab to onSelectTab.
+// the click action of one tab chip (kind 9): hands the chip's tab to onSelectTab.
 package trackpad;
 
 import kotlin.jvm.functions.Function0;

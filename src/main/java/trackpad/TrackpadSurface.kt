@@ -1,4 +1,4 @@
-// Gap: the trackpad area of the trackpad screen: touches go to the touch controller (down, move, up with uptime), the gesture state tracks pointers down and the last tap, and a corner button toggles fullscreen (back leaves it too).
+// the trackpad area of the trackpad screen: touches go to the touch controller (down, move, up with uptime), the gesture state tracks pointers down and the last tap, and a corner button toggles fullscreen (back leaves it too).
 package trackpad
 
 import android.os.SystemClock

@@ -1,4 +1,4 @@
-// Gap: helpers over a chat transcript's rows; pendingApprovals is the approvals the rows wait for (app.ui6.UiHelpers.toPendingRows).
+// helpers over a chat transcript's rows; pendingApprovals is the approvals the rows wait for (app.ui6.UiHelpers.toPendingRows).
 package transcript;
 
 import java.util.ArrayList;

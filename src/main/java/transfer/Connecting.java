@@ -1,4 +1,4 @@
-// Connecting (gap): a device connection being set up.
+// Connecting: a device connection being set up.
 package transfer;
 
 public final class Connecting implements ConnectionStatus {

@@ -1,4 +1,4 @@
-// ConnectionItem (gap): one row of the connection list: the connection it shows.
+// ConnectionItem: one row of the connection list: the connection it shows.
 package transfer;
 
 public final class ConnectionItem {

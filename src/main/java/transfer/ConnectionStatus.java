@@ -1,4 +1,4 @@
-// ConnectionStatus (gap): the state of a device connection: Online, Connecting or Offline.
+// ConnectionStatus: the state of a device connection: Online, Connecting or Offline.
 package transfer;
 
 public interface ConnectionStatus {

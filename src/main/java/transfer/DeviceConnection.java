@@ -1,4 +1,4 @@
-// DeviceConnection (gap): a connection to a device: the device and its status as a flow.
+// DeviceConnection: a connection to a device: the device and its status as a flow.
 package transfer;
 
 public final class DeviceConnection {

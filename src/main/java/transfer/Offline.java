@@ -1,4 +1,4 @@
-// Offline (gap): a device connection that is down (the rows match it by type).
+// Offline: a device connection that is down (the rows match it by type).
 package transfer;
 
 public final class Offline implements ConnectionStatus {

@@ -1,4 +1,4 @@
-// Online (gap): a device connection that is up.
+// Online: a device connection that is up.
 package transfer;
 
 public final class Online implements ConnectionStatus {

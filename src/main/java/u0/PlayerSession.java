@@ -1,4 +1,4 @@
-// Gap: a playback session that AudioTaskRunnable job 6 stops: stopping runs its stop action once.
+// a playback session that AudioTaskRunnable job 6 stops: stopping runs its stop action once.
 package u0;
 
 public class PlayerSession {

@@ -1,4 +1,4 @@
-// Gap: one clipboard history entry (the composable NearbyScreenEntry kind 1 replays): the entry's card and its three actions.
+// one clipboard history entry (the composable NearbyScreenEntry kind 1 replays): the entry's card and its three actions.
 package ui
 
 import androidx.compose.foundation.layout.Row

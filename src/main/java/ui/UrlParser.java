@@ -1,4 +1,4 @@
-// Gap: ui.UrlParser as StateWriter calls it: render draws the session store's notification prompt (the same composable as app.ui.UrlParser.showSession).
+// ui.UrlParser as StateWriter calls it: render draws the session store's notification prompt (the same composable as app.ui.UrlParser.showSession).
 package ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the Density of a Context (DensityFactory.fromContext), for turning font variation values into numbers.
+// the Density of a Context (DensityFactory.fromContext), for turning font variation values into numbers.
 package unit;
 
 public final class ContextDensity {

@@ -1,4 +1,4 @@
-// Gap: the null-safe equality EmptyOptions.equals uses (java.util.Objects.equals).
+// the null-safe equality EmptyOptions.equals uses (java.util.Objects.equals).
 package util;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// VideoFormat (gap): what a video decoder is configured with: MIME type, size, codec-specific buffers and decoder options.
+// VideoFormat: what a video decoder is configured with: MIME type, size, codec-specific buffers and decoder options.
 package video;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: a WebView provider factory as the app sees it: creates the provider of a WebView, its statics, its feature names.
+// a WebView provider factory as the app sees it: creates the provider of a WebView, its statics, its feature names.
 package webcompat;
 
 import android.webkit.WebView;

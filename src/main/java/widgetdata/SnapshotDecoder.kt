@@ -1,4 +1,4 @@
-// Gap: reads a widget snapshot back from the JSON stored in the widget preferences (kind 6 agents, 7 routines, 8 quick connect).
+// reads a widget snapshot back from the JSON stored in the widget preferences (kind 6 agents, 7 routines, 8 quick connect).
 package widgetdata
 
 import agents.KnownComputer

@@ -1,4 +1,4 @@
-// Gap: the widgets' shared preferences ("peering_widgets"); save stores the quick-connect snapshot the quick-connect widgets read.
+// the widgets' shared preferences ("peering_widgets"); save stores the quick-connect snapshot the quick-connect widgets read.
 package widgetdata
 
 import agents.QuickConnectSnapshot

@@ -1,4 +1,4 @@
-// Gap: the body of ScreenContent.StateBanner (kind 18): the settings' details (the version) with the copy-diagnostics action that raises the flag (WidgetBodies.BannerBody).
+// the body of ScreenContent.StateBanner (kind 18): the settings' details (the version) with the copy-diagnostics action that raises the flag (WidgetBodies.BannerBody).
 package widgets;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the confirm button of the end-session dialog (kind 10): closes the dialog and ends the session.
+// the confirm button of the end-session dialog (kind 10): closes the dialog and ends the session.
 package widgets;
 
 import androidx.compose.runtime.MutableState;

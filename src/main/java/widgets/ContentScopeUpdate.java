@@ -1,4 +1,4 @@
-// ContentScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.ContentSelector; invoke recomposes the call with the stored arguments.
+// ContentScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.ContentSelector; invoke recomposes the call with the stored arguments.
 package widgets;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

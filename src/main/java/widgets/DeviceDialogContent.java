@@ -1,4 +1,4 @@
-// Gap: the body of ScreenContent.DeviceDialog: the first commit's SummaryPanel kind 1 over the device id and its number (WidgetBodies.DeviceBody).
+// the body of ScreenContent.DeviceDialog: the first commit's SummaryPanel kind 1 over the device id and its number (WidgetBodies.DeviceBody).
 package widgets;
 
 import androidx.compose.runtime.Composer;

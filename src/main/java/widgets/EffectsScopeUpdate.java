@@ -1,4 +1,4 @@
-// EffectsScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.SessionEffects; invoke recomposes the call with the stored arguments; kind picks the call.
+// EffectsScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.SessionEffects; invoke recomposes the call with the stored arguments; kind picks the call.
 package widgets;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the body of ScreenContent.ErrorDialog (kind 18): the app's theme (WidgetBodies.ErrorBody).
+// the body of ScreenContent.ErrorDialog (kind 18): the app's theme (WidgetBodies.ErrorBody).
 package widgets;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the body of ScreenContent.ForgetHostsDialog (kind 4): one row per host with a forget action (WidgetBodies.HostsBody).
+// the body of ScreenContent.ForgetHostsDialog (kind 4): one row per host with a forget action (WidgetBodies.HostsBody).
 package widgets;
 
 import androidx.compose.runtime.Composer;

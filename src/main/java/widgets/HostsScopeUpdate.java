@@ -1,4 +1,4 @@
-// HostsScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.ForgetHostsDialog; invoke recomposes the call with the stored arguments; kind picks the call.
+// HostsScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.ForgetHostsDialog; invoke recomposes the call with the stored arguments; kind picks the call.
 package widgets;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

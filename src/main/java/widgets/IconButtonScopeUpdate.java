@@ -1,4 +1,4 @@
-// IconButtonScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.LabeledIconButton; invoke recomposes the call with the stored arguments; kind picks the call.
+// IconButtonScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.LabeledIconButton; invoke recomposes the call with the stored arguments; kind picks the call.
 package widgets;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

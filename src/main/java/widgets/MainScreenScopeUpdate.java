@@ -1,4 +1,4 @@
-// MainScreenScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.MainScreen; invoke recomposes the call with the stored arguments; kind picks the call.
+// MainScreenScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.MainScreen; invoke recomposes the call with the stored arguments; kind picks the call.
 package widgets;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

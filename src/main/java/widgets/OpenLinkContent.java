@@ -1,4 +1,4 @@
-// Gap: the body of ScreenContent.OpenLinkDialog (kind 20): a link field that opens in the app or as a web page (WidgetBodies.OpenLinkBody).
+// the body of ScreenContent.OpenLinkDialog (kind 20): a link field that opens in the app or as a web page (WidgetBodies.OpenLinkBody).
 package widgets;
 
 import androidx.compose.runtime.Composer;

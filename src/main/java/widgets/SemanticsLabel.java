@@ -1,4 +1,4 @@
-// Gap: the semantics block of a labelled icon button (kind 21): the label becomes the content description.
+// the semantics block of a labelled icon button (kind 21): the label becomes the content description.
 package widgets;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,4 +1,4 @@
-// Gap: two no-argument actions of the session screens. (onEnd, connection states, confirm flag): the end button asks first while the connection is up (its shells would go) and otherwise ends at once; kind 17 (scope, context, input buffer): hands the buffered text to the clipboard.
+// two no-argument actions of the session screens. (onEnd, connection states, confirm flag): the end button asks first while the connection is up (its shells would go) and otherwise ends at once; kind 17 (scope, context, input buffer): hands the buffered text to the clipboard.
 package widgets;
 
 import androidx.compose.runtime.MutableState;

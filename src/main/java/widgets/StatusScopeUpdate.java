@@ -1,4 +1,4 @@
-// StatusScopeUpdate (gap): the restart lambda endRestartGroup's scope gets for ScreenContent.ConnectionStatus, ScreenContent.HostSessionScreen; invoke recomposes the call with the stored arguments.
+// StatusScopeUpdate: the restart lambda endRestartGroup's scope gets for ScreenContent.ConnectionStatus, ScreenContent.HostSessionScreen; invoke recomposes the call with the stored arguments.
 package widgets;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

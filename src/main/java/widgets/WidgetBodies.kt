@@ -1,4 +1,4 @@
-// Gap: the bodies of ScreenContent's titled cards, the settings' sections (summary, info pages, details, theme, paired computers), drawn by the widgets.*Content lambdas.
+// the bodies of ScreenContent's titled cards, the settings' sections (summary, info pages, details, theme, paired computers), drawn by the widgets.*Content lambdas.
 package widgets
 
 import androidx.compose.foundation.layout.Arrangement

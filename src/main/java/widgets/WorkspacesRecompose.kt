@@ -1,4 +1,4 @@
-// Gap: the restart block of TaskStatusUiKt's WideWorkspaces: draws it again with the arguments it was first given.
+// the restart block of TaskStatusUiKt's WideWorkspaces: draws it again with the arguments it was first given.
 package widgets
 
 import agents.QuickConnectSnapshot

@@ -1,4 +1,4 @@
-// Gap: companion of Closed (AgentEvent.Closed): returns its serializer, AgentClosedSerializer (ClosedCompanion is Closed2's, TerminalEvent.Closed).
+// companion of Closed (AgentEvent.Closed): returns its serializer, AgentClosedSerializer (ClosedCompanion is Closed2's, TerminalEvent.Closed).
 package wire;
 
 public final class AgentClosedCompanion {

@@ -1,4 +1,4 @@
-// Gap: the agent events (wire.WireBase subclasses, read by AgentEventSerializer2) under the names SessionFrameHandler.kt gives them.
+// the agent events (wire.WireBase subclasses, read by AgentEventSerializer2) under the names SessionFrameHandler.kt gives them.
 package wire
 
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,4 @@
-// Gap: the serializer EntrySerializerHolder (HostEntry's companion: HostEntry.Companion.serializer() in KnownHostsStore) hands out; it is ssh.HostEntrySerializer.
+// the serializer EntrySerializerHolder (HostEntry's companion: HostEntry.Companion.serializer() in KnownHostsStore) hands out; it is ssh.HostEntrySerializer.
 package wire;
 
 public final class EntrySerializer {

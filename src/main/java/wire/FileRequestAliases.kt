@@ -1,4 +1,4 @@
-// Gap: names TransferController uses for the file-change commands wire.Create and wire.Delete.
+// names TransferController uses for the file-change commands wire.Create and wire.Delete.
 package wire
 
 typealias CreateRequest = Create

@@ -1,4 +1,4 @@
-// Gap: what a mosaic layout is built for besides its canvas: the frame rate the host should capture at.
+// what a mosaic layout is built for besides its canvas: the frame rate the host should capture at.
 package wire;
 
 public final class LayoutContext {

@@ -1,4 +1,4 @@
-// Gap: the serializer RecordSerializerHolder (the passcode record's companion: SshPasscode.Companion.serializer() in PeeringAdapter) hands out; it is ssh.SshPasscodeSerializer.
+// the serializer RecordSerializerHolder (the passcode record's companion: SshPasscode.Companion.serializer() in PeeringAdapter) hands out; it is ssh.SshPasscodeSerializer.
 package wire;
 
 public final class RecordSerializer {

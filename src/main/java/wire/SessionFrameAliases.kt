@@ -1,4 +1,4 @@
-// Gap: the wire names SessionFrameHandler.kt imports, pointed at the wire classes that carry them (and its lane-fallback decision).
+// the wire names SessionFrameHandler.kt imports, pointed at the wire classes that carry them (and its lane-fallback decision).
 @file:JvmName("SessionFrameAliases")
 package wire
 

@@ -1,4 +1,4 @@
-// Gap: the wire messages SessionFrameHandler.kt decodes that no file holds (host messages, request events, stream settings), the quality steps it walks, and the default capture source; written from its calls (field names are guesses).
+// the wire messages SessionFrameHandler.kt decodes that no file holds (host messages, request events, stream settings), the quality steps it walks, and the default capture source; written from its calls (field names are guesses).
 package wire
 
 import kotlinx.serialization.SerialName

@@ -1,4 +1,4 @@
-// StreamPartFailureLambdas (gap): the encode and decode functions of the preview proxy's failure event (Failure2) for StreamPartSerializer's variant table, through WireUtils.codec and Failure2's serializer, as WireMessageCodec does for the other events.
+// StreamPartFailureLambdas: the encode and decode functions of the preview proxy's failure event (Failure2) for StreamPartSerializer's variant table, through WireUtils.codec and Failure2's serializer, as WireMessageCodec does for the other events.
 package wire;
 
 import kotlin.jvm.functions.Function1;

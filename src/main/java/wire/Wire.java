@@ -1,4 +1,4 @@
-// Gap: the serializer WireCompanion (WireMessage's companion; WireEvents' is SerializerProvider4) hands out; it is AgentRequestRegistry, the agent requests' codec.
+// the serializer WireCompanion (WireMessage's companion; WireEvents' is SerializerProvider4) hands out; it is AgentRequestRegistry, the agent requests' codec.
 package wire;
 
 public final class Wire {

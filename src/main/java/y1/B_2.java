@@ -1,4 +1,4 @@
-// Gap: the shrunk name some callers give the agent chat store (chat.ImeRequestHandler extends it); b is the store's request sender.
+// the shrunk name some callers give the agent chat store (chat.ImeRequestHandler extends it); b is the store's request sender.
 package y1;
 
 public abstract class B_2 {

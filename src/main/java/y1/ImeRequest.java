@@ -1,4 +1,4 @@
-// Gap: a queued keyboard request, folded in order by AudioTaskRunnable job 8.
+// a queued keyboard request, folded in order by AudioTaskRunnable job 8.
 package y1;
 
 public enum ImeRequest {

@@ -1,4 +1,4 @@
-// Gap: the queue of keyboard requests (requests, a B0.ImeRequestSet), the runnable pending to fold them, and the ImeTarget they act on.
+// the queue of keyboard requests (requests, a B0.ImeRequestSet), the runnable pending to fold them, and the ImeTarget they act on.
 package y1;
 
 public class ImeRequestHandler {

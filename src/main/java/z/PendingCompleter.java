@@ -1,4 +1,4 @@
-// Gap: holds a completer until it is completed once (AudioTaskRunnable's default job completes it with null and drops it).
+// holds a completer until it is completed once (AudioTaskRunnable's default job completes it with null and drops it).
 package z;
 
 import J1.Completer;

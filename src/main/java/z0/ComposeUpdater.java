@@ -1,4 +1,4 @@
-// Gap: the name the terminal screens call compose-runtime's Updater.set under (its shrunk member a0), written from its callers (hands on to z0.e_2.a0).
+// the name the terminal screens call compose-runtime's Updater.set under (its shrunk member a0), written from its callers (hands on to z0.e_2.a0).
 package z0;
 
 public final class ComposeUpdater {

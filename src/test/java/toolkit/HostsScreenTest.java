@@ -170,7 +170,7 @@ public class HostsScreenTest {
                     .invoke(new androidx.compose.ui.text.AnnotatedString("echo hello-$((6*7))", java.util.List.of(), java.util.List.of()));
             ((kotlin.jvm.functions.Function0) bar.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
             waitFor("the command's output", 20_000, () -> drawn(decor) && texts(screen).lines().anyMatch(line -> line.trim().equals("hello-42")));
-            // #64: the keys sheet scrolls at 320x470 (the test's size) and at 411x891 (the screen's size set: the sheet's window takes it);
+            // The keys sheet scrolls at 320x470 (the test's size) and at 411x891 (the screen's size set: the sheet's window takes it);
             // its keys reach the shell, whose terminal echoes them.
             app.terminal.TerminalKeysTest.keysByTouch(screen, echoed(decor, screen, "^L"), echoed(decor, screen, "^[[2~"));
             RuntimeEnvironment.setQualifiers("w411dp-h891dp");

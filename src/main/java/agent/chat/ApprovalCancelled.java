@@ -1,4 +1,4 @@
-// Gap: the status of an approval request left unanswered when its turn ended (TranscriptUtils.kt's ApprovalStatus.Cancelled).
+// the status of an approval request left unanswered when its turn ended (TranscriptUtils.kt's ApprovalStatus.Cancelled).
 package agent.chat;
 
 import app.session.agent.ApprovalStatus;

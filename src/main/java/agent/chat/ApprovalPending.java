@@ -1,4 +1,4 @@
-// Gap: the status of an approval request that still waits for an answer (TranscriptUtils.kt's ApprovalStatus.Pending).
+// the status of an approval request that still waits for an answer (TranscriptUtils.kt's ApprovalStatus.Pending).
 package agent.chat;
 
 import app.session.agent.ApprovalStatus;

@@ -1,4 +1,4 @@
-// Gap: the unit of a routine's interval; HOURS multiplies the value by 60 in toRecord, any other is minutes.
+// the unit of a routine's interval; HOURS multiplies the value by 60 in toRecord, any other is minutes.
 package agent.routine;
 
 import kotlin.enums.EnumEntries;

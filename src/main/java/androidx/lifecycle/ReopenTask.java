@@ -1,4 +1,4 @@
-// Gap: a scheduled camera reopen (AudioTaskRunnable job 3): its host (an app.camera2.CameraSessionHost) and whether it was cancelled.
+// a scheduled camera reopen (AudioTaskRunnable job 3): its host (an app.camera2.CameraSessionHost) and whether it was cancelled.
 package androidx.lifecycle;
 
 public class ReopenTask {

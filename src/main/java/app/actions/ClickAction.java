@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged click callbacks of the app (UiComponents takes one as a button's onClick); the kinds here are the sessions list's rows' (FolderItemContent, HistoryItemContent): kind picks the action on target for item.
+// the shrinker-merged click callbacks of the app (UiComponents takes one as a button's onClick); the kinds here are the sessions list's rows' (FolderItemContent, HistoryItemContent): kind picks the action on target for item.
 package app.actions;
 
 import app.terminal.AgentCardState;

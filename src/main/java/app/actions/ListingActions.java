@@ -1,4 +1,4 @@
-// Gap: the file browser result that queues file changes (rename, create) and sends the first one when no change is running.
+// the file browser result that queues file changes (rename, create) and sends the first one when no change is running.
 package app.actions;
 
 import app.adapter.ActionQueue;

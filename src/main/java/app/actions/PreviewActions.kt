@@ -1,4 +1,4 @@
-// Gap: the action row under a file preview: the file's path and a close button that clears the previewer.
+// the action row under a file preview: the file's path and a close button that clears the previewer.
 package app.actions
 
 import androidx.compose.foundation.layout.Row

@@ -1,4 +1,4 @@
-// Gap: one result of the file browser's TransferController: the new state, the wire commands to send and an optional chunk to write.
+// one result of the file browser's TransferController: the new state, the wire commands to send and an optional chunk to write.
 package app.adapter
 
 import app.filebrowser.FileBrowserState

@@ -1,4 +1,4 @@
-// Gap: small rows of the app's lazy lists (a loading row, an empty-list hint); callers pass their composer and flags as Java does.
+// small rows of the app's lazy lists (a loading row, an empty-list hint); callers pass their composer and flags as Java does.
 package app.adapter
 
 import androidx.compose.foundation.layout.Box

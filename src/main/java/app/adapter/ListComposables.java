@@ -1,4 +1,4 @@
-// Gap: list rows the agent screens draw through app.agent.SessionRowContent: a numbered line (app.agent.AgentGapBodiesKt.NumberedLine).
+// list rows the agent screens draw through app.agent.SessionRowContent: a numbered line (app.agent.AgentGapBodiesKt.NumberedLine).
 package app.adapter;
 
 public final class ListComposables {

@@ -1,4 +1,4 @@
-// Gap: the pointer changes of one event, keyed by pointer id, and the event they came from (ComponentHolder.update).
+// the pointer changes of one event, keyed by pointer id, and the event they came from (ComponentHolder.update).
 package app.adapter;
 
 import app.peering.notify.PeeringAdapter;

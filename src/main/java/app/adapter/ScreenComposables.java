@@ -1,4 +1,4 @@
-// Gap: static helpers the app's screens share (state setters and small composables).
+// static helpers the app's screens share (state setters and small composables).
 package app.adapter;
 
 public final class ScreenComposables {

@@ -1,4 +1,4 @@
-// Gap: the task MultiActionLambda submits to an Executor to apply a text later: run() writes the text into the state (kind 20, the only kind the code builds).
+// the task MultiActionLambda submits to an Executor to apply a text later: run() writes the text into the state (kind 20, the only kind the code builds).
 package app.adapter;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Gap: the class whose static field sharedInstance keeps the one MainThreadHandler (BiometricScreens.getInstance2).
+// the class whose static field sharedInstance keeps the one MainThreadHandler (BiometricScreens.getInstance2).
 package app.adapter
 
 class UrlParser {

@@ -1,4 +1,4 @@
-// Gap: a runnable on a view; kind 22 shows the soft keyboard for it (ComponentHolder.requestInputFocus).
+// a runnable on a view; kind 22 shows the soft keyboard for it (ComponentHolder.requestInputFocus).
 package app.adapter;
 
 import android.view.View;

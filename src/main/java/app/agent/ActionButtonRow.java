@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged item content lambda of the app's lists, chosen by kind; kind 5 is the routines list's failure row (DispatchRowsKt.FailureRow).
+// a shrinker-merged item content lambda of the app's lists, chosen by kind; kind 5 is the routines list's failure row (DispatchRowsKt.FailureRow).
 package app.agent;
 
 import kotlin.Unit;

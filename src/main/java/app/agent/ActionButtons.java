@@ -1,4 +1,4 @@
-// Gap: a screen's two action buttons, whose restart lambda is app.agent.ActionLambda2 (kinds 0 and 1); the bodies are in AgentGapBodiesKt.
+// a screen's two action buttons, whose restart lambda is app.agent.ActionLambda2 (kinds 0 and 1); the bodies are in AgentGapBodiesKt.
 package app.agent;
 
 public final class ActionButtons {

@@ -1,4 +1,4 @@
-// Gap: the restart lambda of the template section's composables that take one callback (kind 0: NewTemplateRow, kind 1:
+// the restart lambda of the template section's composables that take one callback (kind 0: NewTemplateRow, kind 1:
 // IntroCard): invoked with a composer, it calls that composable again with the callback and the caller's changed bits plus 1.
 package app.agent;
 

@@ -1,4 +1,4 @@
-// Gap: a text button's label as a singleton composable lambda (app.agent.ThemedContent kind 1).
+// a text button's label as a singleton composable lambda (app.agent.ThemedContent kind 1).
 package app.agent;
 
 public final class AgentActionLabels {

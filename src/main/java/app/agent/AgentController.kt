@@ -1,4 +1,4 @@
-// Gap: the agent chat's controller as SessionFrameHandler.kt drives it, over the session's chat store (chat.ImeRequestHandler): the chat state, routines, resumable sessions, per-session changes, passthrough events, and apply.
+// the agent chat's controller as SessionFrameHandler.kt drives it, over the session's chat store (chat.ImeRequestHandler): the chat state, routines, resumable sessions, per-session changes, passthrough events, and apply.
 package app.agent
 
 import agent.chat.AgentChatSession

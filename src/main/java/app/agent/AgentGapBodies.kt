@@ -1,4 +1,4 @@
-// Gap composables behind the agent screens' shrinker-made singleton lambdas (ComposableBodies) and restart lambdas (SwitchContent).
+// Composables behind the agent screens' shrinker-made singleton lambdas (ComposableBodies) and restart lambdas (SwitchContent).
 @file:JvmName("AgentGapBodiesKt")
 
 package app.agent

@@ -1,4 +1,4 @@
-// Gap composables that app.agent's restart lambdas reach through other classes' static members (option rows, toggled content, plain item lists, macro rows).
+// Composables that app.agent's restart lambdas reach through other classes' static members (option rows, toggled content, plain item lists, macro rows).
 @file:JvmName("AgentGapRows")
 
 package app.agent

@@ -1,4 +1,4 @@
-// Gap composable behind a transcript event row (app.ui.screens2.ScreenComposables.ToolItem): kept apart from AgentGapBodies.kt as it needs agent.chat.ToolCall.
+// Composable behind a transcript event row (app.ui.screens2.ScreenComposables.ToolItem): kept apart from AgentGapBodies.kt as it needs agent.chat.ToolCall.
 @file:JvmName("AgentGapTranscriptKt")
 
 package app.agent

@@ -1,4 +1,4 @@
-// Gap composables that Java screens reach through other classes' static members (menu items with an icon, a label with an icon).
+// Composables that Java screens reach through other classes' static members (menu items with an icon, a label with an icon).
 @file:JvmName("AgentGapUi")
 
 package app.agent

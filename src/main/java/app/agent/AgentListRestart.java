@@ -1,4 +1,4 @@
-// Gap: restart lambda of AgentUiKt.AgentList: recomposes the list with the original arguments.
+// restart lambda of AgentUiKt.AgentList: recomposes the list with the original arguments.
 package app.agent;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the composer's suggestion state before any file controller reports one: Default is no suggestion (NoResult).
+// the composer's suggestion state before any file controller reports one: Default is no suggestion (NoResult).
 package app.agent;
 
 public final class AgentMode {

@@ -1,4 +1,4 @@
-// Gap: a device-prefs transform reported through SettingsViewModel.reportPreferenceSave; kind 14 (the notifications switch of MultiActionLambda) sets notifies to the flag.
+// a device-prefs transform reported through SettingsViewModel.reportPreferenceSave; kind 14 (the notifications switch of MultiActionLambda) sets notifies to the flag.
 package app.agent;
 
 import app.pairing2.DevicePrefs;

@@ -1,4 +1,4 @@
-// Gap: the agent type of an agent id (the body stands in FeatureChip.agentTypeOf).
+// the agent type of an agent id (the body stands in FeatureChip.agentTypeOf).
 package app.agent;
 
 public final class AgentTypes {

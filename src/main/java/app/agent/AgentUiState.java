@@ -1,4 +1,4 @@
-// Gap: what the template section reads of the agent screen's state: the agent's type (for its avatar) and whether it is running.
+// what the template section reads of the agent screen's state: the agent's type (for its avatar) and whether it is running.
 package app.agent;
 
 public final class AgentUiState {

@@ -1,4 +1,4 @@
-// Gap: the holder ComposableSingletonsChat takes its second body from (a ComposableBodies kind, see there).
+// the holder ComposableSingletonsChat takes its second body from (a ComposableBodies kind, see there).
 package app.agent;
 
 public final class ChatComposableBodies {

@@ -1,4 +1,4 @@
-// Gap: the chats area state in which the user picks a project (before a folder is chosen).
+// the chats area state in which the user picks a project (before a folder is chosen).
 package app.agent;
 
 public final class ChoosingProject implements ChatScreen {

@@ -1,4 +1,4 @@
-// ClearButtonFactory (gap): the restart lambda endRestartGroup's scope gets for HelpDialog.renderHelpDialog; invoke recomposes the call with the stored arguments; kind picks the call.
+// ClearButtonFactory: the restart lambda endRestartGroup's scope gets for HelpDialog.renderHelpDialog; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged bodies of the agent screens' singleton composable lambdas (ComposableSingletons*), chosen by kind.
+// the shrinker-merged bodies of the agent screens' singleton composable lambdas (ComposableSingletons*), chosen by kind.
 package app.agent;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: the trailing part of the chat's composer field (SessionComposables.ComposerScreen hands UiLambda kind 1 the dictation service, the presenter and its state): the microphone (app.voice.DictationMic). The send or stop button is ComposerScreen's own, after the field.
+// the trailing part of the chat's composer field (SessionComposables.ComposerScreen hands UiLambda kind 1 the dictation service, the presenter and its state): the microphone (app.voice.DictationMic). The send or stop button is ComposerScreen's own, after the field.
 package app.agent
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Gap: a transcript's state as its row list reads it (TranscriptUi is it): the ids of the opened rows, and whether the rows take no actions.
+// a transcript's state as its row list reads it (TranscriptUi is it): the ids of the opened rows, and whether the rows take no actions.
 package app.agent;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Gap: a command-palette action that may ask for confirmation before it runs (needsConfirmation).
+// a command-palette action that may ask for confirmation before it runs (needsConfirmation).
 package app.agent;
 
 public class ConfirmablePaletteAction implements PaletteAction {

@@ -1,4 +1,4 @@
-// DecorationLambda (gap): the decoration box of the terminal search field (SearchComponents.showInputField, kind 25): it draws the field's inner
+// DecorationLambda: the decoration box of the terminal search field (SearchComponents.showInputField, kind 25): it draws the field's inner
 // text field. It holds the field's state and text style as the call passes them; no placeholder text is known, so none is drawn.
 package app.agent;
 

@@ -1,4 +1,4 @@
-// Gap composables (plainest working forms, written from their Java call sites) behind DeferredContent's merged cases (a text field row) and ListItemLambda's rows.
+// Composables (plainest working forms, written from their Java call sites) behind DeferredContent's merged cases (a text field row) and ListItemLambda's rows.
 @file:JvmName("DeferredBodiesKt")
 
 package app.agent

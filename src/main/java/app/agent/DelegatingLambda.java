@@ -1,4 +1,4 @@
-// DelegatingLambda (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.ModelPicker; invoke recomposes the call with the stored arguments.
+// DelegatingLambda: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.ModelPicker; invoke recomposes the call with the stored arguments.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// DialogRestartLambda (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpers.DialogContent; invoke recomposes the call with the stored arguments; kind picks the call.
+// DialogRestartLambda: the restart lambda endRestartGroup's scope gets for ComposeHelpers.DialogContent; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the text a dictation run has produced in the chat composer: what was heard (text), placed after the first offset characters of the draft.
+// the text a dictation run has produced in the chat composer: what was heard (text), placed after the first offset characters of the draft.
 package app.agent;
 
 public final class DictationBuffer {

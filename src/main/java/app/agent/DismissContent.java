@@ -1,4 +1,4 @@
-// Gap: the agent list's fading dismiss layer (kind 0) under the name the list makes it by: the first commit's dimmed
+// the agent list's fading dismiss layer (kind 0) under the name the list makes it by: the first commit's dimmed
 // full-size box that runs onDismiss when tapped, ComposeScreenContent kind 0.
 package app.agent;
 

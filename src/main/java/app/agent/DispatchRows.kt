@@ -1,4 +1,4 @@
-// Gap: rows that DispatchLambda2's lists draw through ActionButtonRow and ListRowContent: a failure line, a changed file.
+// rows that DispatchLambda2's lists draw through ActionButtonRow and ListRowContent: a failure line, a changed file.
 @file:JvmName("DispatchRowsKt")
 
 package app.agent

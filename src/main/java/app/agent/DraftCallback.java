@@ -1,4 +1,4 @@
-// Gap: the composer's two picker callbacks: kind 0 opens a document (any type) with its launcher, kind 1 picks an image.
+// the composer's two picker callbacks: kind 0 opens a document (any type) with its launcher, kind 1 picks an image.
 package app.agent;
 
 public final class DraftCallback implements P4.a_2 {

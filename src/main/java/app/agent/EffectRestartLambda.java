@@ -1,4 +1,4 @@
-// EffectRestartLambda (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpers.ViewAttachedEffect; invoke recomposes the call with the stored arguments; kind picks the call.
+// EffectRestartLambda: the restart lambda endRestartGroup's scope gets for ComposeHelpers.ViewAttachedEffect; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

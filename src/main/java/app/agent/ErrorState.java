@@ -1,4 +1,4 @@
-// Gap: the state of the agent screen's active tab as TabActionHandler reads it: the id of the tab it stands for.
+// the state of the agent screen's active tab as TabActionHandler reads it: the id of the tab it stands for.
 package app.agent;
 
 public class ErrorState {

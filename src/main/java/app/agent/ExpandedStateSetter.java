@@ -1,4 +1,4 @@
-// Gap: the open (kinds 0 and 2) and dismiss (kinds 1 and 3) callbacks of the model and permission-mode pickers, writing their shared Boolean expanded state.
+// the open (kinds 0 and 2) and dismiss (kinds 1 and 3) callbacks of the model and permission-mode pickers, writing their shared Boolean expanded state.
 package app.agent;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Gap: a semantics block holding one string (kind 10: ComposeHelpers.ErrorMessage's column) that sets it as the node's content description.
+// a semantics block holding one string (kind 10: ComposeHelpers.ErrorMessage's column) that sets it as the node's content description.
 package app.agent;
 
 public final class ForwardingLambdaHolder implements P4.c_2 {

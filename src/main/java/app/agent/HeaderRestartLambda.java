@@ -1,4 +1,4 @@
-// Gap class: the recompose lambda ComposeHelpers.SectionHeader stores (kind 1): it runs SectionHeader again with the
+// the recompose lambda ComposeHelpers.SectionHeader stores (kind 1): it runs SectionHeader again with the
 // same title and active flag and the caller's changed bits with bit 0 set.
 package app.agent;
 

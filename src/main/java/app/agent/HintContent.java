@@ -1,4 +1,4 @@
-// Gap: the sessions list's heading (kind 1) and its dismissible guide (kind 2, while the hint is visible), lazy items drawn by TerminalScreens.SessionsHeading and the first commit's
+// the sessions list's heading (kind 1) and its dismissible guide (kind 2, while the hint is visible), lazy items drawn by TerminalScreens.SessionsHeading and the first commit's
 // DialogItemContent help item (HelpDialog.renderHelpDialog, whose button dismisses the hint for good).
 package app.agent;
 

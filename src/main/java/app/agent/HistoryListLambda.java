@@ -1,4 +1,4 @@
-// HistoryListLambda (gap): the restart lambda endRestartGroup's scope gets for app.terminal.SearchComponents.showHistoryList; invoke recomposes the call with the stored arguments.
+// HistoryListLambda: the restart lambda endRestartGroup's scope gets for app.terminal.SearchComponents.showHistoryList; invoke recomposes the call with the stored arguments.
 package app.agent;
 
 public final class HistoryListLambda implements kotlin.jvm.functions.Function2 {

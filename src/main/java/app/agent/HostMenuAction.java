@@ -1,4 +1,4 @@
-// Gap: a host menu item's click (PeeringComposables2 kind 14): closes the menu, then hands the host to the item's action.
+// a host menu item's click (PeeringComposables2 kind 14): closes the menu, then hands the host to the item's action.
 package app.agent;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Gap: the name HubFolderScreen gives the folder picker it is handed (ScreenContent2 passes a FolderPickerViewModel).
+// the name HubFolderScreen gives the folder picker it is handed (ScreenContent2 passes a FolderPickerViewModel).
 package app.agent
 
 typealias HubFolders = FolderPickerViewModel

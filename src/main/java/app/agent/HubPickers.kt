@@ -1,4 +1,4 @@
-// Gap: the hub's agent chooser (the first commit's AgentUiKt.AgentList under the name its caller imports) and folder chooser (browse folders, start the chat in one; a routine's folder page browses with it too).
+// the hub's agent chooser (the first commit's AgentUiKt.AgentList under the name its caller imports) and folder chooser (browse folders, start the chat in one; a routine's folder page browses with it too).
 package app.agent
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Gap: composable lambda bodies PeeringComposables builds with a kind and one value; kind 0 is the approval sheet's body text (the ApprovalUi in the state).
+// composable lambda bodies PeeringComposables builds with a kind and one value; kind 0 is the approval sheet's body text (the ApprovalUi in the state).
 package app.agent;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// IconLabelRowParams (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.IconLabelRow; invoke recomposes the call with the stored arguments.
+// IconLabelRowParams: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.IconLabelRow; invoke recomposes the call with the stored arguments.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

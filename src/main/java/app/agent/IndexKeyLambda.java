@@ -1,4 +1,4 @@
-// Gap: the item keys of the agent lists: kind 2 a chat session card's id, kind 7 a review comment's id.
+// the item keys of the agent lists: kind 2 a chat session card's id, kind 7 a review comment's id.
 package app.agent;
 
 import app.agent.changes.ReviewComment;

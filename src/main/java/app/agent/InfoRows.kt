@@ -1,4 +1,4 @@
-// Gap: small label-and-value rows of the agent and session info panels, called from Java through TranscriptUtils.LabeledValue.
+// small label-and-value rows of the agent and session info panels, called from Java through TranscriptUtils.LabeledValue.
 package app.agent
 
 import androidx.compose.foundation.layout.Arrangement

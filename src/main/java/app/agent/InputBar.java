@@ -1,4 +1,4 @@
-// Gap: the message input bar's shared pieces as ScreenContent uses them: its minimum height and its attach section (SessionComposables.ModelPickerSection: a + button whose menu adds a file or an image).
+// the message input bar's shared pieces as ScreenContent uses them: its minimum height and its attach section (SessionComposables.ModelPickerSection: a + button whose menu adds a file or an image).
 package app.agent;
 
 public final class InputBar {

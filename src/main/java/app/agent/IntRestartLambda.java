@@ -1,4 +1,4 @@
-// Gap: the restart lambda of the template section's composables that take only the composer (kind 1: EmptyHint): invoked with
+// the restart lambda of the template section's composables that take only the composer (kind 1: EmptyHint): invoked with
 // a composer, it calls that composable again with the caller's changed bits plus 1.
 package app.agent;
 

@@ -1,4 +1,4 @@
-// Gap: a semantics block (kind 0) that gives the node the label as its content description.
+// a semantics block (kind 0) that gives the node the label as its content description.
 package app.agent;
 
 public final class LabelSemantics implements P4.c_2 {

@@ -1,4 +1,4 @@
-// LatchKeyRestarter (gap): the restart lambda endRestartGroup's scope gets for ModifierLatchBar.latchKey; invoke recomposes the call with the stored arguments; kind picks the call.
+// LatchKeyRestarter: the restart lambda endRestartGroup's scope gets for ModifierLatchBar.latchKey; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

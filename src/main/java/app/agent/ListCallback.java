@@ -1,4 +1,4 @@
-// ListCallback (gap): the restart lambda endRestartGroup's scope gets for several composables; kind picks the one it recomposes with the stored arguments.
+// ListCallback: the restart lambda endRestartGroup's scope gets for several composables; kind picks the one it recomposes with the stored arguments.
 package app.agent;
 
 import kotlin.Unit;

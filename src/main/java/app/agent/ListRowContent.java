@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged row content lambda of items(list), chosen by kind; kind 1 is the changes list's file row (DispatchRowsKt.ChangeRow), its tap handed to onSelect.
+// a shrinker-merged row content lambda of items(list), chosen by kind; kind 1 is the changes list's file row (DispatchRowsKt.ChangeRow), its tap handed to onSelect.
 package app.agent;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: the restart block of app.files.ComposeForms.fileMenu (kind 5): draws the file menu again with the arguments it was first given.
+// the restart block of app.files.ComposeForms.fileMenu (kind 5): draws the file menu again with the arguments it was first given.
 package app.agent;
 
 import app.files.ComposeForms;

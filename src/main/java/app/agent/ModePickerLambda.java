@@ -1,4 +1,4 @@
-// ModePickerLambda (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.PermissionModePicker; invoke recomposes the call with the stored arguments.
+// ModePickerLambda: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.PermissionModePicker; invoke recomposes the call with the stored arguments.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the main callback of the hub SessionAction kind 7 builds (HubState.main, read like ActionTask 14/15: the page's current parameters as a map), and the changes panel's close-file (26) and open-commit (27) callbacks.
+// the main callback of the hub SessionAction kind 7 builds (HubState.main, read like ActionTask 14/15: the page's current parameters as a map), and the changes panel's close-file (26) and open-commit (27) callbacks.
 package app.agent;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// ModifierLambda (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.ScreenContainer; invoke recomposes the call with the stored arguments; kind picks the call.
+// ModifierLambda: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.ScreenContainer; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the nearby computers list (one tappable row per host, tap connects) and the idle panel that lists what discovery found.
+// the nearby computers list (one tappable row per host, tap connects) and the idle panel that lists what discovery found.
 package app.agent
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap: the content of the terminal keys sheet's options row under the name SheetComposablesKt.OptionsSection builds (kind 21):
+// the content of the terminal keys sheet's options row under the name SheetComposablesKt.OptionsSection builds (kind 21):
 // the first commit's ComposeScreenContent kind 21 (one segmented button per TerminalLayout, the sheet state's pick selected).
 package app.agent
 

@@ -1,4 +1,4 @@
-// Gap: the coroutine DraftComposerViewModel.send launches: uploads one picked item through the importer into the chat's folder (the snapshot's cwd; its name goes to the upload's label, EventHandler kind 3), attaches the path it got to the session's draft, or records a failed upload; either way the upload ends.
+// the coroutine DraftComposerViewModel.send launches: uploads one picked item through the importer into the chat's folder (the snapshot's cwd; its name goes to the upload's label, EventHandler kind 3), attaches the path it got to the session's draft, or records a failed upload; either way the upload ends.
 package app.agent;
 
 import agent.chat.ComposerDraft;

@@ -1,4 +1,4 @@
-// PairRestart (gap): the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showNameConfirmation; invoke recomposes the call with the stored arguments; kind picks the call.
+// PairRestart: the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showNameConfirmation; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

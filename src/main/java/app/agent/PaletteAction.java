@@ -1,4 +1,4 @@
-// Gap: what a command-palette entry does when picked.
+// what a command-palette entry does when picked.
 package app.agent;
 
 public interface PaletteAction {

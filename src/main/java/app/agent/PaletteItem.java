@@ -1,4 +1,4 @@
-// Gap: one entry of the command palette and the action it runs.
+// one entry of the command palette and the action it runs.
 package app.agent;
 
 public final class PaletteItem {

@@ -1,4 +1,4 @@
-// Gap: a chat's header as ComposerContentInvoker kind 0 restarts it (ScreenComposables.PeerDetailScreen): back, the chat's title, and the chat's menu (TabbedContentLambda mode 0).
+// a chat's header as ComposerContentInvoker kind 0 restarts it (ScreenComposables.PeerDetailScreen): back, the chat's title, and the chat's menu (TabbedContentLambda mode 0).
 @file:JvmName("PeerDetailUi")
 
 package app.agent

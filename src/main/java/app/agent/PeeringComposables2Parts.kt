@@ -1,4 +1,4 @@
-// Gap: the plain composables PeeringComposables2's kinds call and the tree lacks (host row, subagent chips, changes
+// the plain composables PeeringComposables2's kinds call and the tree lacks (host row, subagent chips, changes
 // panel parts, code-entry and waiting screens, settings page, mosaic peer row, dock card); each draws what its caller passes.
 @file:JvmName("PeeringComposables2Parts")
 

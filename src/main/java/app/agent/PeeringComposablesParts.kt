@@ -1,4 +1,4 @@
-// Gap: plain composables that PeeringComposables' screens call and the tree lacks; each draws what its caller passes.
+// plain composables that PeeringComposables' screens call and the tree lacks; each draws what its caller passes.
 @file:JvmName("PeeringComposablesParts")
 
 package app.agent

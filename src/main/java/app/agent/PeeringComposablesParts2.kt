@@ -1,4 +1,4 @@
-// Gap: more plain composables that PeeringComposables' screens (6, 8, 9, 12, 27, 28) call through shrunk names and the tree lacks; each draws what its caller passes.
+// more plain composables that PeeringComposables' screens (6, 8, 9, 12, 27, 28) call through shrunk names and the tree lacks; each draws what its caller passes.
 @file:JvmName("PeeringComposablesParts2")
 
 package app.agent

@@ -1,4 +1,4 @@
-// Gap: composable lambda bodies that callers build with three values and a kind (a merged class); only the kinds written here draw.
+// composable lambda bodies that callers build with three values and a kind (a merged class); only the kinds written here draw.
 package app.agent;
 
 import java.util.List;

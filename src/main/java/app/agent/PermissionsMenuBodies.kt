@@ -1,4 +1,4 @@
-// Gap composables (plainest working forms, written from their Java call sites) for PermissionsMenuContent: the diff pane with its line comments, the control screen's overlays, header card, preview and details panel, and the capture-source list.
+// Composables (plainest working forms, written from their Java call sites) for PermissionsMenuContent: the diff pane with its line comments, the control screen's overlays, header card, preview and details panel, and the capture-source list.
 @file:JvmName("PermissionsMenuBodiesKt")
 
 package app.agent

@@ -1,4 +1,4 @@
-// PlaceholderParams (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.TitleText; invoke recomposes the call with the stored arguments; kind picks the call.
+// PlaceholderParams: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.TitleText; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// PresenterFunctionReference (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+// PresenterFunctionReference: a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package app.agent;
 
 public final class PresenterFunctionReference extends Q4.BoundReference {

@@ -1,4 +1,4 @@
-// ProgressParams (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.SlideIndicator; invoke recomposes the call with the stored arguments.
+// ProgressParams: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.SlideIndicator; invoke recomposes the call with the stored arguments.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the restart lambda of several composables (the shrinker merged them; kind picks one): invoked with a composer, it calls
+// the restart lambda of several composables (the shrinker merged them; kind picks one): invoked with a composer, it calls
 // that composable again with its captured arguments and the caller's changed bits plus 1.
 package app.agent;
 

@@ -1,4 +1,4 @@
-// RenderAgentCallback (gap): the restart lambda endRestartGroup's scope gets for AgentBar.renderAgentItem, AgentBar.renderAgentPanel, AgentBar.renderAgentSummary (kind 13, no modifier); invoke recomposes the call with the stored arguments; kind picks the call.
+// RenderAgentCallback: the restart lambda endRestartGroup's scope gets for AgentBar.renderAgentItem, AgentBar.renderAgentPanel, AgentBar.renderAgentSummary (kind 13, no modifier); invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

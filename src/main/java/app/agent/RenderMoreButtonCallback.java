@@ -1,4 +1,4 @@
-// RenderMoreButtonCallback (gap): the restart lambda endRestartGroup's scope gets for app.terminal.AgentBar.renderMoreButton; invoke recomposes the call with the stored arguments.
+// RenderMoreButtonCallback: the restart lambda endRestartGroup's scope gets for app.terminal.AgentBar.renderMoreButton; invoke recomposes the call with the stored arguments.
 package app.agent;
 
 public final class RenderMoreButtonCallback implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Gap: the reset entry of an option menu (PermissionsMenuContent kind 0): closes the menu, then hands the selection callback null (no option chosen).
+// the reset entry of an option menu (PermissionsMenuContent kind 0): closes the menu, then hands the selection callback null (no option chosen).
 package app.agent;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: the subagent sheet's scroll effect (PeeringComposables2 kind 2): guess: when the shown subagent or its row count
+// the subagent sheet's scroll effect (PeeringComposables2 kind 2): guess: when the shown subagent or its row count
 // changes, the list scrolls to its last row so new output stays in view.
 package app.agent
 

@@ -1,4 +1,4 @@
-// RouteLambda (gap): the restart lambda endRestartGroup's scope gets for SessionComposables.ModelPickerSection, ComposeHelpersKt.ConfirmDialog; invoke recomposes the call with the stored arguments; kind picks the call.
+// RouteLambda: the restart lambda endRestartGroup's scope gets for SessionComposables.ModelPickerSection, ComposeHelpersKt.ConfirmDialog; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the content of a row's long-press menu (kind 1, TemplateSectionKt.TemplateRow): one item with the label; a click closes the menu, then runs the action.
+// the content of a row's long-press menu (kind 1, TemplateSectionKt.TemplateRow): one item with the label; a click closes the menu, then runs the action.
 package app.agent;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap composables (plainest working forms, written from their Java call sites) for ComposeScreenContent's cases: a changed file's header, the repository warning, transfer stats, the onboarding visuals, a FAQ row, the clear-history button and a session panel.
+// Composables (plainest working forms, written from their Java call sites) for ComposeScreenContent's cases: a changed file's header, the repository warning, transfer stats, the onboarding visuals, a FAQ row, the clear-history button and a session panel.
 @file:JvmName("ScreenContentBodiesKt")
 
 package app.agent

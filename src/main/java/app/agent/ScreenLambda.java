@@ -1,4 +1,4 @@
-// ScreenLambda (gap): the restart lambda endRestartGroup's scope gets for SessionComposables.ComposerScreen, SessionComposables.ComposerTextField; invoke recomposes the call with the stored arguments.
+// ScreenLambda: the restart lambda endRestartGroup's scope gets for SessionComposables.ComposerScreen, SessionComposables.ComposerTextField; invoke recomposes the call with the stored arguments.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

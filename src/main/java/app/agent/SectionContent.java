@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged item content lambda of the app's lists, chosen by kind; kind 7 is the file list's footer under a truncated listing (the first commit's ComposeScreenContent kind 7).
+// a shrinker-merged item content lambda of the app's lists, chosen by kind; kind 7 is the file list's footer under a truncated listing (the first commit's ComposeScreenContent kind 7).
 package app.agent;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Gap: the semantics block of a selectable agent card (kind 0): marks the node selected or not.
+// the semantics block of a selectable agent card (kind 0): marks the node selected or not.
 package app.agent;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,4 +1,4 @@
-// SendStopButtonLambda (gap): the restart lambda endRestartGroup's scope gets for SessionComposables.SendStopButton; invoke recomposes the call with the stored arguments; kind picks the call.
+// SendStopButtonLambda: the restart lambda endRestartGroup's scope gets for SessionComposables.SendStopButton; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

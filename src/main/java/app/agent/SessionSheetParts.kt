@@ -1,4 +1,4 @@
-// Gap: the names BiometricScreens' session sheet (RoutineItem) uses: the card it is opened for (ChoiceRequest, a SessionCard, as
+// the names BiometricScreens' session sheet (RoutineItem) uses: the card it is opened for (ChoiceRequest, a SessionCard, as
 // ActionRowLambda and the sessions screen pass it), the store that acts on it (AgentActions, the ProjectListStore), its choices and the pick.
 package app.agent
 

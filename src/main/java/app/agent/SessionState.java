@@ -1,4 +1,4 @@
-// Gap: the chats list's no-argument callback that ScreenContent2 remembers over two of its states and hands to HubFolderScreen as onChatStarted; written from that call.
+// the chats list's no-argument callback that ScreenContent2 remembers over two of its states and hands to HubFolderScreen as onChatStarted; written from that call.
 package app.agent;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Gap: the onboarding guide step (BiometricScreens.ConnectionStateContent, SetupStep.Onboarding): what to start on the computer, and a button on to the scanner step.
+// the onboarding guide step (BiometricScreens.ConnectionStateContent, SetupStep.Onboarding): what to start on the computer, and a button on to the scanner step.
 package app.agent
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Gap: the template section's no-argument callbacks over one boolean state (the shrinker merged them; kind picks one): a row's
+// the template section's no-argument callbacks over one boolean state (the shrinker merged them; kind picks one): a row's
 // long press opens its menu (4) and dismissing closes it (5); dismissing the intro marks it dismissed (6); new template opens the
 // save dialog (7) and closing it hides it (8).
 package app.agent;

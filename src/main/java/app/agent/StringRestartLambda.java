@@ -1,4 +1,4 @@
-// Gap: the restart lambda of the template section's composables that take one string (kind 1: AgentAvatar): invoked with a
+// the restart lambda of the template section's composables that take one string (kind 1: AgentAvatar): invoked with a
 // composer, it calls that composable again with the string and the caller's changed bits plus 1.
 package app.agent;
 

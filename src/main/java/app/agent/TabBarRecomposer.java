@@ -1,4 +1,4 @@
-// TabBarRecomposer (gap): the restart lambda endRestartGroup's scope gets for HubTabBarKt.HubTabBar; invoke recomposes the call with the stored arguments; kind picks the call.
+// TabBarRecomposer: the restart lambda endRestartGroup's scope gets for HubTabBarKt.HubTabBar; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

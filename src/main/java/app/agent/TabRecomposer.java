@@ -1,4 +1,4 @@
-// TabRecomposer (gap): the restart lambda endRestartGroup's scope gets for HubTabBarKt.HubTab; invoke recomposes the call with the stored arguments; kind picks the call.
+// TabRecomposer: the restart lambda endRestartGroup's scope gets for HubTabBarKt.HubTab; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the restart lambda of TemplateSectionKt.TemplateSection: invoked with a composer, it calls TemplateSection again with
+// the restart lambda of TemplateSectionKt.TemplateSection: invoked with a composer, it calls TemplateSection again with
 // the captured arguments and the caller's changed bits plus 1.
 package app.agent;
 

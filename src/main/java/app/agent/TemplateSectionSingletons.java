@@ -1,4 +1,4 @@
-// Gap: the template section's singleton composable lambdas: the content of the intro card's dismiss button.
+// the template section's singleton composable lambdas: the content of the intro card's dismiss button.
 package app.agent;
 
 public final class TemplateSectionSingletons {

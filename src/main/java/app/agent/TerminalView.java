@@ -1,4 +1,4 @@
-// Gap: the chat screen's prompt-template store (ActionDispatcher kinds 18 add / 19 remove): the saved PromptTemplates as a state flow, written back as JSON to its StoreTable ("agent_prompt_templates").
+// the chat screen's prompt-template store (ActionDispatcher kinds 18 add / 19 remove): the saved PromptTemplates as a state flow, written back as JSON to its StoreTable ("agent_prompt_templates").
 package app.agent;
 
 import agent.chat.PromptTemplates;

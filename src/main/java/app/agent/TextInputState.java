@@ -1,4 +1,4 @@
-// TextInputState (gap): a text input's state (UiLambda kind 1): the text and the error message, or null.
+// TextInputState: a text input's state (UiLambda kind 1): the text and the error message, or null.
 package app.agent;
 
 public final class TextInputState {

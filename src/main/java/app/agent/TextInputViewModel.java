@@ -1,4 +1,4 @@
-// TextInputViewModel (gap): the model behind a text input (UiLambda kind 1): onTextChanged stores the new text in its state, clearing any error.
+// TextInputViewModel: the model behind a text input (UiLambda kind 1): onTextChanged stores the new text in its state, clearing any error.
 package app.agent;
 
 public final class TextInputViewModel {

@@ -1,4 +1,4 @@
-// Gap: the restart lambda of composables taking one string (the shrinker merged them; kind picks one): invoked with a composer,
+// the restart lambda of composables taking one string (the shrinker merged them; kind picks one): invoked with a composer,
 // it calls that composable again with the string and the caller's changed bits plus 1. Kind 8 is the files screen's path label.
 package app.agent;
 

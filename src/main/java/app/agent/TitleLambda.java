@@ -1,4 +1,4 @@
-// TitleLambda (gap): the restart lambda endRestartGroup's scope gets for PlanScreens.showTitle; invoke recomposes the call with the stored arguments; kind picks the call.
+// TitleLambda: the restart lambda endRestartGroup's scope gets for PlanScreens.showTitle; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// TitleRecomposer (gap): the restart lambda endRestartGroup's scope gets for SheetComposablesKt.SectionTitle; invoke recomposes the call with the stored arguments; kind picks the call.
+// TitleRecomposer: the restart lambda endRestartGroup's scope gets for SheetComposablesKt.SectionTitle; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

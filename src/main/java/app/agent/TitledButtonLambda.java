@@ -1,4 +1,4 @@
-// TitledButtonLambda (gap): the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showTitledButton; invoke recomposes the call with the stored arguments; kind picks the call.
+// TitledButtonLambda: the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showTitledButton; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

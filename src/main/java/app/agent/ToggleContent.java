@@ -1,4 +1,4 @@
-// Gap: content that switches between two composable slots on a flag (app.agent.SettingsLambda kind 0): app.agent.AgentGapRows.ToggledContent.
+// content that switches between two composable slots on a flag (app.agent.SettingsLambda kind 0): app.agent.AgentGapRows.ToggledContent.
 package app.agent;
 
 public final class ToggleContent {

@@ -1,4 +1,4 @@
-// Gap: the details line of a finished agent turn (status, duration, cost, tokens), shown through ScreenComposables.showItemDetails.
+// the details line of a finished agent turn (status, duration, cost, tokens), shown through ScreenComposables.showItemDetails.
 package app.agent
 
 import androidx.compose.material3.MaterialTheme

@@ -1,4 +1,4 @@
-// Gap: month-to-date usage figures the usage summary draws: the total used (null while loading), the fraction of the limit, and the limit.
+// month-to-date usage figures the usage summary draws: the total used (null while loading), the fraction of the limit, and the limit.
 package app.agent
 
 class UsageItem(

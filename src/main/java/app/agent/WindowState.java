@@ -1,4 +1,4 @@
-// Gap: a notice window SessionAction kind 0 closes: its model (state: a flow of NoticeState) and the port a shown message is dismissed through.
+// a notice window SessionAction kind 0 closes: its model (state: a flow of NoticeState) and the port a shown message is dismissed through.
 package app.agent;
 
 public final class WindowState {

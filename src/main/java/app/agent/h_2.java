@@ -1,4 +1,4 @@
-// Gap: composable lambda bodies PeeringComposables builds with a kind and one value; kind 19 is the host-key sheet's details (the key's fingerprint).
+// composable lambda bodies PeeringComposables builds with a kind and one value; kind 19 is the host-key sheet's details (the key's fingerprint).
 package app.agent;
 
 import androidx.compose.runtime.Composer;

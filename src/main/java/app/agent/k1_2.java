@@ -1,4 +1,4 @@
-// Gap: a click callback PeeringComposables builds with a kind, a value and a Function1; kind 4 (screen 20) opens a settings section's link.
+// a click callback PeeringComposables builds with a kind, a value and a Function1; kind 4 (screen 20) opens a settings section's link.
 package app.agent;
 
 public final class k1_2 implements P4.a_2 {

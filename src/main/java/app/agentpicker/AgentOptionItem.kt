@@ -1,4 +1,4 @@
-// Gap: the hub's bottom agent bar: a new-chat button for the current agent and, when several agents exist, a switch button.
+// the hub's bottom agent bar: a new-chat button for the current agent and, when several agents exist, a switch button.
 package app.agentpicker
 
 import androidx.compose.foundation.layout.Arrangement

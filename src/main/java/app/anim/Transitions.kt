@@ -1,4 +1,4 @@
-// Gap: the transitions of the hub's navigation bar (HubScaffold's AnimatedVisibility): guess: AnimatedVisibility's own defaults (fade and expand in, shrink and fade out).
+// the transitions of the hub's navigation bar (HubScaffold's AnimatedVisibility): guess: AnimatedVisibility's own defaults (fade and expand in, shrink and fade out).
 package app.anim
 
 import androidx.compose.animation.expandIn

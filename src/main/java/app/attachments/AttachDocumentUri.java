@@ -1,4 +1,4 @@
-// Gap: request to attach a picked content Uri (as its string form) as a document attachment.
+// request to attach a picked content Uri (as its string form) as a document attachment.
 package app.attachments;
 
 public final class AttachDocumentUri implements Y5.f_2 {

@@ -1,4 +1,4 @@
-// Gap: request to attach a picked content Uri (as its string form) as a plain attachment.
+// request to attach a picked content Uri (as its string form) as a plain attachment.
 package app.attachments;
 
 public final class AttachUri implements Y5.f_2 {

@@ -1,4 +1,4 @@
-// Gap: shrinker-merged helpers the saved-state getters call; throwMissingSavedState fails for a key whose restored value is missing.
+// shrinker-merged helpers the saved-state getters call; throwMissingSavedState fails for a key whose restored value is missing.
 package app.billing
 
 object ComposableUtils {

@@ -1,4 +1,4 @@
-// Gap: shrinker-merged static UI helpers (an icon from a drawable resource, a time label, an outline border).
+// shrinker-merged static UI helpers (an icon from a drawable resource, a time label, an outline border).
 package app.billing;
 
 import androidx.compose.runtime.Composer;

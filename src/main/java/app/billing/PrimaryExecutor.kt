@@ -1,4 +1,4 @@
-// Gap: the primary task executor (a TaskExecutor of the given kind) that BiometricScreens.getPrimaryInstance keeps in instance.
+// the primary task executor (a TaskExecutor of the given kind) that BiometricScreens.getPrimaryInstance keeps in instance.
 package app.billing
 
 import java.util.concurrent.Executor

@@ -1,4 +1,4 @@
-// Gap: billing state: the client is connected.
+// billing state: the client is connected.
 package app.billing2;
 
 public final class BillingConnected implements BillingState {

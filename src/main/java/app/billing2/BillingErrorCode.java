@@ -1,4 +1,4 @@
-// Gap: billing failure reason: billing answered with this response code.
+// billing failure reason: billing answered with this response code.
 package app.billing2;
 
 public final class BillingErrorCode {

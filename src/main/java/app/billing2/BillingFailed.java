@@ -1,4 +1,4 @@
-// Gap: billing state: billing cannot be used, for reason (BillingUnsupported, RetriesExhausted or a BillingErrorCode).
+// billing state: billing cannot be used, for reason (BillingUnsupported, RetriesExhausted or a BillingErrorCode).
 package app.billing2;
 
 public final class BillingFailed implements BillingState {

@@ -1,4 +1,4 @@
-// Gap: billing state: connect again after delayMillis; attempt counts the tries.
+// billing state: connect again after delayMillis; attempt counts the tries.
 package app.billing2;
 
 public final class BillingRetry implements BillingState {

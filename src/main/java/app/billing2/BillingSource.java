@@ -1,4 +1,4 @@
-// Gap: the billing source the peering controller holds and a BillingRepository is built over (billing3.BillingRepository calls it app.playbilling.PlayBilling): products state, product details, pending purchase result and restore, over the Play Billing stand-in (offers the products asked for; a purchase ends unpaid).
+// the billing source the peering controller holds and a BillingRepository is built over (billing3.BillingRepository calls it app.playbilling.PlayBilling): products state, product details, pending purchase result and restore, over the Play Billing stand-in (offers the products asked for; a purchase ends unpaid).
 package app.billing2;
 
 import app.playbilling.BillingStatus;

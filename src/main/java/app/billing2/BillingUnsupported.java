@@ -1,4 +1,4 @@
-// Gap: billing failure reason: billing is not supported on this device.
+// billing failure reason: billing is not supported on this device.
 package app.billing2;
 
 public final class BillingUnsupported {

@@ -1,4 +1,4 @@
-// Gap: billing failure reason: the setup retries are used up.
+// billing failure reason: the setup retries are used up.
 package app.billing2;
 
 public final class RetriesExhausted {

@@ -1,4 +1,4 @@
-// Gap: keeps a session's surfaces while a lost connection may come back: flags set from each session phase (what PhaseCollector kind 0 does as onPhase), read by whoever closes the surfaces.
+// keeps a session's surfaces while a lost connection may come back: flags set from each session phase (what PhaseCollector kind 0 does as onPhase), read by whoever closes the surfaces.
 package app.billing3
 
 import app.transport.ConnectionLost

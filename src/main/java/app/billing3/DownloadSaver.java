@@ -1,4 +1,4 @@
-// Gap: the file browser's port (one per browser, built by rememberWebDownloader): its TransferController, the download queue, the content resolver saves go through, a Boolean StateFlow (scope), the coroutine scope and the page store.
+// the file browser's port (one per browser, built by rememberWebDownloader): its TransferController, the download queue, the content resolver saves go through, a Boolean StateFlow (scope), the coroutine scope and the page store.
 package app.billing3;
 
 import android.content.ContentResolver;

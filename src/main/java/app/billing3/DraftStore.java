@@ -1,4 +1,4 @@
-// Gap: where the composer drafts are kept: the preferences holding the "composer_drafts" JSON map.
+// where the composer drafts are kept: the preferences holding the "composer_drafts" JSON map.
 package app.billing3;
 
 import android.content.SharedPreferences;

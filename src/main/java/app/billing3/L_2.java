@@ -1,4 +1,4 @@
-// Gap: a settings choice's click (PeeringComposables screen 19, kind 20): hands the chosen keyboard mode to the panel's onKeyboardMode.
+// a settings choice's click (PeeringComposables screen 19, kind 20): hands the chosen keyboard mode to the panel's onKeyboardMode.
 package app.billing3;
 
 public final class L_2 implements P4.a_2 {

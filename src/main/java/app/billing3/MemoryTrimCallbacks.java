@@ -1,4 +1,4 @@
-// Gap: component callbacks of ComponentHolder kind 24: on low memory or a trim request they empty its DeviceInfoHolder.
+// component callbacks of ComponentHolder kind 24: on low memory or a trim request they empty its DeviceInfoHolder.
 package app.billing3;
 
 import android.content.ComponentCallbacks2;

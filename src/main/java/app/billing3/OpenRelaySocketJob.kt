@@ -1,4 +1,4 @@
-// Gap: opens the TLS 1.3 socket of a route (Video: its address) with the dialer's SslContextFactory (ComponentHolder kind 23) and a fresh PinnedTrustManager that records the peer's key.
+// opens the TLS 1.3 socket of a route (Video: its address) with the dialer's SslContextFactory (ComponentHolder kind 23) and a fresh PinnedTrustManager that records the peer's key.
 package app.billing3
 
 import app.relay.PinnedTrustManager

@@ -1,4 +1,4 @@
-// Gap: the hub a peering session's tools hang on (PeeringSession.hub): its session registry, whose IME handler, transfer controller and page store tell which hub tools the session has.
+// the hub a peering session's tools hang on (PeeringSession.hub): its session registry, whose IME handler, transfer controller and page store tell which hub tools the session has.
 package app.billing3;
 
 import app.camera2.SessionRegistry;

@@ -1,4 +1,4 @@
-// Gap: the remote screen's picture decoder for one Surface (what SurfaceSession.factory builds, under LockedPicture): Android's MediaCodec
+// the remote screen's picture decoder for one Surface (what SurfaceSession.factory builds, under LockedPicture): Android's MediaCodec
 // configured from the computer's VideoStreamConfig (UiScreensKt.buildVideoFormat: MIME type, size, parameter sets, decoder options) to draw
 // on the surface, fed each video frame's NAL units in Annex B (FrameUtils.lengthPrefixedToStartCodes); start() lets the codec go.
 package app.billing3;

@@ -1,4 +1,4 @@
-// Gap: a store over the app's SharedPreferences (prefs), where per-host lists such as the recent folders are kept.
+// a store over the app's SharedPreferences (prefs), where per-host lists such as the recent folders are kept.
 package app.billing3;
 
 import android.content.SharedPreferences;

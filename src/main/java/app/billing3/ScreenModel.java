@@ -1,4 +1,4 @@
-// Gap: one of the hub screen's two settings models (HubScreen reads them from its state's first and second): the SettingsStore that showHubContent hands to the session's screen (PeeringSession.prefs, then .macros).
+// one of the hub screen's two settings models (HubScreen reads them from its state's first and second): the SettingsStore that showHubContent hands to the session's screen (PeeringSession.prefs, then .macros).
 package app.billing3;
 
 public final class ScreenModel {

@@ -1,4 +1,4 @@
-// Gap: the presence repository as the nearby screen reads it: network, a StateFlow of the connected host.
+// the presence repository as the nearby screen reads it: network, a StateFlow of the connected host.
 package app.billing3;
 
 public class SessionRepository {

@@ -1,4 +1,4 @@
-// Gap: a session's picture surface: for each Android Surface it builds a decoder (a DiscoveryCallback) through factory, hands it the known VideoStreamConfig and the listener, and publishes its stream settings as pictureState.
+// a session's picture surface: for each Android Surface it builds a decoder (a DiscoveryCallback) through factory, hands it the known VideoStreamConfig and the listener, and publishes its stream settings as pictureState.
 package app.billing3;
 
 import android.view.Surface;

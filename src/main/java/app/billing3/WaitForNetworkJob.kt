@@ -1,4 +1,4 @@
-// Gap: the callbackFlow block of the network flow: registers a NetworkAvailabilityCallback on the ComponentHolder's ConnectivityManager (kind 22) and unregisters it when the flow closes.
+// the callbackFlow block of the network flow: registers a NetworkAvailabilityCallback on the ComponentHolder's ConnectivityManager (kind 22) and unregisters it when the flow closes.
 package app.billing3
 
 import android.net.ConnectivityManager

@@ -1,4 +1,4 @@
-// Gap: the options the billing options page is shown with (DetailScreenContent passes the one value to UrlParser.show); the callers read nothing from it.
+// the options the billing options page is shown with (DetailScreenContent passes the one value to UrlParser.show); the callers read nothing from it.
 package app.billing4;
 
 public final class BillingOptions {

@@ -1,4 +1,4 @@
-// Gap: the coroutine blocks PaywallViewModel launches on its scope (refresh the products, purchase one product, restore purchases), each running the extension that does the work.
+// the coroutine blocks PaywallViewModel launches on its scope (refresh the products, purchase one product, restore purchases), each running the extension that does the work.
 package app.billing4
 
 import app.billing4.restore as restorePurchases

@@ -1,4 +1,4 @@
-// Gap: the named-argument copy the Kotlin paywall updaters call on PaywallUi (the Java class has only the masked static copy).
+// the named-argument copy the Kotlin paywall updaters call on PaywallUi (the Java class has only the masked static copy).
 package app.billing4
 
 import app.billing2.RestoreDetails

@@ -1,4 +1,4 @@
-// Gap: the relay time a session spends, recorded in the day's allowance (RelayUsageTracker): the relay's remaining seconds as each session grant
+// the relay time a session spends, recorded in the day's allowance (RelayUsageTracker): the relay's remaining seconds as each session grant
 // reports them (SessionFilter.remaining), and the seconds the session then stays connected through the relay.
 @file:JvmName("RelayTime")
 

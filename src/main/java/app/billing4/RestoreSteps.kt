@@ -1,4 +1,4 @@
-// Gap: the names RestoreLauncher gives a value of the paid flow (a Boolean: entitled) and the tracker's step for an unpaid user (the allowance goes back to the free one).
+// the names RestoreLauncher gives a value of the paid flow (a Boolean: entitled) and the tracker's step for an unpaid user (the allowance goes back to the free one).
 package app.billing4
 
 /** A paid-flow value: true when the user is entitled to the paid plan. */

@@ -1,4 +1,4 @@
-// Gap: the log-level gates the biometric-part loggers call (whether Android logging is on for the tag at that level).
+// the log-level gates the biometric-part loggers call (whether Android logging is on for the tag at that level).
 package app.biometric
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Gap: the app palette (app.ui.theme.ColorPalette, stored as packed longs) as Compose Colors, for the biometric-part screens.
+// the app palette (app.ui.theme.ColorPalette, stored as packed longs) as Compose Colors, for the biometric-part screens.
 package app.biometric
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Gap: the text and status colours the biometric-part screens draw with, read from the app palette (ColorPalette).
+// the text and status colours the biometric-part screens draw with, read from the app palette (ColorPalette).
 package app.biometric
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Gap: thenBy: orders by first, and items first finds equal by second over a key; kind 2 keys remote directory entries by name.
+// thenBy: orders by first, and items first finds equal by second over a key; kind 2 keys remote directory entries by name.
 package app.biometric;
 
 import java.util.Comparator;

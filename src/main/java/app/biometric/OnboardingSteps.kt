@@ -1,4 +1,4 @@
-// Gap: the plain views of the setup steps BiometricScreens.ConnectionStateContent draws (scanner, pairing wait, paired, first connection).
+// the plain views of the setup steps BiometricScreens.ConnectionStateContent draws (scanner, pairing wait, paired, first connection).
 package app.biometric
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap: the name the paywall's product picker gives the offer a product stands for.
+// the name the paywall's product picker gives the offer a product stands for.
 package app.biometric
 
 typealias ProductPlan = app.billing4.Offer

@@ -1,4 +1,4 @@
-// Gap: the calls the merged BiometricScreens make on the hub's review manager and the onboarding state, under the names they use.
+// the calls the merged BiometricScreens make on the hub's review manager and the onboarding state, under the names they use.
 package app.biometric
 
 import app.agent.HubAppearedEmitter

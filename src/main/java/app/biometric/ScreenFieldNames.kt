@@ -1,4 +1,4 @@
-// Gap: the names the merged Kotlin screens read for values kept under other names (a routine, its last run and daily schedule, a download's progress, FontWeight's shrunk g).
+// the names the merged Kotlin screens read for values kept under other names (a routine, its last run and daily schedule, a download's progress, FontWeight's shrunk g).
 package app.biometric
 
 import app.files.LoadingState

@@ -1,4 +1,4 @@
-// Gap: the name the usage summary (BiometricScreens.UsageSummary) calls its bar by: the first commit's BiometricScreens.ProgressBar (a rounded bar filled to the clamped fraction in the given colour; app.agent.MeterContent is its restart lambda).
+// the name the usage summary (BiometricScreens.UsageSummary) calls its bar by: the first commit's BiometricScreens.ProgressBar (a rounded bar filled to the clamped fraction in the given colour; app.agent.MeterContent is its restart lambda).
 package app.biometric
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Gap: what takes the outgoing request blocks of one connection (ActionDispatcher kind 13 hands each one to append).
+// what takes the outgoing request blocks of one connection (ActionDispatcher kind 13 hands each one to append).
 package app.blocks;
 
 public interface BlockBuffer {

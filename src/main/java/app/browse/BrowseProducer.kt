@@ -1,4 +1,4 @@
-// Gap: the producer block of a LAN browse: runs the DNS-SD discovery of [browser] and sends every host it reports into the flow.
+// the producer block of a LAN browse: runs the DNS-SD discovery of [browser] and sends every host it reports into the flow.
 package app.browse
 
 import app.discovery.DiscoveredHost

@@ -1,4 +1,4 @@
-// Gap: a terminal tab as its startup card shows it: its name, the last error, whether it has started and the prompt (password or question) it waits on.
+// a terminal tab as its startup card shows it: its name, the last error, whether it has started and the prompt (password or question) it waits on.
 package app.cache;
 
 import wire.PromptKind;

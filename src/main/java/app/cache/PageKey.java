@@ -1,4 +1,4 @@
-// Gap: a terminal page's key as app.remote.ActionTask reads it (its id field); AllowDecision, the terminal entry, is one.
+// a terminal page's key as app.remote.ActionTask reads it (its id field); AllowDecision, the terminal entry, is one.
 package app.cache;
 
 public abstract class PageKey implements PageTarget {

@@ -1,4 +1,4 @@
-// Gap: the terminals state under the name the sessions list reads (SessionListContent: its loaded flag); NavigationAllowed is it.
+// the terminals state under the name the sessions list reads (SessionListContent: its loaded flag); NavigationAllowed is it.
 package app.cache;
 
 public abstract class SessionsState {

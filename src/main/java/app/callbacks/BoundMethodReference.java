@@ -1,4 +1,4 @@
-// BoundMethodReference (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+// BoundMethodReference: a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package app.callbacks;
 
 public final class BoundMethodReference extends Q4.BoundReference implements intrinsics.ReferenceFunction {

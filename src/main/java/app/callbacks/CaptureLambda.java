@@ -1,4 +1,4 @@
-// Gap: a row action bound to its owner and row, kind choosing which (ListItemLambda): 2 removes a session card through its ProjectListStore, 4 opens or closes a transcript row in its ComposerStateFactory.
+// a row action bound to its owner and row, kind choosing which (ListItemLambda): 2 removes a session card through its ProjectListStore, 4 opens or closes a transcript row in its ComposerStateFactory.
 package app.callbacks;
 
 import app.agent.ComposerStateFactory;

@@ -1,4 +1,4 @@
-// Gap: a callback that first closes a dialog through its boolean setter, then runs the next callback (the host-id entry's scan: close, then scan).
+// a callback that first closes a dialog through its boolean setter, then runs the next callback (the host-id entry's scan: close, then scan).
 package app.callbacks;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// LambdaAction (gap): the host sheet's dismiss (kind 26): clears the state holding the shown host row (the connect actions are handed on only).
+// LambdaAction: the host sheet's dismiss (kind 26): clears the state holding the shown host row (the connect actions are handed on only).
 package app.callbacks;
 
 import kotlin.Unit;

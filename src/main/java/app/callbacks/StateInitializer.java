@@ -1,4 +1,4 @@
-// Gap: the initial value factory of the connect screen's saved dialog flags (kinds 28 and 29): a state holding false.
+// the initial value factory of the connect screen's saved dialog flags (kinds 28 and 29): a state holding false.
 package app.callbacks;
 
 public final class StateInitializer implements P4.a_2 {

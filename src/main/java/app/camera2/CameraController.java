@@ -1,4 +1,4 @@
-// Gap: the state of one camera2 device as AudioTaskRunnable's camera jobs see it: its state (CameraStates), error code, pending sessions and reopen/close flags; it closes the real CameraDevice.
+// the state of one camera2 device as AudioTaskRunnable's camera jobs see it: its state (CameraStates), error code, pending sessions and reopen/close flags; it closes the real CameraDevice.
 package app.camera2;
 
 import android.hardware.camera2.CameraDevice;

@@ -1,4 +1,4 @@
-// Gap: what a CameraController does when the camera reports an error.
+// what a CameraController does when the camera reports an error.
 package app.camera2;
 
 public interface CameraErrorHandler {

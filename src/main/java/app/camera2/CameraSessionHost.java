@@ -1,4 +1,4 @@
-// Gap: the holder of a CameraController that a reopen task acts on; idle when the controller has no pending sessions.
+// the holder of a CameraController that a reopen task acts on; idle when the controller has no pending sessions.
 package app.camera2;
 
 public class CameraSessionHost {

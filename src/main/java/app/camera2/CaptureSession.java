@@ -1,4 +1,4 @@
-// Gap: a capture session's lock, its pending capture requests, and its release state (ReleaseCompleter); process hands a batch to the processor.
+// a capture session's lock, its pending capture requests, and its release state (ReleaseCompleter); process hands a batch to the processor.
 package app.camera2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Gap: a synchronized capture session over a real CameraCaptureSession; closeSession closes the given session's real one.
+// a synchronized capture session over a real CameraCaptureSession; closeSession closes the given session's real one.
 package app.camera2;
 
 import android.hardware.camera2.CameraCaptureSession;

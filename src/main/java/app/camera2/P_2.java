@@ -1,4 +1,4 @@
-// Gap: a shrinker-made holder of up to five values that callers fill and read by position (a to e).
+// a shrinker-made holder of up to five values that callers fill and read by position (a to e).
 package app.camera2;
 
 import chat.ImeRequestHandler;

@@ -1,4 +1,4 @@
-// Gap: a registry of sessions: the session sets under lock and their executor (CameraStateDispatcher), and network, a StateFlow of the online host ids (NearbyViewModel).
+// a registry of sessions: the session sets under lock and their executor (CameraStateDispatcher), and network, a StateFlow of the online host ids (NearbyViewModel).
 package app.camera2;
 
 import java.util.ArrayList;

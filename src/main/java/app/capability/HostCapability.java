@@ -1,4 +1,4 @@
-// Gap: the host features a session's ServerHello offers (Ready.capabilities): matches tells whether a hello offers the feature. (app.agent.DataLoadSuspendLambda names it app.host.HostCapability: the same enum.)
+// the host features a session's ServerHello offers (Ready.capabilities): matches tells whether a hello offers the feature. (app.agent.DataLoadSuspendLambda names it app.host.HostCapability: the same enum.)
 package app.capability;
 
 import kotlin.enums.EnumEntriesKt;

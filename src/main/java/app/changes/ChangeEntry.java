@@ -1,4 +1,4 @@
-// Gap: one row of the changes list: the file's path, its name and parent folder, change kind, added and
+// one row of the changes list: the file's path, its name and parent folder, change kind, added and
 // removed line counts, the report's optional detail text and how many review comments it has.
 package app.changes;
 

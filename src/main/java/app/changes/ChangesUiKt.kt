@@ -1,4 +1,4 @@
-// Gap: the changes list's fixed items (ChangesUiKt): waitingItem while the host works out the changes, emptyItem when nothing changed.
+// the changes list's fixed items (ChangesUiKt): waitingItem while the host works out the changes, emptyItem when nothing changed.
 @file:JvmName("ChangesUiKt")
 
 package app.changes

@@ -1,4 +1,4 @@
-// Gap: the chats' review and routines pages, where the first commit opens them from the chats list: the chats list's onOpenReview (AgentChatsRoute's review state) shows the first commit's review queue (QueueScreen over the chats' ChatSessionManager), whose file opens that chat's changes (ChangesScreen); ChatListContent's onRoutines (its routines row, PeeringComposables 3) shows the routines (RoutinesScreen).
+// the chats' review and routines pages, where the first commit opens them from the chats list: the chats list's onOpenReview (AgentChatsRoute's review state) shows the first commit's review queue (QueueScreen over the chats' ChatSessionManager), whose file opens that chat's changes (ChangesScreen); ChatListContent's onRoutines (its routines row, PeeringComposables 3) shows the routines (RoutinesScreen).
 @file:JvmName("ChatsPagesKt")
 
 package app.changes

@@ -1,4 +1,4 @@
-// Gap: state of the commit panel: file rows, how many are selected, the commit message, the head branch,
+// state of the commit panel: file rows, how many are selected, the commit message, the head branch,
 // the git operation in progress (error: commit and push wait while it is set), the last git result and the branch state.
 package app.changes;
 

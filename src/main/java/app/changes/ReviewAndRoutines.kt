@@ -1,4 +1,4 @@
-// Gap: the changes review and the routines of a connected computer's chats, written from their callers: the first commit's models over the session's SessionActions (PageSession, ChangesModel with its CommitEventHandler, RoutinePresenter), and the pages that the first commit's pieces stand in (ChangesPanel with the commit form around PeeringComposables2 kind 3, the sync panel PeeringComposables kind 5 and SessionCommitAction; the routines list DispatchLambda2 kind 19 with RoutineFormSections.EditorScreen and its save).
+// the changes review and the routines of a connected computer's chats, written from their callers: the first commit's models over the session's SessionActions (PageSession, ChangesModel with its CommitEventHandler, RoutinePresenter), and the pages that the first commit's pieces stand in (ChangesPanel with the commit form around PeeringComposables2 kind 3, the sync panel PeeringComposables kind 5 and SessionCommitAction; the routines list DispatchLambda2 kind 19 with RoutineFormSections.EditorScreen and its save).
 @file:JvmName("ReviewAndRoutines")
 
 package app.changes

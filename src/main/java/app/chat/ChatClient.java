@@ -1,4 +1,4 @@
-// Gap: the name the hub store (app.agent.ProjectListStore) gives the agent chat store; chat.ImeRequestHandler extends it.
+// the name the hub store (app.agent.ProjectListStore) gives the agent chat store; chat.ImeRequestHandler extends it.
 package app.chat;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

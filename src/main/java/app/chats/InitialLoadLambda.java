@@ -1,4 +1,4 @@
-// Gap: the coroutine ChatSessionManager launches first: it collects the chat-state flow into the manager's chat-state handler (ChatStateUpdater kind 0).
+// the coroutine ChatSessionManager launches first: it collects the chat-state flow into the manager's chat-state handler (ChatStateUpdater kind 0).
 package app.chats;
 
 import kotlin.ResultKt;

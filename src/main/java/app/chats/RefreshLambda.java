@@ -1,4 +1,4 @@
-// Gap: the second coroutine ChatSessionManager launches: it collects the per-session change sets into the manager's change-report handler (ChatStateUpdater kind 1).
+// the second coroutine ChatSessionManager launches: it collects the per-session change sets into the manager's change-report handler (ChatStateUpdater kind 1).
 package app.chats;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Gap: the lifecycle of the screen that hosts the chat tabs, handed to each tab's content.
+// the lifecycle of the screen that hosts the chat tabs, handed to each tab's content.
 package app.chattabs
 
 import androidx.lifecycle.Lifecycle

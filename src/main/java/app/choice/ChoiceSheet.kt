@@ -1,4 +1,4 @@
-// Gap: a sheet of choices (BiometricScreens' session sheet): one button per choice, each labelled by its string resource; a pick goes to onChoose, cancel or outside taps to onDismiss.
+// a sheet of choices (BiometricScreens' session sheet): one button per choice, each labelled by its string resource; a pick goes to onChoose, cancel or outside taps to onDismiss.
 package app.choice
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Gap: what an Endpoint reports to (Endpoint.setListener); no member of it is called.
+// what an Endpoint reports to (Endpoint.setListener); no member of it is called.
 package app.client;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Gap: the session's client as SessionCommitAction reads it (SessionActions.client), written from its callers: each chat's changes state and the outgoing agent requests, both the chat store's.
+// the session's client as SessionCommitAction reads it (SessionActions.client), written from its callers: each chat's changes state and the outgoing agent requests, both the chat store's.
 package app.client;
 
 public final class SessionClient {

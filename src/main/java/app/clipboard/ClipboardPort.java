@@ -1,4 +1,4 @@
-// Gap: what the clipboard history rows run their paste work in (ListItemLambda mode 2 hands it to ClipboardPaster as its scope).
+// what the clipboard history rows run their paste work in (ListItemLambda mode 2 hands it to ClipboardPaster as its scope).
 package app.clipboard;
 
 public interface ClipboardPort extends kotlinx.coroutines.CoroutineScope {

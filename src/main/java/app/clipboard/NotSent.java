@@ -1,4 +1,4 @@
-// Gap: the clipboard send outcome when nothing was sent (input is observe-only, or there is no session).
+// the clipboard send outcome when nothing was sent (input is observe-only, or there is no session).
 package app.clipboard;
 
 import C6.SendState;

@@ -1,4 +1,4 @@
-// Gap: icons of menu entries: the destructive entry's (a filled delete).
+// icons of menu entries: the destructive entry's (a filled delete).
 package app.common;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Gap: small no-argument lambdas chosen by kind; kind 5 is the tour pager's page count (TourPages.pages).
+// small no-argument lambdas chosen by kind; kind 5 is the tour pager's page count (TourPages.pages).
 package app.common;
 
 public final class SimpleLambdas implements kotlin.jvm.functions.Function0 {

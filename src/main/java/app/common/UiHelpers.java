@@ -1,4 +1,4 @@
-// Gap: helpers of the control screen: the label of its current mode (ControlState's label).
+// helpers of the control screen: the label of its current mode (ControlState's label).
 package app.common;
 
 public final class UiHelpers {

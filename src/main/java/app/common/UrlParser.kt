@@ -1,4 +1,4 @@
-// Gap: shrinker-merged composables of the changes and files screens: one diff line and one file row.
+// shrinker-merged composables of the changes and files screens: one diff line and one file row.
 package app.common
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Gap: the connection callbacks ClientBuilder.createClient hands to the endpoint it builds; no member of it is called.
+// the connection callbacks ClientBuilder.createClient hands to the endpoint it builds; no member of it is called.
 package app.compat;
 
 public interface ConnectionCallbacks {

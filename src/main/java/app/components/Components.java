@@ -1,4 +1,4 @@
-// Gap: the app's UI kit (app.ui.components.UiComponents) under the names the agent, file and peers builders of ComposeHelpersKt use.
+// the app's UI kit (app.ui.components.UiComponents) under the names the agent, file and peers builders of ComposeHelpersKt use.
 package app.components;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the name some screens call compose-runtime's Updater.set and updateChangedFlags under, written from its callers (hands on to z0.e_2).
+// the name some screens call compose-runtime's Updater.set and updateChangedFlags under, written from its callers (hands on to z0.e_2).
 package app.compose;
 
 public final class ComposeUpdater {

@@ -1,4 +1,4 @@
-// Gap: the listener awaitFuture adds to a ListenableFuture: once the future is done it resumes the waiting continuation with its value, its failure's cause, or cancellation.
+// the listener awaitFuture adds to a ListenableFuture: once the future is done it resumes the waiting continuation with its value, its failure's cause, or cancellation.
 package app.concurrent
 
 import com.google.common.util.concurrent.ListenableFuture

@@ -1,4 +1,4 @@
-// Gap: the first step's dialogs under the name OnboardingScreen calls: the connect screen's own dialogs, ConnectScreenKt.ConnectContent (the host ID entry, the app's pairing sheet, while the first flag is set; the address dialog while the second is).
+// the first step's dialogs under the name OnboardingScreen calls: the connect screen's own dialogs, ConnectScreenKt.ConnectContent (the host ID entry, the app's pairing sheet, while the first flag is set; the address dialog while the second is).
 package app.connect
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Gap: the connect screen's sections that ConnectScreenKt lays out (title, status banner, empty notice, nearby hosts by discovery phase, help, paired computers, app lock, host-id entry); the app's holders hand on to these.
+// the connect screen's sections that ConnectScreenKt lays out (title, status banner, empty notice, nearby hosts by discovery phase, help, paired computers, app lock, host-id entry); the app's holders hand on to these.
 @file:JvmName("ConnectSections")
 package app.connect
 

@@ -1,4 +1,4 @@
-// Gap: the message left in the nearby screen's pending-host slot when forgetting a host failed (its pin was not removed).
+// the message left in the nearby screen's pending-host slot when forgetting a host failed (its pin was not removed).
 package app.connect;
 
 public final class ConnectStatus implements WakeResult {

@@ -14,7 +14,7 @@ public enum DiscoveryState {
     private DiscoveryState() {
     }
 
-    /** Gap: the enum's companion object; callers only touch it. */
+    /** the enum's companion object; callers only touch it. */
     public static final class Companion {
     }
 }

@@ -1,4 +1,4 @@
-// Gap: the name the nearby-host panel gives the connect actions it is handed (StepsContent passes ConnectActions), and the end of a LAN search's search phase.
+// the name the nearby-host panel gives the connect actions it is handed (StepsContent passes ConnectActions), and the end of a LAN search's search phase.
 package app.connect
 
 import kotlinx.coroutines.launch

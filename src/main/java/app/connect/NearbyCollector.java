@@ -1,4 +1,4 @@
-// Gap: the nearby-host collector NearbyViewModel launches (and relaunches on a rescan): it collects the peers discovery finds into the view model's hosts (ProductFetchCollector over its SessionChannel); its search phase ends after the search window (endSearchLater).
+// the nearby-host collector NearbyViewModel launches (and relaunches on a rescan): it collects the peers discovery finds into the view model's hosts (ProductFetchCollector over its SessionChannel); its search phase ends after the search window (endSearchLater).
 package app.connect;
 
 import app.billing3.ProductFetchCollector;

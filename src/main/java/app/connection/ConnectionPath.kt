@@ -1,4 +1,4 @@
-// Gap: the path a connection runs over (LAN, RELAY, DIRECT), the name SessionFrameHandler.kt gives session.history.PathType.
+// the path a connection runs over (LAN, RELAY, DIRECT), the name SessionFrameHandler.kt gives session.history.PathType.
 package app.connection
 
 typealias ConnectionPath = session.history.PathType

@@ -1,4 +1,4 @@
-// Gap: the connection state RestoreModeEffect reads: locked while the computer's screen is locked (no stored mode is restored then).
+// the connection state RestoreModeEffect reads: locked while the computer's screen is locked (no stored mode is restored then).
 package app.connection;
 
 public final class ConnectionUiState {

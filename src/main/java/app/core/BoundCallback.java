@@ -1,4 +1,4 @@
-// Gap: a zero-argument callback bound to a function and a value (kind 11: the overlay tile's close button hands its tile to onRemove).
+// a zero-argument callback bound to a function and a value (kind 11: the overlay tile's close button hands its tile to onRemove).
 package app.core;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Gap: what the quality sheet's choice acts on: the tier ceiling (a StateFlow of wire.Tier), the adapter that says whether a quality may be used, and the session whose tier is set.
+// what the quality sheet's choice acts on: the tier ceiling (a StateFlow of wire.Tier), the adapter that says whether a quality may be used, and the session whose tier is set.
 package app.delegates;
 
 public final class EasingDelegate {

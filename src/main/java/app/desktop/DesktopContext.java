@@ -1,4 +1,4 @@
-// Gap: what the desktop picker's tiles read: the desktop choice still waiting for the computer (pending, a PendingDesktop), the active capture source (a MosaicSource) and the spaces of each display (a SpaceInfo), and the handler a picked desktop goes to (a DisplayChangeHandler, given the display and the desktop index).
+// what the desktop picker's tiles read: the desktop choice still waiting for the computer (pending, a PendingDesktop), the active capture source (a MosaicSource) and the spaces of each display (a SpaceInfo), and the handler a picked desktop goes to (a DisplayChangeHandler, given the display and the desktop index).
 package app.desktop;
 
 public final class DesktopContext {

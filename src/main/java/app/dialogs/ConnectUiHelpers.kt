@@ -1,4 +1,4 @@
-// Gap: the connect screen's address entry, as ConnectScreenKt calls it: the first commit's address sheet (SheetContentLambda kind 1:
+// the connect screen's address entry, as ConnectScreenKt calls it: the first commit's address sheet (SheetContentLambda kind 1:
 // computer_address_title, host and port, Connect) in a bottom sheet; Connect hands host and port on as texts (as MultiFunction kind 5
 // takes them), a blank host or a missing or bad port (outside 1..65535) is refused with words under Connect; closing the sheet cancels.
 @file:JvmName("ConnectUiHelpersKt")

@@ -1,4 +1,4 @@
-// Gap: the dismissible notice shown when dictation is denied the microphone or is unavailable.
+// the dismissible notice shown when dictation is denied the microphone or is unavailable.
 package app.dictation
 
 import androidx.compose.foundation.layout.Row

@@ -1,4 +1,4 @@
-// Gap: the dictation service the session screen remembers per context: the dictation engine (speech.dictation.DictationController) made over the application context.
+// the dictation service the session screen remembers per context: the dictation engine (speech.dictation.DictationController) made over the application context.
 package app.dictation;
 
 import android.content.Context;

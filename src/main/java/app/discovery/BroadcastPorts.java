@@ -1,4 +1,4 @@
-// Gap: the UDP ports a wake-on-LAN magic packet is broadcast to (ThunkAction 16 sends each packet to every one).
+// the UDP ports a wake-on-LAN magic packet is broadcast to (ThunkAction 16 sends each packet to every one).
 package app.discovery;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: the Java entry points ComposeAction replays for its kinds 0 and 2 (the composables stand in DockItemViews.kt).
+// the Java entry points ComposeAction replays for its kinds 0 and 2 (the composables stand in DockItemViews.kt).
 package app.dock;
 
 import androidx.compose.runtime.Composer;

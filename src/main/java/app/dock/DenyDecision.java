@@ -1,4 +1,4 @@
-// Gap: the shortcuts the remote dock's shortcut picker offers (ComposeItems.ShortcutTile: one icon and label per ordinal, ten of them),
+// the shortcuts the remote dock's shortcut picker offers (ComposeItems.ShortcutTile: one icon and label per ordinal, ten of them),
 // each with the keys it presses on the computer (macOS virtual key code and modifier flags, as ShortcutTable's), or none.
 package app.dock;
 

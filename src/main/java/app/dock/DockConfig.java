@@ -1,4 +1,4 @@
-// Gap: what the dock sheet offers (PeeringComposables2 kind 10): the dock items laid out in its grid.
+// what the dock sheet offers (PeeringComposables2 kind 10): the dock items laid out in its grid.
 package app.dock;
 
 import java.util.List;

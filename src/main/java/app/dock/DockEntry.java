@@ -1,4 +1,4 @@
-// Gap: one entry of the dock chooser (PeeringComposables2 kind 9); a tap hands its text, when it has one, to MultiActionLambda kind 7's callback.
+// one entry of the dock chooser (PeeringComposables2 kind 9); a tap hands its text, when it has one, to MultiActionLambda kind 7's callback.
 package app.dock;
 
 public final class DockEntry {

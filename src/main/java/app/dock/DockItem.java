@@ -1,4 +1,4 @@
-// Gap: one action of the remote dock (id, label, icon, shortcut, description, and a flag).
+// one action of the remote dock (id, label, icon, shortcut, description, and a flag).
 package app.dock;
 
 public final class DockItem {

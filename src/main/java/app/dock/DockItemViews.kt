@@ -1,4 +1,4 @@
-// Gap: the plain forms of two small dock composables whose restart lambda is ComposeAction (kinds 0 and 2): an image button and a session tab item.
+// the plain forms of two small dock composables whose restart lambda is ComposeAction (kinds 0 and 2): an image button and a session tab item.
 @file:JvmName("DockItemViews")
 package app.dock
 

@@ -1,4 +1,4 @@
-// Gap: the name StateSetter gives the dock's closed state: the open dock tab (DockTab) starts at, and returns to, DockTab.NONE; DockMode.NONE is that value.
+// the name StateSetter gives the dock's closed state: the open dock tab (DockTab) starts at, and returns to, DockTab.NONE; DockMode.NONE is that value.
 package app.dock;
 
 public final class DockMode {

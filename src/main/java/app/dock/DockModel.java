@@ -1,4 +1,4 @@
-// Gap: one section of the remote dock grid: an optional title and the display whose desktops (1..count) fill its slots.
+// one section of the remote dock grid: an optional title and the display whose desktops (1..count) fill its slots.
 package app.dock;
 
 import wire.SpaceDisplay;

@@ -1,4 +1,4 @@
-// Gap: the name DefaultValueProvider gives the dock's starting state: the open dock tab (DockTab) a session state holds starts at DockTab.NONE; DockSide.NONE is that value.
+// the name DefaultValueProvider gives the dock's starting state: the open dock tab (DockTab) a session state holds starts at DockTab.NONE; DockSide.NONE is that value.
 package app.dock;
 
 public final class DockSide {

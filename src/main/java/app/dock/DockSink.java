@@ -1,4 +1,4 @@
-// Gap: where the dock's chosen bundles are kept (MultiActionLambda kind 6): one string under key, the bundles joined by newlines.
+// where the dock's chosen bundles are kept (MultiActionLambda kind 6): one string under key, the bundles joined by newlines.
 package app.dock;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Gap: which tab of the remote dock is open (apps, desktops, shortcuts), or none.
+// which tab of the remote dock is open (apps, desktops, shortcuts), or none.
 package app.dock;
 
 public enum DockTab implements trackpad.PanelKind {

@@ -1,4 +1,4 @@
-// Gap: the shared touch state of the remote screen: pointers now down, the time of the last tap, and the device rotation.
+// the shared touch state of the remote screen: pointers now down, the time of the last tap, and the device rotation.
 package app.dock;
 
 import java.util.LinkedHashMap;

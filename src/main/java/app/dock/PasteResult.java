@@ -1,4 +1,4 @@
-// Gap: an edit as the terminal input replays it (TextDiffUtils.diff): count characters to delete from the end, then text to type.
+// an edit as the terminal input replays it (TextDiffUtils.diff): count characters to delete from the end, then text to type.
 package app.dock;
 
 public final class PasteResult {

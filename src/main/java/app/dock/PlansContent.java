@@ -1,4 +1,4 @@
-// Gap: the body of ComposeItems.ShortcutDialog's sheet (kind 1): a header, then every shortcut as tiles in rows, then the user's own
+// the body of ComposeItems.ShortcutDialog's sheet (kind 1): a header, then every shortcut as tiles in rows, then the user's own
 // macros (macros.DockMacros.MacrosSection).
 package app.dock;
 

@@ -1,4 +1,4 @@
-// Gap: a device rotation as a count of quarter turns (0..3) relative to the display.
+// a device rotation as a count of quarter turns (0..3) relative to the display.
 package app.dock;
 
 public final class Rotation {

@@ -1,4 +1,4 @@
-// Gap: SessionMode.Companion (SessionMode is app.dock.Mode): fromId turns a saved value back into its mode.
+// SessionMode.Companion (SessionMode is app.dock.Mode): fromId turns a saved value back into its mode.
 package app.dock;
 
 public final class SessionModeCompanion {

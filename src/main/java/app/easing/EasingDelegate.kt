@@ -1,4 +1,4 @@
-// Gap: what ConnectionCoroutine keeps in step: the remote scope to use, the connection, and the step that hands a scope on (re-sent after each connection change).
+// what ConnectionCoroutine keeps in step: the remote scope to use, the connection, and the step that hands a scope on (re-sent after each connection change).
 package app.easing
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Gap: the onDispose results of StateSetter's DisposableEffects, chosen by kind: 11 cancels the dismiss job held in the state (QualitySheetComponents' progress sheet).
+// the onDispose results of StateSetter's DisposableEffects, chosen by kind: 11 cancels the dismiss job held in the state (QualitySheetComponents' progress sheet).
 package app.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;

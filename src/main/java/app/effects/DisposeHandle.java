@@ -1,4 +1,4 @@
-// Gap: what the DisposableEffects of MultiCaseLambda and MultiActionLambda return; dispose() undoes the effect of the kind: 12 puts the window state back (a null NavigationAllowed: nothing was changed), 13 stops the source thumbnails, 16 disables the rotation listener, 17 drops the tracked pointers.
+// what the DisposableEffects of MultiCaseLambda and MultiActionLambda return; dispose() undoes the effect of the kind: 12 puts the window state back (a null NavigationAllowed: nothing was changed), 13 stops the source thumbnails, 16 disables the rotation listener, 17 drops the tracked pointers.
 package app.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;

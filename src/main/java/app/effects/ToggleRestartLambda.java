@@ -1,4 +1,4 @@
-// ToggleRestartLambda (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpers.ToggleEffect; invoke recomposes the call with the stored arguments; kind picks the call.
+// ToggleRestartLambda: the restart lambda endRestartGroup's scope gets for ComposeHelpers.ToggleEffect; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.effects;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: a message as it goes on the wire: its header and its body.
+// a message as it goes on the wire: its header and its body.
 package app.envelope
 
 class Envelope(val header: String, val body: ByteArray)

@@ -1,4 +1,4 @@
-// Gap: the click action of a transcript event row (app.agent.SessionRowContent): kind 3 opens or closes the row, adding or removing the event's id in the set of open rows.
+// the click action of a transcript event row (app.agent.SessionRowContent): kind 3 opens or closes the row, adding or removing the event's id in the set of open rows.
 package app.events;
 
 import agent.chat.SessionEvent;

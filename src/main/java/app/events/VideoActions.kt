@@ -1,4 +1,4 @@
-// Gap: the function SessionFrameHandler.kt imports that turns the video lane's actions into the session's events.
+// the function SessionFrameHandler.kt imports that turns the video lane's actions into the session's events.
 @file:JvmName("VideoActions")
 package app.events
 

@@ -1,4 +1,4 @@
-// Gap: what takes the wire events of one connection (ActionDispatcher kind 12 hands each one to handle).
+// what takes the wire events of one connection (ActionDispatcher kind 12 hands each one to handle).
 package app.events;
 
 import wire.WireEvents;

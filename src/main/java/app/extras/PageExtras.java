@@ -1,4 +1,4 @@
-// Gap: extras under a tour page's header; footer is the install page's download hint (TourPage.hasFooter).
+// extras under a tour page's header; footer is the install page's download hint (TourPage.hasFooter).
 package app.extras;
 
 public final class PageExtras {

@@ -1,4 +1,4 @@
-// Gap: the tour's page effect (LaunchedEffect keyed on the pager state): each settled page goes to the first commit's collector for it, SessionUpdateHandler kind 7 (the page's step to OnboardingController.advance).
+// the tour's page effect (LaunchedEffect keyed on the pager state): each settled page goes to the first commit's collector for it, SessionUpdateHandler kind 7 (the page's step to OnboardingController.advance).
 package app.faq
 
 import androidx.compose.foundation.pager.PagerState

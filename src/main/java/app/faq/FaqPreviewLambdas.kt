@@ -1,4 +1,4 @@
-// Gap: FaqPreview's box content: the FAQ hero with its example cards (FaqLambda kind 1, BoxContentHolder.boxContent), given the BoxWithConstraints scope it reads its sizes from.
+// FaqPreview's box content: the FAQ hero with its example cards (FaqLambda kind 1, BoxContentHolder.boxContent), given the BoxWithConstraints scope it reads its sizes from.
 package app.faq
 
 import androidx.compose.foundation.layout.BoxScope

@@ -1,4 +1,4 @@
-// Gap: the FAQ screen: the app's TabScreen page (UiComponents.ScreenScaffold: its title over a scrolling column) with the
+// the FAQ screen: the app's TabScreen page (UiComponents.ScreenScaffold: its title over a scrolling column) with the
 // first commit's hero on top (FaqContent.FaqPreview: the heading and its example notices), then the catalog's sections
 // (TabScreenContentHolder.tabScreenContent, FaqLambda kind 0), each question opening to its answer.
 package app.faq

@@ -1,4 +1,4 @@
-// Gap: the coroutine body a pager's back step launches: it scrolls the pager, animated, to the page before the current one.
+// the coroutine body a pager's back step launches: it scrolls the pager, animated, to the page before the current one.
 package app.faq;
 
 import androidx.compose.foundation.pager.PagerState;

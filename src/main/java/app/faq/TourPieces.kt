@@ -1,4 +1,4 @@
-// Gap: small composables of the onboarding tour that its Java holders hand on to: a page's illustration (the first commit's AnimatedContentHolder), the install page's download hint, a product's button label.
+// small composables of the onboarding tour that its Java holders hand on to: a page's illustration (the first commit's AnimatedContentHolder), the install page's download hint, a product's button label.
 @file:JvmName("TourPieces")
 package app.faq
 

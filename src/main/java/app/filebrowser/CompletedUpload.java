@@ -1,4 +1,4 @@
-// Gap: the upload state of an upload of one source path that is completed.
+// the upload state of an upload of one source path that is completed.
 package app.filebrowser;
 
 import app.ui.backup.AppHelpers;

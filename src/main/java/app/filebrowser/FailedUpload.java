@@ -1,4 +1,4 @@
-// Gap: the upload state of an upload of one source path that failed, with the reason.
+// the upload state of an upload of one source path that failed, with the reason.
 package app.filebrowser;
 
 import app.ui.backup.AppHelpers;

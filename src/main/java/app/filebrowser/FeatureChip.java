@@ -1,4 +1,4 @@
-// Gap: the directory listing as FileBrowserState holds it (a Listing).
+// the directory listing as FileBrowserState holds it (a Listing).
 package app.filebrowser;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: the upload state when no upload runs.
+// the upload state when no upload runs.
 package app.filebrowser;
 
 import app.ui.backup.AppHelpers;

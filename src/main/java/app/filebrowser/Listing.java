@@ -1,4 +1,4 @@
-// Gap: one directory listing the browser holds: its path, its entries (wire.RemoteDirectoryEntry) and whether it was cut short.
+// one directory listing the browser holds: its path, its entries (wire.RemoteDirectoryEntry) and whether it was cut short.
 package app.filebrowser;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: how the file browser opens a preview (the files screen's tap on a file): the preview starts empty and loading, and the computer is asked for the file's contents (ReadFile), which arrive as FileContents events (TransferController.onEvent).
+// how the file browser opens a preview (the files screen's tap on a file): the preview starts empty and loading, and the computer is asked for the file's contents (ReadFile), which arrive as FileContents events (TransferController.onEvent).
 package app.filebrowser
 
 import app.adapter.ActionQueue

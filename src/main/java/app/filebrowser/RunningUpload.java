@@ -1,4 +1,4 @@
-// Gap: the upload state of an upload of one source path that is running.
+// the upload state of an upload of one source path that is running.
 package app.filebrowser;
 
 import app.ui.backup.AppHelpers;

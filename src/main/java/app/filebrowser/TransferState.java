@@ -1,4 +1,4 @@
-// Gap: the type of the file browser's download transfer state (TransferIdle, StatusDone, Finished, Failed).
+// the type of the file browser's download transfer state (TransferIdle, StatusDone, Finished, Failed).
 package app.filebrowser;
 
 public interface TransferState {

@@ -1,4 +1,4 @@
-// Gap: the transfer, upload and decision types TransferController builds, plus Kotlin copy helpers for the Java state classes.
+// the transfer, upload and decision types TransferController builds, plus Kotlin copy helpers for the Java state classes.
 package app.filebrowser
 
 import app.ui.backup.AppHelpers

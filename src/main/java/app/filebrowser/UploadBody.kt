@@ -1,4 +1,4 @@
-// Gap: the upload half of the file browser's TransferController: the upload time limit and the chunked write (BeginWrite, then WriteChunk after WriteChunk).
+// the upload half of the file browser's TransferController: the upload time limit and the chunked write (BeginWrite, then WriteChunk after WriteChunk).
 package app.filebrowser
 
 import app.adapter.ActionQueue

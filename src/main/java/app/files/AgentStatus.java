@@ -1,4 +1,4 @@
-// Gap: the download state used when the browser's transfer maps to none: no download.
+// the download state used when the browser's transfer maps to none: no download.
 package app.files;
 
 public final class AgentStatus implements TransferState {

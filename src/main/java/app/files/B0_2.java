@@ -1,4 +1,4 @@
-// Gap: the files screen's "new folder" (kind 0) and "new file" (kind 1) menu items (PeeringComposables screen 13): close the menu, then open the name dialog for that kind of entry.
+// the files screen's "new folder" (kind 0) and "new file" (kind 1) menu items (PeeringComposables screen 13): close the menu, then open the name dialog for that kind of entry.
 package app.files;
 
 import androidx.compose.runtime.MutableState;

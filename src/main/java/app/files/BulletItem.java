@@ -1,4 +1,4 @@
-// Gap: a bullet list item of a markdown file, with its indent level.
+// a bullet list item of a markdown file, with its indent level.
 package app.files;
 
 public final class BulletItem implements Quotable {

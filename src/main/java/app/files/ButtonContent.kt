@@ -1,4 +1,4 @@
-// Gap: the contents of the file screen's buttons that SheetLambdas wraps (written from that caller): TextButtonError is the label of the text button under a failed listing, in the error colour, which lists the folder again. guess: its wording.
+// the contents of the file screen's buttons that SheetLambdas wraps (written from that caller): TextButtonError is the label of the text button under a failed listing, in the error colour, which lists the folder again. guess: its wording.
 package app.files
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,4 +1,4 @@
-// Gap: a gallery save of bytes the preview already holds.
+// a gallery save of bytes the preview already holds.
 package app.files;
 
 public final class BytesDownload implements DownloadSource {

@@ -1,4 +1,4 @@
-// Gap: the preview content of an image file: its bytes.
+// the preview content of an image file: its bytes.
 package app.files;
 
 public final class BytesState implements FileError {

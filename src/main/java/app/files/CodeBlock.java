@@ -1,4 +1,4 @@
-// Gap: a fenced code block of a markdown file.
+// a fenced code block of a markdown file.
 package app.files;
 
 public final class CodeBlock implements Quotable {

@@ -1,4 +1,4 @@
-// Gap: the flow the app builds by combining several flows with one suspending transform (the Function(n+1) lambdas LoadHubUiContinuation and ToggleContinuation), as kotlinx combine does.
+// the flow the app builds by combining several flows with one suspending transform (the Function(n+1) lambdas LoadHubUiContinuation and ToggleContinuation), as kotlinx combine does.
 package app.files
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// ComposeAdapter (gap): the restart lambda endRestartGroup's scope gets for ComposeItems.ShortcutTile, ComposeHelpers.ExpiryTimer, DictationComposablesKt.DictationScreen; invoke recomposes the call with the stored arguments; kind picks the call.
+// ComposeAdapter: the restart lambda endRestartGroup's scope gets for ComposeItems.ShortcutTile, ComposeHelpers.ExpiryTimer, DictationComposablesKt.DictationScreen; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.files;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the restart lambda of ComposeForms.iconButton: invoked with a composer, it calls iconButton again with the captured
+// the restart lambda of ComposeForms.iconButton: invoked with a composer, it calls iconButton again with the captured
 // arguments and the caller's changed bits plus 1.
 package app.files;
 

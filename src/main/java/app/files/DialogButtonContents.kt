@@ -1,4 +1,4 @@
-// Gap: the contents of the file screen's two dialog buttons (app.files.DialogActions): AllowDecision labels the dismiss text button, DenyDecision is the clear-selection icon button's icon. guess: a "Close" label and a close icon.
+// the contents of the file screen's two dialog buttons (app.files.DialogActions): AllowDecision labels the dismiss text button, DenyDecision is the clear-selection icon button's icon. guess: a "Close" label and a close icon.
 package app.files
 
 import androidx.compose.foundation.layout.RowScope

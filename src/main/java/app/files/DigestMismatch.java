@@ -1,4 +1,4 @@
-// Gap: the KeySource a cache session settles on when the received bytes do not match the expected digest.
+// the KeySource a cache session settles on when the received bytes do not match the expected digest.
 package app.files;
 
 public final class DigestMismatch implements KeySource {

@@ -1,4 +1,4 @@
-// Gap: the file list's callback that closes its more menu (ComposeForms.menuButton): kind 0 writes false into the menu's open flag.
+// the file list's callback that closes its more menu (ComposeForms.menuButton): kind 0 writes false into the menu's open flag.
 package app.files;
 
 import androidx.compose.runtime.MutableState;

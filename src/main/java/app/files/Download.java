@@ -1,4 +1,4 @@
-// Gap: a gallery save that fetches the file by its path.
+// a gallery save that fetches the file by its path.
 package app.files;
 
 public final class Download implements DownloadSource {

@@ -1,4 +1,4 @@
-// Gap: the download state of a download that failed (the browser's Failed transfer), with its message when it has one.
+// the download state of a download that failed (the browser's Failed transfer), with its message when it has one.
 package app.files;
 
 import java.util.Objects;

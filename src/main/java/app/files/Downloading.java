@@ -1,4 +1,4 @@
-// Gap: the download state of a running download, with its progress (Indeterminate or a fraction).
+// the download state of a running download, with its progress (Indeterminate or a fraction).
 package app.files;
 
 import java.util.Objects;

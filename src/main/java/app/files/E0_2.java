@@ -1,4 +1,4 @@
-// Gap: the file viewer's wrap button content (PeeringComposables screen 14, kind 1): the wrap icon drawn from the preview state.
+// the file viewer's wrap button content (PeeringComposables screen 14, kind 1): the wrap icon drawn from the preview state.
 package app.files;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the preview content of an empty file.
+// the preview content of an empty file.
 package app.files;
 
 public final class EmptyContent implements FileError {

@@ -1,4 +1,4 @@
-// Gap: the preview content of a file whose loading failed, with the message.
+// the preview content of a file whose loading failed, with the message.
 package app.files;
 
 public final class FailedState implements FileError {

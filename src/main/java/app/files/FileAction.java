@@ -1,4 +1,4 @@
-// Gap: what a Name dialog is for: renaming an entry or creating a file or a folder.
+// what a Name dialog is for: renaming an entry or creating a file or a folder.
 package app.files;
 
 public enum FileAction {

@@ -1,4 +1,4 @@
-// Gap: a button's label as a singleton composable lambda (app.agent.ThemedContent kind 4).
+// a button's label as a singleton composable lambda (app.agent.ThemedContent kind 4).
 package app.files;
 
 public final class FileActionLambdas {

@@ -1,4 +1,4 @@
-// Gap: the bodies the file list's bar (ComposeForms.fileListBar) and its sort menu (ComposeForms.fileMenu) hand to
+// the bodies the file list's bar (ComposeForms.fileListBar) and its sort menu (ComposeForms.fileMenu) hand to
 // PeeringScreenContent kinds 8 and 9, written from those callers: the bar's row (search, hidden-files toggle, more menu,
 // upload) and the menu's entries.
 @file:JvmName("FileBarContents")

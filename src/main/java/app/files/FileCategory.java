@@ -1,4 +1,4 @@
-// Gap: the kind of file a list row and preview show; FileTypes picks one per entry (ordinals as ActionContinuation switches on them).
+// the kind of file a list row and preview show; FileTypes picks one per entry (ordinals as ActionContinuation switches on them).
 package app.files;
 
 import java.util.Set;

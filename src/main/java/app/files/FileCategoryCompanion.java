@@ -1,4 +1,4 @@
-// Gap: the static side of FileCategory that FilePreviewer calls (the extension of a name and its category).
+// the static side of FileCategory that FilePreviewer calls (the extension of a name and its category).
 package app.files;
 
 public final class FileCategoryCompanion {

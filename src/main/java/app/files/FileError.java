@@ -1,4 +1,4 @@
-// Gap: the content a file preview shows (TextContent, MarkdownContent, BinaryContent).
+// the content a file preview shows (TextContent, MarkdownContent, BinaryContent).
 package app.files;
 
 public interface FileError {

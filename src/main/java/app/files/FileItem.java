@@ -1,4 +1,4 @@
-// Gap: the file FileNameEditor (app.ui2.ComposeHelpersKt) edits the name of; its menu lambda is handed it (guess: only its name is known to matter).
+// the file FileNameEditor (app.ui2.ComposeHelpersKt) edits the name of; its menu lambda is handed it (guess: only its name is known to matter).
 package app.files;
 
 public final class FileItem {

@@ -1,4 +1,4 @@
-// Gap: the plain header and body of the files screen (agents.AgentContent's default kind calls them through ChatCardContent.Header and ScreenComposables.Body): the path and failure above the entries, one row per entry.
+// the plain header and body of the files screen (agents.AgentContent's default kind calls them through ChatCardContent.Header and ScreenComposables.Body): the path and failure above the entries, one row per entry.
 @file:JvmName("FileListParts")
 package app.files
 

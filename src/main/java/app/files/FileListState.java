@@ -1,4 +1,4 @@
-// FileListState (gap): the file list's selection state the details sheet reads (UiLambda kind 5): the selected entry, or null.
+// FileListState: the file list's selection state the details sheet reads (UiLambda kind 5): the selected entry, or null.
 package app.files;
 
 public final class FileListState {

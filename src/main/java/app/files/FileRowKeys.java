@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged key lambda of the file and folder lists' items(list, key): the key of the entry at an index.
+// the shrinker-merged key lambda of the file and folder lists' items(list, key): the key of the entry at an index.
 package app.files;
 
 import java.util.List;

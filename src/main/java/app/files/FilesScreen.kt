@@ -1,4 +1,4 @@
-// Gap: the files screen the hub's FILES tab shows (HubTabPanels.FilesTab), written from the first commit's pieces that
+// the files screen the hub's FILES tab shows (HubTabPanels.FilesTab), written from the first commit's pieces that
 // its callers build: FileListViewModel and FilePreviewer over the session's file browser (the DownloadSaver of
 // rememberWebDownloader), the list (AgentContent's body, the list bar ComposeForms.fileListBar, the selection and failure
 // bars FileViewerContent), the preview (BiometricScreens.ResultContent with PeeringComposables screen 14's actions), the

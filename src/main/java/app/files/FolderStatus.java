@@ -1,4 +1,4 @@
-// Gap: the single state the folder picker shows (see FolderPickerState.createUiState).
+// the single state the folder picker shows (see FolderPickerState.createUiState).
 package app.files;
 
 public enum FolderStatus {

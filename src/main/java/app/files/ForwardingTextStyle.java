@@ -1,4 +1,4 @@
-// Gap: the name PreviewLambda (the restart lambda, id 2) calls for the files toolbar's hidden-files toggle; hands on to
+// the name PreviewLambda (the restart lambda, id 2) calls for the files toolbar's hidden-files toggle; hands on to
 // ComposeForms.hiddenFilesToggle with the same arguments.
 package app.files;
 

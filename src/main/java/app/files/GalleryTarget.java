@@ -1,4 +1,4 @@
-// Gap: where a previewed file goes when it is saved to the phone's gallery: its name, its MIME type, the media collection, and whether it is fetched by path.
+// where a previewed file goes when it is saved to the phone's gallery: its name, its MIME type, the media collection, and whether it is fetched by path.
 package app.files;
 
 import android.net.Uri;

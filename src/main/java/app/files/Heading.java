@@ -1,4 +1,4 @@
-// Gap: a heading of a markdown file, with its level.
+// a heading of a markdown file, with its level.
 package app.files;
 
 public final class Heading implements Quotable {

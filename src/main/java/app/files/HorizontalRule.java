@@ -1,4 +1,4 @@
-// Gap: a horizontal rule of a markdown file.
+// a horizontal rule of a markdown file.
 package app.files;
 
 public final class HorizontalRule implements Quotable {

@@ -1,4 +1,4 @@
-// Gap: the download state of a preview with no download running.
+// the download state of a preview with no download running.
 package app.files;
 
 public final class Idle implements TransferState {

@@ -1,4 +1,4 @@
-// Gap: the progress of a download whose size is not known yet.
+// the progress of a download whose size is not known yet.
 package app.files;
 
 public final class Indeterminate {

@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged key lambda of a list's items(count, key): the key function applied to the entry at an index (kinds 27 and 28: the sessions list's folder cards and history rows).
+// the shrinker-merged key lambda of a list's items(count, key): the key function applied to the entry at an index (kinds 27 and 28: the sessions list's folder cards and history rows).
 package app.files;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: the state of a cached session key (CommittedState, FailedResult).
+// the state of a cached session key (CommittedState, FailedResult).
 package app.files;
 
 public interface KeySource {

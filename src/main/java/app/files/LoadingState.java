@@ -1,4 +1,4 @@
-// Gap: the preview content while a file loads, with its progress (null when the size is unknown).
+// the preview content while a file loads, with its progress (null when the size is unknown).
 package app.files;
 
 public final class LoadingState implements FileError {

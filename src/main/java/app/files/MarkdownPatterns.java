@@ -1,4 +1,4 @@
-// Gap: the line patterns the file previewer's markdown reader tries: heading, horizontal rule, bullet item and numbered item.
+// the line patterns the file previewer's markdown reader tries: heading, horizontal rule, bullet item and numbered item.
 package app.files;
 
 import app.text.ParseState;

@@ -1,4 +1,4 @@
-// Gap: the dialog asking for a name (rename, new file, new folder), with the entry renamed and the last refusal.
+// the dialog asking for a name (rename, new file, new folder), with the entry renamed and the last refusal.
 package app.files;
 
 import java.util.Objects;

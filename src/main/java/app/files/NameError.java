@@ -1,4 +1,4 @@
-// Gap: why the text in a Name dialog was refused.
+// why the text in a Name dialog was refused.
 package app.files;
 
 public enum NameError {

@@ -1,4 +1,4 @@
-// Gap: the dialog open over the file list (ConfirmDelete, ConfirmRun, ...).
+// the dialog open over the file list (ConfirmDelete, ConfirmRun, ...).
 package app.files;
 
 public interface NameResult {

@@ -1,4 +1,4 @@
-// Gap: the settled state of a cache session that ended without a committed result (set when nothing else settled it).
+// the settled state of a cache session that ended without a committed result (set when nothing else settled it).
 package app.files;
 
 public final class NoSession implements KeySource {

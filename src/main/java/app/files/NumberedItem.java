@@ -1,4 +1,4 @@
-// Gap: a numbered list item of a markdown file, with its number and indent level.
+// a numbered list item of a markdown file, with its number and indent level.
 package app.files;
 
 public final class NumberedItem implements Quotable {

@@ -1,4 +1,4 @@
-// O0_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.MacroGroupHeader, UiScreensKt.ReferralCodeSection; invoke recomposes the call with the stored arguments; kind picks the call.
+// O0_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.MacroGroupHeader, UiScreensKt.ReferralCodeSection; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.files;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

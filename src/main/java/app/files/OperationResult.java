@@ -1,4 +1,4 @@
-// Gap: the outcome of a file operation (FailedWithProblem, ...).
+// the outcome of a file operation (FailedWithProblem, ...).
 package app.files;
 
 public interface OperationResult {

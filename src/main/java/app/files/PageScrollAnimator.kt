@@ -1,4 +1,4 @@
-// Gap: drives a page dragged sideways: an animatable horizontal offset (pixels) that ProgressLambda applies as the layer's translationX (dimming it while moved), and a listener told where a drag starts.
+// drives a page dragged sideways: an animatable horizontal offset (pixels) that ProgressLambda applies as the layer's translationX (dimming it while moved), and a listener told where a drag starts.
 package app.files
 
 import androidx.compose.animation.core.Animatable

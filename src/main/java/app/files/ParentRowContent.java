@@ -1,4 +1,4 @@
-// Gap: the ".." row a file list shows first when its folder has a parent (DispatchLambda2 kind 20); tapping it goes up one folder (FileListViewModel.commitRename, which closes to the parent). A composable item content (scope, composer, changed).
+// the ".." row a file list shows first when its folder has a parent (DispatchLambda2 kind 20); tapping it goes up one folder (FileListViewModel.commitRename, which closes to the parent). A composable item content (scope, composer, changed).
 package app.files;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: loads the image ImageFromBytes shows: decodes the bytes off the main thread (DecodeBitmapSuspendLambda) and wraps the image, null when the bytes hold none.
+// loads the image ImageFromBytes shows: decodes the bytes off the main thread (DecodeBitmapSuspendLambda) and wraps the image, null when the bytes hold none.
 package app.files
 
 import androidx.compose.ui.graphics.ImageBitmap

@@ -1,4 +1,4 @@
-// Gap: an open PDF for the preview: its renderer, the descriptor and the temp file it reads; renders pages one at a time and closes all three.
+// an open PDF for the preview: its renderer, the descriptor and the temp file it reads; renders pages one at a time and closes all three.
 package app.files
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Gap: the PDF preview state PreviewCacheJob sets (a ready WrappedUiState or EmptyPreview), and its call of PdfPreviewCreator's body (which does not suspend).
+// the PDF preview state PreviewCacheJob sets (a ready WrappedUiState or EmptyPreview), and its call of PdfPreviewCreator's body (which does not suspend).
 package app.files
 
 import java.io.File

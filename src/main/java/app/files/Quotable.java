@@ -1,4 +1,4 @@
-// Gap: one block of a parsed markdown file (Paragraph, Quote, ...).
+// one block of a parsed markdown file (Paragraph, Quote, ...).
 package app.files;
 
 public interface Quotable {

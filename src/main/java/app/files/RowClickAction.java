@@ -1,4 +1,4 @@
-// Gap: the click handlers of one row of the file list: id 0 (tap) opens a folder or previews a file (while nothing is selected), id 1 (the row's long press) selects or deselects the row.
+// the click handlers of one row of the file list: id 0 (tap) opens a folder or previews a file (while nothing is selected), id 1 (the row's long press) selects or deselects the row.
 package app.files;
 
 import app.filebrowser.PathUtils;

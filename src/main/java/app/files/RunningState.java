@@ -1,4 +1,4 @@
-// Gap: a transfer that is under way, with its progress as a fraction from 0 to 1, or null while unknown (ThunkAction 18 reads it).
+// a transfer that is under way, with its progress as a fraction from 0 to 1, or null while unknown (ThunkAction 18 reads it).
 package app.files;
 
 public final class RunningState {

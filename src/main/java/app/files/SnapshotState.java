@@ -1,4 +1,4 @@
-// Gap: the view options of the file list (sort, hidden files shown, query, open dialog, refresh counter); ViewState is the same value.
+// the view options of the file list (sort, hidden files shown, query, open dialog, refresh counter); ViewState is the same value.
 package app.files;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Gap: the order the file list sorts a group of entries in (by name, size or modified time).
+// the order the file list sorts a group of entries in (by name, size or modified time).
 package app.files;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Gap: FileListViewModel's background task (launched last in viewModelScope): drops the selection whenever the shown folder changes.
+// FileListViewModel's background task (launched last in viewModelScope): drops the selection whenever the shown folder changes.
 package app.files
 
 import kotlin.coroutines.Continuation

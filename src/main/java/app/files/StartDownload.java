@@ -1,4 +1,4 @@
-// Gap: the preview's save-to-photos task (ActionContinuation kind 15, launched in the previewer's scope): bytes already held go to the gallery through GallerySaveContinuation on the IO dispatcher; a file known only by path is first fetched by the browser.
+// the preview's save-to-photos task (ActionContinuation kind 15, launched in the previewer's scope): bytes already held go to the gallery through GallerySaveContinuation on the IO dispatcher; a file known only by path is first fetched by the browser.
 package app.files;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: a text file's preview as the viewer lists it: its lines, and whether each row shows its line number.
+// a text file's preview as the viewer lists it: its lines, and whether each row shows its line number.
 package app.files;
 
 import java.util.List;

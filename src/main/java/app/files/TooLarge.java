@@ -1,4 +1,4 @@
-// Gap: the preview content of a file too large to show, with its size.
+// the preview content of a file too large to show, with its size.
 package app.files;
 
 public final class TooLarge implements FileError {

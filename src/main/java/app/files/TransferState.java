@@ -1,4 +1,4 @@
-// Gap: the download state a file list or preview shows (AgentStatus/Idle, Downloading).
+// the download state a file list or preview shows (AgentStatus/Idle, Downloading).
 package app.files;
 
 public interface TransferState {

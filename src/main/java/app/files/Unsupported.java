@@ -1,4 +1,4 @@
-// Gap: the preview content of a file of a kind that is not shown.
+// the preview content of a file of a kind that is not shown.
 package app.files;
 
 public final class Unsupported implements FileError {

@@ -1,4 +1,4 @@
-// Gap: a file list callback bound to its view model; kind 1 is the search field's clear icon (empties the query).
+// a file list callback bound to its view model; kind 1 is the search field's clear icon (empties the query).
 package app.files;
 
 import kotlin.Unit;

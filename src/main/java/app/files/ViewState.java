@@ -1,4 +1,4 @@
-// Gap: the view options of the file list as FileListViewModel keeps them (see SnapshotState).
+// the view options of the file list as FileListViewModel keeps them (see SnapshotState).
 package app.files;
 
 public final class ViewState extends SnapshotState {

@@ -1,4 +1,4 @@
-// Gap: a PDF preview that is ready: the open document (PreviewCacheJob wraps what PdfPreviewCreator opened). Leaving the preview closes it off the main thread (M2.q_2 kind 7 runs RefreshPreviewJob in the effect's scope).
+// a PDF preview that is ready: the open document (PreviewCacheJob wraps what PdfPreviewCreator opened). Leaving the preview closes it off the main thread (M2.q_2 kind 7 runs RefreshPreviewJob in the effect's scope).
 package app.files
 
 import kotlinx.coroutines.CoroutineScope

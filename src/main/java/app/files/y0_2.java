@@ -1,4 +1,4 @@
-// y0_2 (gap): clears a state to null (kind 25: closes the running-app rename dialog).
+// y0_2: clears a state to null (kind 25: closes the running-app rename dialog).
 package app.files;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: the source the capture-source list shows as chosen (PermissionsMenuContent kind 4): its current value.
+// the source the capture-source list shows as chosen (PermissionsMenuContent kind 4): its current value.
 package app.flow;
 
 public interface SequenceFirst {

@@ -1,4 +1,4 @@
-// FieldSpec (gap): what a text input field shows besides its text: its label, and the error message shown when the input is wrong.
+// FieldSpec: what a text input field shows besides its text: its label, and the error message shown when the input is wrong.
 package app.forms;
 
 public final class FieldSpec {

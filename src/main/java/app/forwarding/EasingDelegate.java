@@ -1,4 +1,4 @@
-// Gap: the running local port forwards of one SSH client: start opens a forward on the client's connection and serves it on its own thread (ThunkAction 9); stopAll closes them. Each forward's state goes to the client's status.
+// the running local port forwards of one SSH client: start opens a forward on the client's connection and serves it on its own thread (ThunkAction 9); stopAll closes them. Each forward's state goes to the client's status.
 package app.forwarding;
 
 import app.peering.connection.PeeringClient;

@@ -1,4 +1,4 @@
-// Gap: collects the video lane's incoming bytes: appends each chunk to the FrameBuffer, reads the complete frames out and records the kind of each.
+// collects the video lane's incoming bytes: appends each chunk to the FrameBuffer, reads the complete frames out and records the kind of each.
 package app.frames
 
 import app.mosaic.VideoLaneDialer

@@ -1,4 +1,4 @@
-// Gap: a merged comparator lambda; kind 9 orders as the wrapped comparator does.
+// a merged comparator lambda; kind 9 orders as the wrapped comparator does.
 package app.functions;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Gap: which files can go to the phone's gallery: the MIME type of an image or video path, or null.
+// which files can go to the phone's gallery: the MIME type of an image or video path, or null.
 package app.gallery;
 
 public final class GalleryTypes {

@@ -1,4 +1,4 @@
-// Gap: awaits the next pointer change of a gesture (the first change of the next pointer event), for callers outside the restricted pointer scope.
+// awaits the next pointer change of a gesture (the first change of the next pointer event), for callers outside the restricted pointer scope.
 package app.gesture
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

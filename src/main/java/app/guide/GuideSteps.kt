@@ -1,4 +1,4 @@
-// Gap: the connect guide's code step: the pairing code field (starting from the code typed so far) and its confirm button.
+// the connect guide's code step: the pairing code field (starting from the code typed so far) and its confirm button.
 @file:JvmName("GuideSteps")
 
 package app.guide

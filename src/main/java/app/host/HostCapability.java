@@ -1,4 +1,4 @@
-// Gap: the host features under the package the remote screen's state code names (app.agent.DataLoadSuspendLambda); the same constants as app.capability.HostCapability, which Ready.capabilities holds.
+// the host features under the package the remote screen's state code names (app.agent.DataLoadSuspendLambda); the same constants as app.capability.HostCapability, which Ready.capabilities holds.
 package app.host;
 
 public final class HostCapability {

@@ -1,4 +1,4 @@
-// Gap: a callback holder the screens pass around whole. The session screen builds it with ten callbacks (three toggles, screenshot, touch, screen, step away, second navigation, change mode, first navigation); the settings screen reads its relay, invite, device, appearance and data actions, and others copyDiagnostics and notifications.
+// a callback holder the screens pass around whole. The session screen builds it with ten callbacks (three toggles, screenshot, touch, screen, step away, second navigation, change mode, first navigation); the settings screen reads its relay, invite, device, appearance and data actions, and others copyDiagnostics and notifications.
 package app.host;
 
 public final class PairingController {

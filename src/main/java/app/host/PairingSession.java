@@ -1,4 +1,4 @@
-// Gap: a link's outgoing command queue (ProtocolSession.messageSender): sendRequest queues a command in accumulator.items, and the link's command pump (CommandDispatchLambda 0) takes them all and sends them in order.
+// a link's outgoing command queue (ProtocolSession.messageSender): sendRequest queues a command in accumulator.items, and the link's command pump (CommandDispatchLambda 0) takes them all and sends them in order.
 package app.host;
 
 import app.transport.ProtocolSession;

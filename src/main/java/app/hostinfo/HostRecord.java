@@ -1,4 +1,4 @@
-// Gap: one stored host's record as the host store keeps it by id; the paired-host list reads its name, a connect its address.
+// one stored host's record as the host store keeps it by id; the paired-host list reads its name, a connect its address.
 package app.hostinfo;
 
 public final class HostRecord {

@@ -1,4 +1,4 @@
-// Gap: the connect screen's host row under the name app.hostlist.ConnectContentKt.renderItem (restart lambda app.connect.HostRowAction): the label, an optional rename button and trailing content.
+// the connect screen's host row under the name app.hostlist.ConnectContentKt.renderItem (restart lambda app.connect.HostRowAction): the label, an optional rename button and trailing content.
 @file:JvmName("ConnectContentKt")
 
 package app.hostlist

@@ -1,4 +1,4 @@
-// Gap: the address dialog's confirm callback (host, port): closes the dialog through its setter and connects to that address.
+// the address dialog's confirm callback (host, port): closes the dialog through its setter and connects to that address.
 package app.hosts;
 
 import app.connect.ConnectActions;

@@ -1,4 +1,4 @@
-// Gap: the peering controller the setup, host and settings screens share (app.hosts names it ContentImage; the object made is its subclass PeeringController).
+// the peering controller the setup, host and settings screens share (app.hosts names it ContentImage; the object made is its subclass PeeringController).
 package app.hosts;
 
 

@@ -1,4 +1,4 @@
-// Gap: the plain forms of the three pages DetailScreenContent draws (billing options, one session's details, the upgrade list); the Java names (UrlParser.show, GlanceWidgetsKt.sessionDetailsScreen, UiHelpers.UpgradeList) hand on here.
+// the plain forms of the three pages DetailScreenContent draws (billing options, one session's details, the upgrade list); the Java names (UrlParser.show, GlanceWidgetsKt.sessionDetailsScreen, UiHelpers.UpgradeList) hand on here.
 @file:JvmName("DetailScreens")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Gap: the SSH host model under the names TranscriptUtils.kt imports (Host is ssh.HostEntry, HostLock ssh.SshHostLock, SshKey ssh.SshKeyPair).
+// the SSH host model under the names TranscriptUtils.kt imports (Host is ssh.HostEntry, HostLock ssh.SshHostLock, SshKey ssh.SshKeyPair).
 package app.hosts
 
 typealias Host = ssh.HostEntry

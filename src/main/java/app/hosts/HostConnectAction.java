@@ -1,4 +1,4 @@
-// Gap: the pairing waiting screen's try-again action (PeeringComposables2 kind 4). guess: it clears the error and goes back to the code step.
+// the pairing waiting screen's try-again action (PeeringComposables2 kind 4). guess: it clears the error and goes back to the code step.
 package app.hosts;
 
 import app.billing3.ConnectionHandles;

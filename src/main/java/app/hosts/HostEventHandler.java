@@ -1,4 +1,4 @@
-// Gap: a two-argument callback of the connect screen (NearbyViewModel.scope).
+// a two-argument callback of the connect screen (NearbyViewModel.scope).
 package app.hosts;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Gap: the host editor's form, the text of each field as typed plus the chosen lock (HostSettings; HostForm names it for TranscriptUtils.kt).
+// the host editor's form, the text of each field as typed plus the chosen lock (HostSettings; HostForm names it for TranscriptUtils.kt).
 package app.hosts
 
 data class HostSettings(

@@ -1,4 +1,4 @@
-// Gap: the store of paired host ids; ids() yields them in stored order (the paired-host list is built from it), read from the pin store when built over it.
+// the store of paired host ids; ids() yields them in stored order (the paired-host list is built from it), read from the pin store when built over it.
 package app.hosts;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Gap: the state of a host with no connection (see HostState).
+// the state of a host with no connection (see HostState).
 package app.hosts;
 
 public final class HostStateDisconnected implements HostState {

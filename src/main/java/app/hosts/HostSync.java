@@ -1,4 +1,4 @@
-// Gap: what the port-forward editor (app.agent.LazyListContent) reaches through a host connection's sync: the SSH client's forwards (app.peering.connection.PeeringClient extends it).
+// what the port-forward editor (app.agent.LazyListContent) reaches through a host connection's sync: the SSH client's forwards (app.peering.connection.PeeringClient extends it).
 package app.hosts;
 
 import app.forwarding.EasingDelegate;

@@ -1,4 +1,4 @@
-// Gap: a change to the saved host list (kind 1: put the host held in a Ref in place of the saved host with the same id).
+// a change to the saved host list (kind 1: put the host held in a Ref in place of the saved host with the same id).
 package app.hosts;
 
 import java.util.ArrayList;

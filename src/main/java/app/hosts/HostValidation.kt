@@ -1,4 +1,4 @@
-// Gap: the host editor's validation result, the host to save or the set of field errors.
+// the host editor's validation result, the host to save or the set of field errors.
 package app.hosts
 
 sealed class HostValidation {

@@ -1,4 +1,4 @@
-// Gap: the page state of the settings page when no sub-page is shown (see PageState).
+// the page state of the settings page when no sub-page is shown (see PageState).
 package app.hosts;
 
 public final class PageStateDefault implements PageState {

@@ -1,4 +1,4 @@
-// Gap: one page of the onboarding tour's pager: the plans panel on the plans page, else the page's header at the bottom with the space above it measured (the illustration's height).
+// one page of the onboarding tour's pager: the plans panel on the plans page, else the page's header at the bottom with the space above it measured (the illustration's height).
 package app.hosts
 
 import androidx.compose.foundation.layout.Box

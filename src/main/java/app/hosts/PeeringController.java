@@ -1,4 +1,4 @@
-// Gap: the peering controller the screens hold (its members stand in ContentImage, the name app.hosts also uses for it).
+// the peering controller the screens hold (its members stand in ContentImage, the name app.hosts also uses for it).
 package app.hosts;
 
 import app.billing2.BillingSource;

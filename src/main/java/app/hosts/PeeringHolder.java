@@ -1,4 +1,4 @@
-// Gap: the trusted computers' in-memory holder kept next to the pin store (the tag-7 PeeringAdapter's secondary, cache.PinsCache): connection is the flow of known hosts the settings list reads, forget drops one (and its HostRegistry record) after its pin is removed.
+// the trusted computers' in-memory holder kept next to the pin store (the tag-7 PeeringAdapter's secondary, cache.PinsCache): connection is the flow of known hosts the settings list reads, forget drops one (and its HostRegistry record) after its pin is removed.
 package app.hosts;
 
 import java.util.LinkedHashMap;

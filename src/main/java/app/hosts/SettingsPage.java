@@ -1,4 +1,4 @@
-// Gap: the detail screen's billing options page (DetailScreenContent draws UrlParser.show for it), one value.
+// the detail screen's billing options page (DetailScreenContent draws UrlParser.show for it), one value.
 package app.hosts;
 
 public final class SettingsPage implements ShownPage {

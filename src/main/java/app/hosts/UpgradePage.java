@@ -1,4 +1,4 @@
-// Gap: the detail screen's upgrade page (DetailScreenContent draws UiHelpers.UpgradeList: the allowance and the session records), one value.
+// the detail screen's upgrade page (DetailScreenContent draws UiHelpers.UpgradeList: the allowance and the session records), one value.
 package app.hosts;
 
 public final class UpgradePage implements ShownPage {

@@ -1,4 +1,4 @@
-// Gap: a hub message handler that runs a callback whatever the message carries (kind only told the merged lambdas apart).
+// a hub message handler that runs a callback whatever the message carries (kind only told the merged lambdas apart).
 package app.hub;
 
 import kotlin.Unit;

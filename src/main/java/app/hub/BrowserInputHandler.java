@@ -1,4 +1,4 @@
-// Gap: the hub's "files-open" (kind 0) and "files-preview" (kind 1) message handlers over a connection's transport session (SessionAction kind 8).
+// the hub's "files-open" (kind 0) and "files-preview" (kind 1) message handlers over a connection's transport session (SessionAction kind 8).
 package app.hub;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: what a hub page is given: its main callback and its named message handlers (name to handler).
+// what a hub page is given: its main callback and its named message handlers (name to handler).
 package app.hub;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Gap: the app's top-level destinations in navigation order (connect, servers, sessions, faq, settings), each with
+// the app's top-level destinations in navigation order (connect, servers, sessions, faq, settings), each with
 // its navigation route; ALL lists them in order and DEFAULT is where a fresh start lands (connect).
 package app.hub2;
 

@@ -1,4 +1,4 @@
-// Gap: the screens SessionContent shows for each HubTarget whose own composables are absent from the first commit (ChatCardContent.showError,
+// the screens SessionContent shows for each HubTarget whose own composables are absent from the first commit (ChatCardContent.showError,
 // ChatCardContent.billingPanel, UiHelpers.PickerList, hand on here). guess: their layouts; what they show and do is
 // what their callers pass them (BillingPanel builds its plans' billing itself, as settings does).
 @file:JvmName("HubPanels")

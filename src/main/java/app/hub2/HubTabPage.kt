@@ -1,4 +1,4 @@
-// Gap: HubScaffoldLambda's tab content (TabContentLambda kind 0) draws a tab alone; ChatTabPager hands each page the tab
+// HubScaffoldLambda's tab content (TabContentLambda kind 0) draws a tab alone; ChatTabPager hands each page the tab
 // with its selection, back owner and lifecycle. This gives the caller's content in ChatTabPager's form.
 @file:JvmName("HubTabPage")
 

@@ -1,4 +1,4 @@
-// Gap: the plain forms of the hub's tab screens and lists that TabContentLambda draws (their own screens are absent): the Java names hand on here.
+// the plain forms of the hub's tab screens and lists that TabContentLambda draws (their own screens are absent): the Java names hand on here.
 @file:JvmName("HubTabPanels")
 
 package app.hub2

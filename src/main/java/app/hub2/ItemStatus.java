@@ -1,4 +1,4 @@
-// Gap: the hub scaffold's effect while no tab is selected (HubScaffoldLambda): a one-step job that runs onBack, so the hub is left.
+// the hub scaffold's effect while no tab is selected (HubScaffoldLambda): a one-step job that runs onBack, so the hub is left.
 package app.hub2;
 
 public final class ItemStatus extends I4.i_2 implements P4.e_2 {

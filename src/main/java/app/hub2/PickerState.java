@@ -1,4 +1,4 @@
-// Gap: the hub's destination picker state: how many screens show it now (ActionFunction 17 counts them) and the handler a chosen destination goes to.
+// the hub's destination picker state: how many screens show it now (ActionFunction 17 counts them) and the handler a chosen destination goes to.
 package app.hub2;
 
 import androidx.compose.runtime.MutableIntState;

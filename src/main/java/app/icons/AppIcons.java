@@ -1,4 +1,4 @@
-// Gap: the app's shared Material icons, as static getters (the close, add and more-horizontal icons of the filled set).
+// the app's shared Material icons, as static getters (the close, add and more-horizontal icons of the filled set).
 package app.icons;
 
 import androidx.compose.material.icons.Icons;

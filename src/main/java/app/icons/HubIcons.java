@@ -1,4 +1,4 @@
-// Gap: the pair of icons an expandable row shows, one for expanded and one for collapsed.
+// the pair of icons an expandable row shows, one for expanded and one for collapsed.
 package app.icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

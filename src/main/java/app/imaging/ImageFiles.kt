@@ -1,4 +1,4 @@
-// Gap: the app's image file helpers: decoding image bytes to a Bitmap and writing bytes into a file in a folder.
+// the app's image file helpers: decoding image bytes to a Bitmap and writing bytes into a file in a folder.
 package app.imaging
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Gap: sends key presses to the connected host; sendFunctionKey sends one function key, as its media action when media is set.
+// sends key presses to the connected host; sendFunctionKey sends one function key, as its media action when media is set.
 package app.input
 
 import app.ui6.FunctionKey

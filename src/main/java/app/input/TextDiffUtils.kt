@@ -1,4 +1,4 @@
-// Gap: the key sheet's paste field (app.peering.PeeringSheetContent2, under the name it calls): the private key's text, the
+// the key sheet's paste field (app.peering.PeeringSheetContent2, under the name it calls): the private key's text, the
 // switch saying it is protected by a passphrase, and, while on, the passphrase.
 @file:JvmName("TextDiffUtils")
 package app.input

@@ -1,4 +1,4 @@
-// Gap: the invite context the settings tab (app.agent.TabbedContentLambda) builds per row: an app.invites.InviteContext from the view model, its state and the clock.
+// the invite context the settings tab (app.agent.TabbedContentLambda) builds per row: an app.invites.InviteContext from the view model, its state and the clock.
 package app.invite;
 
 import app.invites.InviteContext;

@@ -1,4 +1,4 @@
-// Gap: what the invites settings section reads: the clock in seconds (a Function0 giving a Long), the InviteViewModel and its current InviteUiState.
+// what the invites settings section reads: the clock in seconds (a Function0 giving a Long), the InviteViewModel and its current InviteUiState.
 package app.invites;
 
 public class InviteContext {

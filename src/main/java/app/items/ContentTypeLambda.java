@@ -1,4 +1,4 @@
-// Gap: the content-type function a lazy list's items(list, ...) builds: invoked with an index, it reads list[index] and gives
+// the content-type function a lazy list's items(list, ...) builds: invoked with an index, it reads list[index] and gives
 // null (no content type), like app.agent.ItemAccessor.
 package app.items;
 

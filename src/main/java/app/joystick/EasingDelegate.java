@@ -1,4 +1,4 @@
-// Gap: the remote screen's joystick callbacks: move, its two buttons and the speed step.
+// the remote screen's joystick callbacks: move, its two buttons and the speed step.
 package app.joystick;
 
 public final class EasingDelegate {

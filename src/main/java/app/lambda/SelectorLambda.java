@@ -1,4 +1,4 @@
-// Gap: the hub's "hub-tab" message handler (app.remote.ActionTask kind 1): selects the tab the message names (case-insensitive HubTabType name).
+// the hub's "hub-tab" message handler (app.remote.ActionTask kind 1): selects the tab the message names (case-insensitive HubTabType name).
 package app.lambda;
 
 import app.ui6.HubTabSelector;

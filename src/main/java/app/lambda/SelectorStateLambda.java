@@ -1,4 +1,4 @@
-// Gap: the hub's main state callback (app.remote.ActionTask kind 1): the hubTab/hubOffered/hubAtRoot map, which app.transport.ActionTask kind 14 builds.
+// the hub's main state callback (app.remote.ActionTask kind 1): the hubTab/hubOffered/hubAtRoot map, which app.transport.ActionTask kind 14 builds.
 package app.lambda;
 
 import app.transport.ActionTask;

@@ -1,4 +1,4 @@
-// ItemScaleRestartLambda (gap): the restart lambda endRestartGroup's scope gets for FaqContent.FaqItem; invoke recomposes the call with the stored arguments; kind picks the call.
+// ItemScaleRestartLambda: the restart lambda endRestartGroup's scope gets for FaqContent.FaqItem; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

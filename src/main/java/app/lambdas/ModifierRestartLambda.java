@@ -1,4 +1,4 @@
-// ModifierRestartLambda (gap): the restart lambda endRestartGroup's scope gets for FaqContent.FaqPreview; invoke recomposes the call with the stored arguments; kind picks the call.
+// ModifierRestartLambda: the restart lambda endRestartGroup's scope gets for FaqContent.FaqPreview; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

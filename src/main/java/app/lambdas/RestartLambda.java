@@ -1,4 +1,4 @@
-// RestartLambda (gap): the restart lambda endRestartGroup's scope gets for OverlayTrackerKt.RegisterOverlay; invoke recomposes the call with the stored arguments.
+// RestartLambda: the restart lambda endRestartGroup's scope gets for OverlayTrackerKt.RegisterOverlay; invoke recomposes the call with the stored arguments.
 package app.lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// ThreeArgRecomposer (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.CountRow, ComposeHelpersKt.FileNameEditor, ComposeHelpersKt.SelectionSurface; invoke recomposes the call with the stored arguments; kind picks the call.
+// ThreeArgRecomposer: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.CountRow, ComposeHelpersKt.FileNameEditor, ComposeHelpersKt.SelectionSurface; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// TwoArgRecomposer (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.ChipWithMenu, ComposeHelpersKt.PeersTopBar; invoke recomposes the call with the stored arguments; kind picks the call.
+// TwoArgRecomposer: the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.ChipWithMenu, ComposeHelpersKt.PeersTopBar; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

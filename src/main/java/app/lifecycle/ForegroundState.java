@@ -1,4 +1,4 @@
-// Gap: whether the app's screen is in the foreground (ContentImage.lifecycle.state): OnboardingMapper's DisposableEffect sets active while the screen is shown.
+// whether the app's screen is in the foreground (ContentImage.lifecycle.state): OnboardingMapper's DisposableEffect sets active while the screen is shown.
 package app.lifecycle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

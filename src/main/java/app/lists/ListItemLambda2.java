@@ -1,4 +1,4 @@
-// Gap: the key function a lazy list's items(list, key = ...) builds: invoked with an index, it gives key(list[index]).
+// the key function a lazy list's items(list, key = ...) builds: invoked with an index, it gives key(list[index]).
 package app.lists;
 
 import java.util.List;

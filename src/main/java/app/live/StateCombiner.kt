@@ -1,4 +1,4 @@
-// Gap: the combine step of CollectAction (kind 0): from the latest (device prefs, enabled events, live session) it makes the Triple (live session, device prefs, flag) that SessionUpdateHandler kind 1 reads.
+// the combine step of CollectAction (kind 0): from the latest (device prefs, enabled events, live session) it makes the Triple (live session, device prefs, flag) that SessionUpdateHandler kind 1 reads.
 package app.live
 
 class StateCombiner(val kind: Int) : suspend (Any?, Any?, Any?) -> Triple<Any?, Any?, Any?> {

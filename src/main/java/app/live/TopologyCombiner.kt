@@ -1,4 +1,4 @@
-// Gap: the combine step of GuardedTask kind 0: the first commit's LiveSessionMapper (phase and handles fixed, the chats and terminal states combined into a LiveSession); this hands on to it. Also the stores GuardedTask and ProbeTask read off a session's tools (PeeringSession.linkHolder).
+// the combine step of GuardedTask kind 0: the first commit's LiveSessionMapper (phase and handles fixed, the chats and terminal states combined into a LiveSession); this hands on to it. Also the stores GuardedTask and ProbeTask read off a session's tools (PeeringSession.linkHolder).
 package app.live
 
 import app.registry.ChannelRegistry

@@ -1,4 +1,4 @@
-// Gap: the sessions list's loading row (SessionListContent, kind 1), a lazy item drawn by TerminalScreens.SessionsLoadingRow.
+// the sessions list's loading row (SessionListContent, kind 1), a lazy item drawn by TerminalScreens.SessionsLoadingRow.
 package app.loading;
 
 public final class LoadingContent implements P4.f_2 {

@@ -1,4 +1,4 @@
-// Gap: keeps the answers to lookups (MultiFunction kind 12 is its handle, bound as a Function2 of request and result).
+// keeps the answers to lookups (MultiFunction kind 12 is its handle, bound as a Function2 of request and result).
 package app.lookup;
 
 import app.lookup.request.LookupRequest;

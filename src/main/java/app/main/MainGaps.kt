@@ -1,4 +1,4 @@
-// Gap: the main screen's view model, its factory, the state it hands to a destination and the controller the sheets call.
+// the main screen's view model, its factory, the state it hands to a destination and the controller the sheets call.
 package app.main
 
 import androidx.compose.runtime.MutableState

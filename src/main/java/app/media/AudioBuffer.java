@@ -1,4 +1,4 @@
-// Gap: the remote audio's sample backlog (B6.AudioBuffer in the audio classes): float chunks waiting to play, the queued frame count and whether there is data to poll, guarded by its own monitor.
+// the remote audio's sample backlog (B6.AudioBuffer in the audio classes): float chunks waiting to play, the queued frame count and whether there is data to poll, guarded by its own monitor.
 package app.media;
 
 import java.util.ArrayDeque;

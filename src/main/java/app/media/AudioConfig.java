@@ -1,4 +1,4 @@
-// Gap: the remote audio's PCM format as the player and its playback thread read it (B6.AudioConfig in the audio classes): sample rate and channel count.
+// the remote audio's PCM format as the player and its playback thread read it (B6.AudioConfig in the audio classes): sample rate and channel count.
 package app.media;
 
 public final class AudioConfig {

@@ -1,4 +1,4 @@
-// Gap: the video decoders this device has, and the connection quality graph of the stats panel.
+// the video decoders this device has, and the connection quality graph of the stats panel.
 package app.media
 
 import android.media.MediaCodecList

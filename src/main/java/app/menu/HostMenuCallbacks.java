@@ -1,4 +1,4 @@
-// Gap: the actions of a saved host's menu (edit, open, reset, forget, delete); each is a Function1 that receives the host.
+// the actions of a saved host's menu (edit, open, reset, forget, delete); each is a Function1 that receives the host.
 package app.menu;
 
 public final class HostMenuCallbacks {

@@ -1,4 +1,4 @@
-// Gap: the open (kind 24) and dismiss (kind 25) callbacks of a file item's menu, writing its Boolean expanded state.
+// the open (kind 24) and dismiss (kind 25) callbacks of a file item's menu, writing its Boolean expanded state.
 package app.menu;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Gap: groups review comments by the path of the file they are on (a kotlin Grouping, counted per file by a.a_2.N).
+// groups review comments by the path of the file they are on (a kotlin Grouping, counted per file by a.a_2.N).
 package app.mosaic;
 
 import app.agent.changes.ReviewComment;

@@ -1,4 +1,4 @@
-// Gap: the weighted sources of a mosaic in tile order, compared by their choices.
+// the weighted sources of a mosaic in tile order, compared by their choices.
 package app.mosaic;
 
 import java.util.ArrayList;

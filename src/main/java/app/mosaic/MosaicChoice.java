@@ -1,4 +1,4 @@
-// Gap: one source of a mosaic with its weight (1 to 3), compared by both.
+// one source of a mosaic with its weight (1 to 3), compared by both.
 package app.mosaic;
 
 import java.util.Objects;

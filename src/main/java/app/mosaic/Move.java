@@ -1,4 +1,4 @@
-// Gap: moves the tile at from to position to.
+// moves the tile at from to position to.
 package app.mosaic;
 
 public final class Move implements MoveOperation {

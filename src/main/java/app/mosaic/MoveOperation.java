@@ -1,4 +1,4 @@
-// Gap: a change to a mosaic's tile order: Move or Remove.
+// a change to a mosaic's tile order: Move or Remove.
 package app.mosaic;
 
 public interface MoveOperation {

@@ -1,4 +1,4 @@
-// Gap: removes the tile at index.
+// removes the tile at index.
 package app.mosaic;
 
 public final class Remove implements MoveOperation {

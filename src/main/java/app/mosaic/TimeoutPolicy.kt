@@ -1,4 +1,4 @@
-// Gap: the video lane's retry state: how many redials were made, and the delays before each redial.
+// the video lane's retry state: how many redials were made, and the delays before each redial.
 package app.mosaic
 
 import kotlin.time.Duration

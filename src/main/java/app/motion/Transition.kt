@@ -1,4 +1,4 @@
-// Gap: the animated transition runTransition drives: its spec, its target, and the state that animates toward the target and then finishes.
+// the animated transition runTransition drives: its spec, its target, and the state that animates toward the target and then finishes.
 package app.motion
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Gap: the name of a service to resolve (LookupLambda passes its value string to the coordinator's resolver).
+// the name of a service to resolve (LookupLambda passes its value string to the coordinator's resolver).
 package app.naming
 
 class ServiceName(val value: String)

@@ -1,4 +1,4 @@
-// Gap: the app's holder of one Context (merged by the shrinker into the EmojiInitializer copy); users read context.
+// the app's holder of one Context (merged by the shrinker into the EmojiInitializer copy); users read context.
 package app.nav;
 
 import android.content.Context;

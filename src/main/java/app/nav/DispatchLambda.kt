@@ -1,4 +1,4 @@
-// Gap: a merged lambda: the dock sheet's grid content (PeeringComposables2 kind 10): one cell per dock item of the config
+// a merged lambda: the dock sheet's grid content (PeeringComposables2 kind 10): one cell per dock item of the config
 // (kind 6: the camera permission's answer, app.remote.ActionTask kind 5). guess: a tap
 // hands the item to onSelect and closes the sheet through onDismiss; onOther is the sheet's second item callback.
 package app.nav

@@ -1,4 +1,4 @@
-// Gap class: the loader SourceComponents.LoadedIcon hands to BitmapImageKt.loadBitmap (kind 2): the icon string it
+// the loader SourceComponents.LoadedIcon hands to BitmapImageKt.loadBitmap (kind 2): the icon string it
 // captured is the icon's base64-encoded image, and invoking the loader decodes it to the bytes.
 package app.nav;
 

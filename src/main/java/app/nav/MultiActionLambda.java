@@ -1,4 +1,4 @@
-// Gap: port-forward callbacks that capture five values; kind 3 is ComposeHelpers.UseConfirmDialog's onDelete (drops the forward from the host's list, saves it, closes the editor). kind 4 is ChangesPanel's switch of one forward (saves the list with that forward's isEnabled set to the new value).
+// port-forward callbacks that capture five values; kind 3 is ComposeHelpers.UseConfirmDialog's onDelete (drops the forward from the host's list, saves it, closes the editor). kind 4 is ChangesPanel's switch of one forward (saves the list with that forward's isEnabled set to the new value).
 package app.nav;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Gap: an SSH connect request: the connection parameters (endpoint, user, sign-in, timeout) a client hands to the SSH connector.
+// an SSH connect request: the connection parameters (endpoint, user, sign-in, timeout) a client hands to the SSH connector.
 package app.nav;
 
 import ssh.HostEndpoint;

@@ -1,4 +1,4 @@
-// Gap: sends the nav controller to a top-level hub destination by its route (as b7.j_2, the hub's navigate callback, does).
+// sends the nav controller to a top-level hub destination by its route (as b7.j_2, the hub's navigate callback, does).
 package app.nav;
 
 public final class TabNavigation {

@@ -1,4 +1,4 @@
-// Gap: one screen the main navigation can show; it draws itself from the main state's sections.
+// one screen the main navigation can show; it draws itself from the main state's sections.
 package app.navigation
 
 import androidx.compose.runtime.Composable

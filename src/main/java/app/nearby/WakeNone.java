@@ -1,4 +1,4 @@
-// Gap: the wake result when the host's network code is 0 (nothing was sent to wake it).
+// the wake result when the host's network code is 0 (nothing was sent to wake it).
 package app.nearby;
 
 import app.connect.WakeResult;

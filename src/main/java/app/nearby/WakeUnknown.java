@@ -1,4 +1,4 @@
-// Gap: the wake result when no network code is known for the host.
+// the wake result when no network code is known for the host.
 package app.nearby;
 
 import app.connect.WakeResult;

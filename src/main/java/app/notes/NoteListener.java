@@ -1,4 +1,4 @@
-// Gap: a receiver of note lines (NoteCallback hands each one to SessionTracker.note).
+// a receiver of note lines (NoteCallback hands each one to SessionTracker.note).
 package app.notes;
 
 public interface NoteListener {

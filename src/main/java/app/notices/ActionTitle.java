@@ -1,4 +1,4 @@
-// Gap: what a notification action button shows (DenyTitle, NavigationDecision for allow, or a Label).
+// what a notification action button shows (DenyTitle, NavigationDecision for allow, or a Label).
 package app.notices;
 
 public interface ActionTitle {

@@ -1,4 +1,4 @@
-// Gap: how an approval notice offers answers: YesNoLayout, Options or NoLayout (see ApprovalNotice.actions).
+// how an approval notice offers answers: YesNoLayout, Options or NoLayout (see ApprovalNotice.actions).
 package app.notices;
 
 public interface ApprovalLayout {

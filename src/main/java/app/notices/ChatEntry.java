@@ -1,4 +1,4 @@
-// Gap: what the notice logic reads of one agent chat: id, title, agent state, attention flag, pending approvals, last assistant text.
+// what the notice logic reads of one agent chat: id, title, agent state, attention flag, pending approvals, last assistant text.
 package app.notices;
 
 import java.util.ArrayList;

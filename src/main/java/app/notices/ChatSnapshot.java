@@ -1,4 +1,4 @@
-// Gap: one host's chats and terminals as the notice logic sees them, with the host's name and id.
+// one host's chats and terminals as the notice logic sees them, with the host's name and id.
 package app.notices;
 
 import java.util.ArrayList;

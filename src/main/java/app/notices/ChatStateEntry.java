@@ -1,4 +1,4 @@
-// Gap: a chat's agent state and attention flag as of the previous update (to see it finish).
+// a chat's agent state and attention flag as of the previous update (to see it finish).
 package app.notices;
 
 import wire.AgentState;

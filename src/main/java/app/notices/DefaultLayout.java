@@ -1,4 +1,4 @@
-// Gap: the name SessionUpdateHandler uses for NoLayout (a plan exit or an unshowable question gets no buttons).
+// the name SessionUpdateHandler uses for NoLayout (a plan exit or an unshowable question gets no buttons).
 package app.notices;
 
 public final class DefaultLayout {

@@ -1,4 +1,4 @@
-// Gap: the title of the "deny" action of a yes/no approval notice.
+// the title of the "deny" action of a yes/no approval notice.
 package app.notices;
 
 public final class DenyTitle implements ActionTitle {

@@ -1,4 +1,4 @@
-// Gap: cancel the one-shot notices with these keys (tags).
+// cancel the one-shot notices with these keys (tags).
 package app.notices;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Gap: the connection status sent to the keep-alive service (as its name, under "status").
+// the connection status sent to the keep-alive service (as its name, under "status").
 package app.notices;
 
 public enum HostStatus {

@@ -1,4 +1,4 @@
-// Gap: the title of the "allow" action of a yes/no approval notice (ApprovalNotice.actions names it so).
+// the title of the "allow" action of a yes/no approval notice (ApprovalNotice.actions names it so).
 package app.notices;
 
 public final class NavigationDecision implements ActionTitle {

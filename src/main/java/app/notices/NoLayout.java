@@ -1,4 +1,4 @@
-// Gap: the approval layout with no buttons (the answer is given in the app).
+// the approval layout with no buttons (the answer is given in the app).
 package app.notices;
 
 public final class NoLayout implements ApprovalLayout {

@@ -1,4 +1,4 @@
-// Gap: post (or replace) this progress notice.
+// post (or replace) this progress notice.
 package app.notices;
 
 public final class NoticeChanged implements NoticeEvent {

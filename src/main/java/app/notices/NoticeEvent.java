@@ -1,4 +1,4 @@
-// Gap: one change to the ongoing progress notices: NoticeChanged or NoticeRemoved.
+// one change to the ongoing progress notices: NoticeChanged or NoticeRemoved.
 package app.notices;
 
 public interface NoticeEvent {

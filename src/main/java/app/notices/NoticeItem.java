@@ -1,4 +1,4 @@
-// Gap: one one-shot notice to show (a notices.Notice, which PeeringAdapter.show posts): its key (the notification tag), kind, subject (the chat's title or the terminal's name), title (the approval's body or the agent's last text; null gives the kind's own title), host, chat id and approval.
+// one one-shot notice to show (a notices.Notice, which PeeringAdapter.show posts): its key (the notification tag), kind, subject (the chat's title or the terminal's name), title (the approval's body or the agent's last text; null gives the kind's own title), host, chat id and approval.
 package app.notices;
 
 public final class NoticeItem extends notices.Notice {

@@ -1,4 +1,4 @@
-// Gap: what a one-shot notice is about; the ordinals follow the order PeeringAdapter.titleFor and show read.
+// what a one-shot notice is about; the ordinals follow the order PeeringAdapter.titleFor and show read.
 package app.notices;
 
 public enum NoticeKind {

@@ -1,4 +1,4 @@
-// Gap: cancel the progress notice of this chat id.
+// cancel the progress notice of this chat id.
 package app.notices;
 
 public final class NoticeRemoved implements NoticeEvent {

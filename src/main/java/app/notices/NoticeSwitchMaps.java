@@ -1,4 +1,4 @@
-// Gap: the compiler's switch map over wire.PromptKind for terminal notices: PASSWORD gives 1, CONFIRMATION 2.
+// the compiler's switch map over wire.PromptKind for terminal notices: PASSWORD gives 1, CONFIRMATION 2.
 package app.notices;
 
 import wire.PromptKind;

@@ -1,4 +1,4 @@
-// Gap: one change to the shown one-shot notices: ShowNoticeUpdate or DismissNotices.
+// one change to the shown one-shot notices: ShowNoticeUpdate or DismissNotices.
 package app.notices;
 
 public interface NoticeUpdate {

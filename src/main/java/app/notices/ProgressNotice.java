@@ -1,4 +1,4 @@
-// Gap: the ongoing progress notice of one chat; equal values are not posted again.
+// the ongoing progress notice of one chat; equal values are not posted again.
 package app.notices;
 
 import java.util.Objects;

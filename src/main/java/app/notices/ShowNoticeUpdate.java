@@ -1,4 +1,4 @@
-// Gap: show this one-shot notice.
+// show this one-shot notice.
 package app.notices;
 
 public final class ShowNoticeUpdate implements NoticeUpdate {

@@ -1,4 +1,4 @@
-// Gap: the name SessionUpdateHandler uses for YesNoLayout (a short described tool call gets deny and allow).
+// the name SessionUpdateHandler uses for YesNoLayout (a short described tool call gets deny and allow).
 package app.notices;
 
 public final class TextLayout {

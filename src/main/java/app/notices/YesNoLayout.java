@@ -1,4 +1,4 @@
-// Gap: the approval layout with a deny and an allow button.
+// the approval layout with a deny and an allow button.
 package app.notices;
 
 public final class YesNoLayout implements ApprovalLayout {

@@ -1,4 +1,4 @@
-// Gap: collects the values read from a StateHolder and hands each to its StateTarget.
+// collects the values read from a StateHolder and hands each to its StateTarget.
 package app.observe
 
 import app.state.StateHolder

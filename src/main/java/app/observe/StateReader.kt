@@ -1,4 +1,4 @@
-// Gap: the read block of a snapshotFlow over a StateHolder (kind 0: the holder's current state value).
+// the read block of a snapshotFlow over a StateHolder (kind 0: the holder's current state value).
 package app.observe
 
 import app.state.StateHolder

@@ -1,4 +1,4 @@
-// Gap: an option picked from a list, handed to app.agent.StateSetter (kind 14), which stores only its value field.
+// an option picked from a list, handed to app.agent.StateSetter (kind 14), which stores only its value field.
 package app.options;
 
 public class OptionValue {

@@ -1,4 +1,4 @@
-// Gap: what the hub screen (showHubContent, through HubScreen's state.third) takes from the app besides the session: the billing repository, the relay allowance and the per-session mode memory.
+// what the hub screen (showHubContent, through HubScreen's state.third) takes from the app besides the session: the billing repository, the relay allowance and the per-session mode memory.
 package app.options;
 
 import android.content.SharedPreferences;

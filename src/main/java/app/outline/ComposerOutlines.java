@@ -1,4 +1,4 @@
-// Gap: shrinker-made static helpers the hub screens call: the compound key hash write of a new node (as A.u_2.u) and the empty group closing a when without a matching branch.
+// shrinker-made static helpers the hub screens call: the compound key hash write of a new node (as A.u_2.u) and the empty group closing a when without a matching branch.
 package app.outline;
 
 import androidx.compose.runtime.Composer;

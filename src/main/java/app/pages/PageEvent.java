@@ -1,4 +1,4 @@
-// Gap: an event about one page; MultiCaseLambda makes its id the active page of a PageStateStore, MultiActionLambda hands a captured one on.
+// an event about one page; MultiCaseLambda makes its id the active page of a PageStateStore, MultiActionLambda hands a captured one on.
 package app.pages;
 
 public final class PageEvent {

@@ -1,4 +1,4 @@
-// Gap: the registry of paired hosts by host id (each one's record: its name from its hello, the address it was typed at); unpairing removes a host from it.
+// the registry of paired hosts by host id (each one's record: its name from its hello, the address it was typed at); unpairing removes a host from it.
 package app.paired;
 
 import android.content.SharedPreferences;

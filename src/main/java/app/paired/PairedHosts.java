@@ -1,4 +1,4 @@
-// Gap: the paired hosts' wake-on-LAN addresses: macsByHost maps a host id to its MAC addresses (kept from each computer's hello).
+// the paired hosts' wake-on-LAN addresses: macsByHost maps a host id to its MAC addresses (kept from each computer's hello).
 package app.paired;
 
 import android.content.SharedPreferences;

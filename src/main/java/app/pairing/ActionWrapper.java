@@ -1,4 +1,4 @@
-// ActionWrapper (gap): the app's bound function references to no-argument methods ("name()V"); invoke calls that method on the bound receiver. kind is the shrinker's tag.
+// ActionWrapper: the app's bound function references to no-argument methods ("name()V"); invoke calls that method on the bound receiver. kind is the shrinker's tag.
 package app.pairing;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Gap: verification UI state: the user cancelled the code check.
+// verification UI state: the user cancelled the code check.
 package app.pairing;
 
 public final class Cancelled implements ConditionCheck {

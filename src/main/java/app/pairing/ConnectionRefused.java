@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (ConnectionRefused).
+// the reason a pairing attempt failed, shown by FailedState (ConnectionRefused).
 package app.pairing;
 
 public final class ConnectionRefused implements RequestState {

@@ -1,4 +1,4 @@
-// Gap: pairing phase when the host closed the pairing as done.
+// pairing phase when the host closed the pairing as done.
 package app.pairing;
 
 public final class Dismissed implements PairingPhase {

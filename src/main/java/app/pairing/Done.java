@@ -1,4 +1,4 @@
-// Gap: verification UI state: pairing finished (the phase is Dismissed).
+// verification UI state: pairing finished (the phase is Dismissed).
 package app.pairing;
 
 public final class Done implements ConditionCheck {

@@ -1,4 +1,4 @@
-// Gap: the pairing phase a session starts in (PeeringAdapter seeds its phase flow with it); mapped to Verified or Idle.
+// the pairing phase a session starts in (PeeringAdapter seeds its phase flow with it); mapped to Verified or Idle.
 package app.pairing;
 
 public final class EmptyLambda implements PairingPhase {

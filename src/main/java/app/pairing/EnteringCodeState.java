@@ -1,4 +1,4 @@
-// Gap: verification UI state while the user enters the host's code, with the attempts so far and the last code error.
+// verification UI state while the user enters the host's code, with the attempts so far and the last code error.
 package app.pairing;
 
 import app.transport.CodeError;

@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (ExpiredState).
+// the reason a pairing attempt failed, shown by FailedState (ExpiredState).
 package app.pairing;
 
 public final class ExpiredState implements RequestState {

@@ -1,4 +1,4 @@
-// Gap: verification UI state when pairing failed: the reason, and for connection failures the cause text.
+// verification UI state when pairing failed: the reason, and for connection failures the cause text.
 package app.pairing;
 
 public final class FailedState implements ConditionCheck {

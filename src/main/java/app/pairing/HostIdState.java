@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (HostIdState).
+// the reason a pairing attempt failed, shown by FailedState (HostIdState).
 package app.pairing;
 
 public final class HostIdState implements RequestState {

@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (HostUnknownState).
+// the reason a pairing attempt failed, shown by FailedState (HostUnknownState).
 package app.pairing;
 
 public final class HostUnknownState implements RequestState {

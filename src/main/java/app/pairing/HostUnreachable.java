@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (HostUnreachable).
+// the reason a pairing attempt failed, shown by FailedState (HostUnreachable).
 package app.pairing;
 
 public final class HostUnreachable implements RequestState {

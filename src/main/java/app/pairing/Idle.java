@@ -1,4 +1,4 @@
-// Gap: verification UI state: no code entry open (the code was answered, or nothing asked yet).
+// verification UI state: no code entry open (the code was answered, or nothing asked yet).
 package app.pairing;
 
 public final class Idle implements ConditionCheck {

@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (MalformedState).
+// the reason a pairing attempt failed, shown by FailedState (MalformedState).
 package app.pairing;
 
 public final class MalformedState implements RequestState {

@@ -1,4 +1,4 @@
-// Gap: the job PairingViewModel starts: it collects the QR source's texts and submits each as a pairing code.
+// the job PairingViewModel starts: it collects the QR source's texts and submits each as a pairing code.
 package app.pairing;
 
 import app.qr.QrSource;

@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (NoPinState).
+// the reason a pairing attempt failed, shown by FailedState (NoPinState).
 package app.pairing;
 
 public final class NoPinState implements RequestState {

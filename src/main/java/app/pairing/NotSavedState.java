@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (NotSavedState).
+// the reason a pairing attempt failed, shown by FailedState (NotSavedState).
 package app.pairing;
 
 public final class NotSavedState implements RequestState {

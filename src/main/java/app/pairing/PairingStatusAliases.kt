@@ -1,4 +1,4 @@
-// Gap: the names the Kotlin pairing screens use for the verification UI state (ConditionCheck, its Done and FailedState).
+// the names the Kotlin pairing screens use for the verification UI state (ConditionCheck, its Done and FailedState).
 package app.pairing
 
 typealias PairingStatus = ConditionCheck

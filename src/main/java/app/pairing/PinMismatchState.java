@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (PinMismatchState).
+// the reason a pairing attempt failed, shown by FailedState (PinMismatchState).
 package app.pairing;
 
 public final class PinMismatchState implements RequestState {

@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (ProtocolState).
+// the reason a pairing attempt failed, shown by FailedState (ProtocolState).
 package app.pairing;
 
 public final class ProtocolState implements RequestState {

@@ -1,4 +1,4 @@
-// Gap: the state a pairing request shows (Refused, Unset and the other *State values implement it).
+// the state a pairing request shows (Refused, Unset and the other *State values implement it).
 package app.pairing;
 
 public interface RequestState {

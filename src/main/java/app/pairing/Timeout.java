@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (Timeout).
+// the reason a pairing attempt failed, shown by FailedState (Timeout).
 package app.pairing;
 
 public final class Timeout implements RequestState {

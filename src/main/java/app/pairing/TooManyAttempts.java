@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (TooManyAttempts).
+// the reason a pairing attempt failed, shown by FailedState (TooManyAttempts).
 package app.pairing;
 
 public final class TooManyAttempts implements RequestState {

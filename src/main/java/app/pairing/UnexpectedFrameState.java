@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (UnexpectedFrameState).
+// the reason a pairing attempt failed, shown by FailedState (UnexpectedFrameState).
 package app.pairing;
 
 public final class UnexpectedFrameState implements RequestState {

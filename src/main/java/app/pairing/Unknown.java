@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (Unknown).
+// the reason a pairing attempt failed, shown by FailedState (Unknown).
 package app.pairing;
 
 public final class Unknown implements RequestState {

@@ -1,4 +1,4 @@
-// Gap: the reason a pairing attempt failed, shown by FailedState (Unset).
+// the reason a pairing attempt failed, shown by FailedState (Unset).
 package app.pairing;
 
 public final class Unset implements RequestState {

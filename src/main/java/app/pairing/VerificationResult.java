@@ -1,4 +1,4 @@
-// Gap: the user's answer to the host's code check as VerificationViewModel keeps it.
+// the user's answer to the host's code check as VerificationViewModel keeps it.
 package app.pairing;
 
 public enum VerificationResult {

@@ -1,4 +1,4 @@
-// Gap: holds the user's answer to the host's pairing code check and maps it with the session's pairing phase to a ConditionCheck state.
+// holds the user's answer to the host's pairing code check and maps it with the session's pairing phase to a ConditionCheck state.
 package app.pairing;
 
 import app.agent.FileSearchStep;

@@ -1,4 +1,4 @@
-// Gap: verification UI state for the EmptyLambda phase while the code is not answered.
+// verification UI state for the EmptyLambda phase while the code is not answered.
 package app.pairing;
 
 public final class Verified implements ConditionCheck {

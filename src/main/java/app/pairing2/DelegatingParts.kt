@@ -1,4 +1,4 @@
-// Gap: the plain composables DelegatingContent's kinds 0, 2, 3 and 6 call through ComposeUtils, GlanceWidgetsKt and UiHelpers:
+// the plain composables DelegatingContent's kinds 0, 2, 3 and 6 call through ComposeUtils, GlanceWidgetsKt and UiHelpers:
 // the stream quality choice, a key pair's public key, the host key question and a result message.
 // Also: the settings screen's models made from MainActivity's objects as the first commit's callers imply them (SettingsViewModel,
 // InviteViewModel and its referral calls, the PairingController actions the sections read) and the route that draws ComposeHelpers.InvitesScreen.

@@ -1,4 +1,4 @@
-// Gap: the stream quality the user picks in settings (saved by name under "stream_quality"); only Auto and Medium (a default in wire.DefaultValueProvider) are named by the code.
+// the stream quality the user picks in settings (saved by name under "stream_quality"); only Auto and Medium (a default in wire.DefaultValueProvider) are named by the code.
 package app.pairing2;
 
 public enum Quality {

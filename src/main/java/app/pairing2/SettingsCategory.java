@@ -1,4 +1,4 @@
-// Gap: the sections of the settings screen in the order ComposeHelpers.InviteActions switches on them; titleRes is the string the search matches.
+// the sections of the settings screen in the order ComposeHelpers.InviteActions switches on them; titleRes is the string the search matches.
 package app.pairing2;
 
 public enum SettingsCategory {

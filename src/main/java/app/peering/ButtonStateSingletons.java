@@ -1,4 +1,4 @@
-// Gap: the compiler-made singleton lambdas of the session screens' buttons: the Cancel and Close labels.
+// the compiler-made singleton lambdas of the session screens' buttons: the Cancel and Close labels.
 package app.peering;
 
 import androidx.compose.runtime.Composer;

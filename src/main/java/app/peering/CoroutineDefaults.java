@@ -1,4 +1,4 @@
-// Gap: the default coroutine settings the SSH registry names when it starts client work (the shared default instance).
+// the default coroutine settings the SSH registry names when it starts client work (the shared default instance).
 package app.peering;
 
 public final class CoroutineDefaults {

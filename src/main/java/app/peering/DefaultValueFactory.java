@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged Function0 whose kind picks the value it makes (kinds 8 to 12: the descriptors of the JSON element serializers JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray, made lazily).
+// a shrinker-merged Function0 whose kind picks the value it makes (kinds 8 to 12: the descriptors of the JSON element serializers JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray, made lazily).
 package app.peering;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// E_2 (gap): ConnectionRow's click handler (kind 0): hands the row's item to onOpen.
+// E_2: ConnectionRow's click handler (kind 0): hands the row's item to onOpen.
 package app.peering;
 
 public final class E_2 implements P4.a_2 {

@@ -1,4 +1,4 @@
-// F_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.DeviceListItem, UiScreensKt.DeviceMenuItem; invoke recomposes the call with the stored arguments; kind picks the call.
+// F_2: the restart lambda endRestartGroup's scope gets for UiScreensKt.DeviceListItem, UiScreensKt.DeviceMenuItem; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.peering;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: what makes the first commit's SSH key sheet (PeeringSheetContent2, its Use runs SubmitAction's "KeySheet.use"):
+// what makes the first commit's SSH key sheet (PeeringSheetContent2, its Use runs SubmitAction's "KeySheet.use"):
 // the sheet's holders, its scope and its key file launcher, in the app's sheet (UiComponents.PeeringSheet); and the
 // sheet's source section (PeeringScreenContent kind 22): generate or paste, and a key file read into the paste field.
 @file:JvmName("KeySheetKt")

@@ -1,4 +1,4 @@
-// Gap: the tier policy with no fixed tier (the automatic quality); the other policy is app.transport.FixedTier.
+// the tier policy with no fixed tier (the automatic quality); the other policy is app.transport.FixedTier.
 package app.peering;
 
 import app.transport.TierPolicy;

@@ -1,4 +1,4 @@
-// Gap: which optional actions a saved host's menu offers (open, reset, forget); edit and delete are always there.
+// which optional actions a saved host's menu offers (open, reset, forget); edit and delete are always there.
 package app.peering;
 
 public final class PeeringOptions {

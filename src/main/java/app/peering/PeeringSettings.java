@@ -1,4 +1,4 @@
-// Gap: the settings destination, a singleton that a nullable destination state is set to when settings open.
+// the settings destination, a singleton that a nullable destination state is set to when settings open.
 package app.peering;
 
 public final class PeeringSettings {

@@ -1,4 +1,4 @@
-// Gap: the option labels of the SSH host pickers (instance: the host lock, quietButtonTextF: the sign-in method).
+// the option labels of the SSH host pickers (instance: the host lock, quietButtonTextF: the sign-in method).
 package app.peering;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the tabs of a host session screen (ScreenContent's HubTab; SetStateAction kind 17 switches back to TERMINAL, SwitchAction kind 9 hands a chip's tab to onSelectTab). Order as ContentSelector reads the ordinal: 0 terminal, 1 files, 2 the session's port forwards (ContentSelector shows the forwards card there); titleRes names each chip. It is also the PeerState DeferredContent (kind 8) passes on.
+// the tabs of a host session screen (ScreenContent's HubTab; SetStateAction kind 17 switches back to TERMINAL, SwitchAction kind 9 hands a chip's tab to onSelectTab). Order as ContentSelector reads the ordinal: 0 terminal, 1 files, 2 the session's port forwards (ContentSelector shows the forwards card there); titleRes names each chip. It is also the PeerState DeferredContent (kind 8) passes on.
 package app.peering;
 
 public enum SessionKind implements hub.HubTab {

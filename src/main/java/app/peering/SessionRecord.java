@@ -1,4 +1,4 @@
-// Gap: a running peering session's record: its runtime (whose active flag ThunkAction 26 reads), its job and its connection queue.
+// a running peering session's record: its runtime (whose active flag ThunkAction 26 reads), its job and its connection queue.
 package app.peering;
 
 import java.util.concurrent.atomic.AtomicBoolean;

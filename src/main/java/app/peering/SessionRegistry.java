@@ -1,4 +1,4 @@
-// Gap: the running peering sessions by host name; code that scans or changes the map locks on it.
+// the running peering sessions by host name; code that scans or changes the map locks on it.
 package app.peering;
 
 import java.util.LinkedHashMap;

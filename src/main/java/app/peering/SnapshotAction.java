@@ -1,4 +1,4 @@
-// Gap: a draft update of the routine editor (a Function1 from draft to draft); kind 21 applies a RoutineSnapshot.
+// a draft update of the routine editor (a Function1 from draft to draft); kind 21 applies a RoutineSnapshot.
 package app.peering;
 
 import agent.routine.AgentRoutineDraft;

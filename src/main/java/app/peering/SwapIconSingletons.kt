@@ -1,4 +1,4 @@
-// Gap: the shared leading icon of the port-forward rows (TabContentLambda kind 2): the swap arrows, as the Function2 HeadlineSection takes.
+// the shared leading icon of the port-forward rows (TabContentLambda kind 2): the swap arrows, as the Function2 HeadlineSection takes.
 package app.peering
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Gap: the key sheet's "use" job (SubmitAction launches it): KeyParseJob generates or parses the key off the main thread; busy is then cleared, and a key goes to onUse while a key load error goes to the error holder.
+// the key sheet's "use" job (SubmitAction launches it): KeyParseJob generates or parses the key off the main thread; busy is then cleared, and a key goes to onUse while a key load error goes to the error holder.
 package app.peering
 
 import androidx.compose.runtime.MutableState

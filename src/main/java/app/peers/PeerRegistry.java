@@ -1,4 +1,4 @@
-// Gap: the peers discovery has reported, by service name (MultiFunction kind 6 is its register, bound as a Function2).
+// the peers discovery has reported, by service name (MultiFunction kind 6 is its register, bound as a Function2).
 package app.peers;
 
 import app.discovery.PeerAddress;

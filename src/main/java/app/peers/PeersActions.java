@@ -1,4 +1,4 @@
-// Gap: the callbacks PeersTopBar (app.ui2.ComposeHelpersKt) is given: onBack behind its navigation icon (guess: only the back action is known).
+// the callbacks PeersTopBar (app.ui2.ComposeHelpersKt) is given: onBack behind its navigation icon (guess: only the back action is known).
 package app.peers;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Gap: the result of the camera-permission LifecycleResumeEffect (MultiActionLambda kind 5): on pause or dispose it reads the CAMERA grant into the state again.
+// the result of the camera-permission LifecycleResumeEffect (MultiActionLambda kind 5): on pause or dispose it reads the CAMERA grant into the state again.
 package app.permissions;
 
 import android.content.Context;

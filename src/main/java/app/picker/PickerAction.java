@@ -1,4 +1,4 @@
-// Gap: the click handler of a folder picker's chip (kind 6): lists the chosen subfolder of the folder shown.
+// the click handler of a folder picker's chip (kind 6): lists the chosen subfolder of the folder shown.
 package app.picker;
 
 import app.filebrowser.PathUtils;

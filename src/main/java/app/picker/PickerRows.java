@@ -1,4 +1,4 @@
-// Gap: a transcript row that can be opened (ListItemLambda mode 1): app.agent.DeferredBodiesKt.SelectableEventRow draws it.
+// a transcript row that can be opened (ListItemLambda mode 1): app.agent.DeferredBodiesKt.SelectableEventRow draws it.
 package app.picker;
 
 import app.model.SelectableItem;

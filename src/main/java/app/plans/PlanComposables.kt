@@ -1,4 +1,4 @@
-// Gap: the plans page's pieces: the product list (select one; retry when loading failed; continue for free) and the restore button (the first commit's RestoreScreen).
+// the plans page's pieces: the product list (select one; retry when loading failed; continue for free) and the restore button (the first commit's RestoreScreen).
 @file:JvmName("PlanComposables")
 package app.plans
 

@@ -1,4 +1,4 @@
-// Gap: the device's API level as RandomSource reads it (Build.VERSION.SDK_INT, looked up by reflection; null where that class is absent).
+// the device's API level as RandomSource reads it (Build.VERSION.SDK_INT, looked up by reflection; null where that class is absent).
 package app.platform;
 
 public final class SdkInfo {

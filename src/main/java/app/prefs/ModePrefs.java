@@ -1,4 +1,4 @@
-// Gap: the per-session mode memory ModeController writes to: prefs maps "session_mode.<session key>" to the chosen Mode's value.
+// the per-session mode memory ModeController writes to: prefs maps "session_mode.<session key>" to the chosen Mode's value.
 package app.prefs;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Gap: the preview proxy's redirect decision "not a redirect": the response is passed through as it is.
+// the preview proxy's redirect decision "not a redirect": the response is passed through as it is.
 package app.preview;
 
 public final class NoRedirect implements PreviewDefaults {

@@ -1,4 +1,4 @@
-// Gap: the preview page loader whose bound callbacks SettingsActionTask runs (ids 6 and 7): load then release, or stop.
+// the preview page loader whose bound callbacks SettingsActionTask runs (ids 6 and 7): load then release, or stop.
 package app.preview;
 
 public interface PreviewLoader {

@@ -1,4 +1,4 @@
-// Gap: the session's side of the web preview's fetch: the fetch the preview is given (PreviewLoader.fetch: port, method, target, headers -> a flow of the computer's answers), sent as PreviewRequest frames through app.preview.SessionRegistry's RequestSender (kind 2), and the routing of the computer's head/body/end/failure answers to the request with their id.
+// the session's side of the web preview's fetch: the fetch the preview is given (PreviewLoader.fetch: port, method, target, headers -> a flow of the computer's answers), sent as PreviewRequest frames through app.preview.SessionRegistry's RequestSender (kind 2), and the routing of the computer's head/body/end/failure answers to the request with their id.
 @file:JvmName("PreviewProxy")
 
 package app.preview

@@ -1,4 +1,4 @@
-// Gap: the compiler's switch map for ErrorCode (getErrorMessageResId): each constant's ordinal maps to its 1-based position.
+// the compiler's switch map for ErrorCode (getErrorMessageResId): each constant's ordinal maps to its 1-based position.
 package app.preview2;
 
 import wire.ErrorCode;

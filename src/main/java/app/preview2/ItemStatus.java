@@ -1,4 +1,4 @@
-// Gap: the web preview's presenter as PreviewWebView and its client see it (its subclass PreviewViewModel is the object made): the preview state and the first load error.
+// the web preview's presenter as PreviewWebView and its client see it (its subclass PreviewViewModel is the object made): the preview state and the first load error.
 package app.preview2;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Gap: the web preview's decision to keep a link out of the preview (a page outside the preview addresses).
+// the web preview's decision to keep a link out of the preview (a page outside the preview addresses).
 package app.preview2;
 
 public final class NavigationBlocked {

@@ -1,4 +1,4 @@
-// Gap: the web preview's loader: the host fetch it proxies requests through (port, method, target, headers -> a flow of wire proxy envelopes), its scope, the app resources holder, the wait for an answer, and the error answers that report main-frame failures to the presenter.
+// the web preview's loader: the host fetch it proxies requests through (port, method, target, headers -> a flow of wire proxy envelopes), its scope, the app resources holder, the wait for an answer, and the error answers that report main-frame failures to the presenter.
 package app.preview2;
 
 import app.webview.ComponentHolder;

@@ -1,4 +1,4 @@
-// Gaps of the web preview proxy: the coroutine body that waits for the host's first answer envelope, and the InputStream that reads a proxied body from the envelope channel.
+// Parts of the web preview proxy: the coroutine body that waits for the host's first answer envelope, and the InputStream that reads a proxied body from the envelope channel.
 package app.preview2
 
 import java.io.InputStream

@@ -1,4 +1,4 @@
-// Gap: the web preview's view model (the object PreviewWebView presents through): its preview state and first load error (ItemStatus), the host fetch it was made with and its scope.
+// the web preview's view model (the object PreviewWebView presents through): its preview state and first load error (ItemStatus), the host fetch it was made with and its scope.
 package app.preview2;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Gap: one answer of the web preview's request interception, field for field what the WebView's WebResourceResponse is built from; plus the header and status rules the preview proxy applies.
+// one answer of the web preview's request interception, field for field what the WebView's WebResourceResponse is built from; plus the header and status rules the preview proxy applies.
 package app.preview2;
 
 import java.io.InputStream;

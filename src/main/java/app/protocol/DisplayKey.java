@@ -1,4 +1,4 @@
-// Gap: the key of a display among the capture sources (wire.Display's id); equal keys name the same display.
+// the key of a display among the capture sources (wire.Display's id); equal keys name the same display.
 package app.protocol;
 
 public final class DisplayKey {

@@ -1,4 +1,4 @@
-// Gap: what a remembered mosaic panel sums up (its items: the tiles); wire.MosaicLayout is one.
+// what a remembered mosaic panel sums up (its items: the tiles); wire.MosaicLayout is one.
 package app.protocol;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: what a host offers to show, as the remote screen's state code reads it: displays (primary), windows (secondary) and applications (other); wire.CaptureCatalog is it and fills these.
+// what a host offers to show, as the remote screen's state code reads it: displays (primary), windows (secondary) and applications (other); wire.CaptureCatalog is it and fills these.
 package app.protocol;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: the frame of a window being shown (RemoteUiState.windowFrame): which window it is.
+// the frame of a window being shown (RemoteUiState.windowFrame): which window it is.
 package app.protocol;
 
 public final class SourceFrame {

@@ -1,4 +1,4 @@
-// Gap: the texts read from QR codes, offered to whoever collects them (PairingViewModel turns each into a pairing request).
+// the texts read from QR codes, offered to whoever collects them (PairingViewModel turns each into a pairing request).
 package app.qr;
 
 import kotlinx.coroutines.channels.BufferOverflow;

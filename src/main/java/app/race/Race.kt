@@ -1,4 +1,4 @@
-// Gap: races the connect legs (each starts after its delay, or at once when every earlier leg has failed); the first success wins and the rest are cancelled.
+// races the connect legs (each starts after its delay, or at once when every earlier leg has failed); the first success wins and the rest are cancelled.
 package app.race
 
 import app.transport.RaceLeg

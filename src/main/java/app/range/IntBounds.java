@@ -1,4 +1,4 @@
-// Gap: an int progression from first to last (the stdlib's IntProgression), the type callers keep a range in.
+// an int progression from first to last (the stdlib's IntProgression), the type callers keep a range in.
 package app.range;
 
 public class IntBounds extends IntRange {

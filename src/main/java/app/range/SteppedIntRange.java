@@ -1,4 +1,4 @@
-// Gap: an int range from start to end by step (the stdlib's IntRange), built as an IntBounds.
+// an int range from start to end by step (the stdlib's IntRange), built as an IntBounds.
 package app.range;
 
 public class SteppedIntRange extends IntBounds {

@@ -1,4 +1,4 @@
-// Gap: the relay block that asks for the peer address of a token with retries (RelayPause runs it through
+// the relay block that asks for the peer address of a token with retries (RelayPause runs it through
 // PeeringConfig.execute); the last argument is the continuation slot of the compiled lambda and is unused.
 package app.referral
 

@@ -1,4 +1,4 @@
-// Gap: the relay settings PeeringClient works through: execute runs a block on the relay transport of RelayClient.
+// the relay settings PeeringClient works through: execute runs a block on the relay transport of RelayClient.
 package app.referral
 
 import app.discovery.Transport

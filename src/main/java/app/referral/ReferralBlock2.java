@@ -1,4 +1,4 @@
-// Gap: a merged restart lambda; kind 1 recomposes AgentUiKt.AgentStatus with the original usage and flags.
+// a merged restart lambda; kind 1 recomposes AgentUiKt.AgentStatus with the original usage and flags.
 package app.referral;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the failures the relay replies turn into (host offline, version, quota, other error codes, referral and peer-address errors).
+// the failures the relay replies turn into (host offline, version, quota, other error codes, referral and peer-address errors).
 package app.referral
 
 import wire.RedeemResult as ReferralFailure

@@ -1,4 +1,4 @@
-// Gap: the ways asking the relay for a session can fail (RelayConnector maps each to its SessionFailure).
+// the ways asking the relay for a session can fail (RelayConnector maps each to its SessionFailure).
 package app.referral
 
 sealed class RelayError(message: String) : Exception(message)

@@ -1,4 +1,4 @@
-// Gap: the plan and Play purchase fields a client registration sends with ConnectToHost.
+// the plan and Play purchase fields a client registration sends with ConnectToHost.
 package app.referral
 
 data class SourceState(

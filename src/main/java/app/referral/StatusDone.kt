@@ -1,4 +1,4 @@
-// Gap: the session-ready result of a relay registration: control and video addresses, both tokens and the remaining seconds.
+// the session-ready result of a relay registration: control and video addresses, both tokens and the remaining seconds.
 package app.referral
 
 import app.discovery.PeerAddress

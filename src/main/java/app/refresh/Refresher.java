@@ -1,4 +1,4 @@
-// Gap: something a screen can ask to load its content again (SwitchTask 15).
+// something a screen can ask to load its content again (SwitchTask 15).
 package app.refresh;
 
 public interface Refresher {

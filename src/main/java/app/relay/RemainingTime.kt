@@ -1,4 +1,4 @@
-// Gap: the remaining relay time in buckets (none, under a minute, minutes, hours and minutes) and its short text.
+// the remaining relay time in buckets (none, under a minute, minutes, hours and minutes) and its short text.
 package app.relay
 
 import androidx.compose.runtime.Composable

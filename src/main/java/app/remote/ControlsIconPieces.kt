@@ -1,4 +1,4 @@
-// Gap: the icons the session controls' singleton lambdas (ControlsIcons) draw.
+// the icons the session controls' singleton lambdas (ControlsIcons) draw.
 @file:JvmName("ControlsIconPieces")
 
 package app.remote

@@ -1,4 +1,4 @@
-// Gap: the compiler-made singleton lambdas of the session controls: back is the back arrow of an icon button.
+// the compiler-made singleton lambdas of the session controls: back is the back arrow of an icon button.
 package app.remote;
 
 import androidx.compose.runtime.Composer;

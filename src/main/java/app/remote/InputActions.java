@@ -1,4 +1,4 @@
-// Gap: the remote screen's pointer button actions on the input controller (kind = button: 0 primary, 1 and 2 the joystick's buttons).
+// the remote screen's pointer button actions on the input controller (kind = button: 0 primary, 1 and 2 the joystick's buttons).
 package app.remote;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: the remote screen's input controller: keys, wheel, joystick pointer, mode and pointer speed.
+// the remote screen's input controller: keys, wheel, joystick pointer, mode and pointer speed.
 package app.remote;
 
 import kotlin.Pair;

@@ -1,4 +1,4 @@
-// Gap: the remote screen's hardware key handler (kind 0): hands a key event to the keyboard controller.
+// the remote screen's hardware key handler (kind 0): hands a key event to the keyboard controller.
 package app.remote;
 
 public final class KeyEventLambda implements P4.c_2 {

@@ -1,4 +1,4 @@
-// Gap: the remote screen's keyboard controller: sends typed text, Enter, delete and dictated text.
+// the remote screen's keyboard controller: sends typed text, Enter, delete and dictated text.
 package app.remote;
 
 

@@ -1,4 +1,4 @@
-// Gap: the quality choice that changes nothing (a tier above the allowed ceiling); the other outcome is app.ui6.Apply.
+// the quality choice that changes nothing (a tier above the allowed ceiling); the other outcome is app.ui6.Apply.
 package app.remote;
 
 public final class NoChange {

@@ -1,4 +1,4 @@
-// Gap: a mosaic panel's state as the session screen reads it: the selected (active) layout and the remembered one's summary; app.ui6.MosaicPanel is one.
+// a mosaic panel's state as the session screen reads it: the selected (active) layout and the remembered one's summary; app.ui6.MosaicPanel is one.
 package app.remote;
 
 import app.protocol.PanelSummary;

@@ -1,4 +1,4 @@
-// Gap: the remote screen's pointer callbacks: primary click, Enter, the joystick and the pointer speed pair.
+// the remote screen's pointer callbacks: primary click, Enter, the joystick and the pointer speed pair.
 package app.remote;
 
 public final class Pointers {

@@ -1,4 +1,4 @@
-// Gap: the bytes supplier of a desktop preview tile (as app.ui6.ThumbnailLoader for channel tiles): decodes the preview's Base64 JPEG
+// the bytes supplier of a desktop preview tile (as app.ui6.ThumbnailLoader for channel tiles): decodes the preview's Base64 JPEG
 // (none while the desktop has no preview: the tile shows its placeholder).
 package app.remote;
 

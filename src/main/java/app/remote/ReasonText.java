@@ -1,4 +1,4 @@
-// Gap: the text an ended host connection shows for its failure: the server's or the SSH error's message, or null (the caller's fallback).
+// the text an ended host connection shows for its failure: the server's or the SSH error's message, or null (the caller's fallback).
 package app.remote;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// SendKeyReference (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+// SendKeyReference: a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package app.remote;
 
 public final class SendKeyReference extends Q4.BoundReference {

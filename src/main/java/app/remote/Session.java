@@ -1,4 +1,4 @@
-// Gap: a session the remote screen lists and lets the user select (SessionScreenModel's selected item).
+// a session the remote screen lists and lets the user select (SessionScreenModel's selected item).
 package app.remote;
 
 public interface Session {

@@ -1,4 +1,4 @@
-// Gap: the bundle of callbacks the remote session screen hands to its parts.
+// the bundle of callbacks the remote session screen hands to its parts.
 package app.remote;
 
 import app.host.PairingController;

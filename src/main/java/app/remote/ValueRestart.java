@@ -1,4 +1,4 @@
-// ValueRestart (gap): the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showHostKeyError; invoke recomposes the call with the stored arguments; kind picks the call.
+// ValueRestart: the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showHostKeyError; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.remote;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the remote screen's two workaround actions (kind 0, 1) over the screen controller: 0 flips the workaround flag, 1 clears it.
+// the remote screen's two workaround actions (kind 0, 1) over the screen controller: 0 flips the workaround flag, 1 clears it.
 package app.remote;
 
 import app.transport.CameraQuirkWorkarounds;

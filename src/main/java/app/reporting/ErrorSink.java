@@ -1,4 +1,4 @@
-// Gap: where a failure is reported (ActionHandler id 5 hands the Throwable to fail).
+// where a failure is reported (ActionHandler id 5 hands the Throwable to fail).
 package app.reporting;
 
 public interface ErrorSink {

@@ -1,4 +1,4 @@
-// ScopeLambda (gap): the restart lambda endRestartGroup's scope gets for SearchComponents.showLabeledItem; invoke recomposes the call with the stored arguments.
+// ScopeLambda: the restart lambda endRestartGroup's scope gets for SearchComponents.showLabeledItem; invoke recomposes the call with the stored arguments.
 package app.restart;
 
 public final class ScopeLambda implements kotlin.jvm.functions.Function2 {

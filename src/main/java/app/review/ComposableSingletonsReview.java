@@ -1,4 +1,4 @@
-// Gap: the review screen's singleton composable lambdas: the "none" item of a file with an empty diff.
+// the review screen's singleton composable lambdas: the "none" item of a file with an empty diff.
 package app.review;
 
 public final class ComposableSingletonsReview {

@@ -1,4 +1,4 @@
-// Gap: how a routine's weekday set reads in its schedule text: every day, the working days (2..6), or a listed set.
+// how a routine's weekday set reads in its schedule text: every day, the working days (2..6), or a listed set.
 package app.routine;
 
 public enum DayPattern {

@@ -1,4 +1,4 @@
-// Gap: the routines list's fixed items (RoutinesUiKt): loadingItem until the routines arrive, emptyItem when there are none.
+// the routines list's fixed items (RoutinesUiKt): loadingItem until the routines arrive, emptyItem when there are none.
 @file:JvmName("RoutinesUiKt")
 
 package app.routines

@@ -1,4 +1,4 @@
-// Gap: the exception a Kotlin `when` throws when no branch matches (the stdlib's NoWhenBranchMatchedException).
+// the exception a Kotlin `when` throws when no branch matches (the stdlib's NoWhenBranchMatchedException).
 package app.runtime;
 
 public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {

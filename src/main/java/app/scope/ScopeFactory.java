@@ -1,4 +1,4 @@
-// Gap: rememberCoroutineScope's first run (as Y.t_2.o): wraps the new scope in its canceller and remembers that.
+// rememberCoroutineScope's first run (as Y.t_2.o): wraps the new scope in its canceller and remembers that.
 package app.scope;
 
 public final class ScopeFactory {

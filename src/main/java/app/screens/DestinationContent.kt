@@ -1,4 +1,4 @@
-// Gap: draws a destination with the main state's sections (in the caller's order) and its refresh and details actions.
+// draws a destination with the main state's sections (in the caller's order) and its refresh and details actions.
 package app.screens
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Gap: the setup panel's host section under the name app.screens.HostScreens (restart lambda app.hosts.SetupScreenWrapper's other index). guess: the paired host's step (app.biometric.PairVerified), whose arguments it has.
+// the setup panel's host section under the name app.screens.HostScreens (restart lambda app.hosts.SetupScreenWrapper's other index). guess: the paired host's step (app.biometric.PairVerified), whose arguments it has.
 @file:JvmName("HostScreens")
 
 package app.screens

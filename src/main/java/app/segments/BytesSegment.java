@@ -1,4 +1,4 @@
-// Gap: a path segment carrying raw bytes for a peer address.
+// a path segment carrying raw bytes for a peer address.
 package app.segments;
 
 import app.discovery.PeerAddress;

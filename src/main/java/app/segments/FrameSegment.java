@@ -1,4 +1,4 @@
-// Gap: a path segment carrying a wire frame.
+// a path segment carrying a wire frame.
 package app.segments;
 
 import wire.Frame;

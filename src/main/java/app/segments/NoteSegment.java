@@ -1,4 +1,4 @@
-// Gap: a path segment that only annotates the path and is never sent.
+// a path segment that only annotates the path and is never sent.
 package app.segments;
 
 public final class NoteSegment implements Segment {

@@ -1,4 +1,4 @@
-// Gap: the blocking write of one outbound frame to a session's output stream (run on the IO dispatcher).
+// the blocking write of one outbound frame to a session's output stream (run on the IO dispatcher).
 package app.send
 
 import app.transport.OutboundFrame

@@ -1,4 +1,4 @@
-// Gap: the names imageLoadHandler gives the outcomes of sending an image (C6.SendState): Skipped is NotSent, SendError is TooLarge.
+// the names imageLoadHandler gives the outcomes of sending an image (C6.SendState): Skipped is NotSent, SendError is TooLarge.
 package app.send
 
 import C6.SendState

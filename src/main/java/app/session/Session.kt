@@ -1,4 +1,4 @@
-// Gap: a running session as the sheets see it: its status, which tells whether it is still running.
+// a running session as the sheets see it: its status, which tells whether it is still running.
 package app.session
 
 import kotlinx.coroutines.flow.StateFlow

@@ -1,4 +1,4 @@
-// Gap: the session-mode screens SessionContent calls (askScreen: the DOCK target, the first commit's remote dock,
+// the session-mode screens SessionContent calls (askScreen: the DOCK target, the first commit's remote dock,
 // app.ui.screen.ScreenContent.MainScreen, with onAction showing the screen and onAsk the mode choice). Its panels read the
 // session's macros store and recent launches through macros.LocalDockModels.
 @file:JvmName("SessionModeScreens")

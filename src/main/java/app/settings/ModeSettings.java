@@ -1,4 +1,4 @@
-// Gap: the mode settings RestoreModeEffect reads the stored session mode from (store.getString("session_mode.<profile>")): the same memory ModeController.setMode writes (ModePrefs).
+// the mode settings RestoreModeEffect reads the stored session mode from (store.getString("session_mode.<profile>")): the same memory ModeController.setMode writes (ModePrefs).
 package app.settings;
 
 import app.prefs.ModePrefs;

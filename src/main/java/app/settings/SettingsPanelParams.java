@@ -1,4 +1,4 @@
-// Gap: what a settings panel shows: its title and its lines. guess: nothing in the tree builds one yet, so the fields are the plainest a titled panel needs.
+// what a settings panel shows: its title and its lines. guess: nothing in the tree builds one yet, so the fields are the plainest a titled panel needs.
 package app.settings;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: what the settings screen shows: the device profile, general, connection, interaction, advanced and video settings.
+// what the settings screen shows: the device profile, general, connection, interaction, advanced and video settings.
 package app.settings
 
 enum class VideoCodec { Auto, H264, HEVC }

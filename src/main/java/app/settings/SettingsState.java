@@ -1,4 +1,4 @@
-// Gap: what the remote settings panel reads: the device preferences (a DevicePrefs), the saved macros and whether the screen is kept awake.
+// what the remote settings panel reads: the device preferences (a DevicePrefs), the saved macros and whether the screen is kept awake.
 package app.settings;
 
 import java.util.List;

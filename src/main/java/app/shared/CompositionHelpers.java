@@ -1,4 +1,4 @@
-// Gap: the shrinker-made static helper that stores a layout node's compound key hash and applies the hash setter to the node.
+// the shrinker-made static helper that stores a layout node's compound key hash and applies the hash setter to the node.
 package app.shared;
 
 public final class CompositionHelpers {

@@ -1,4 +1,4 @@
-// Gap: the object BiometricScreens.getSharedInstance creates once and keeps in the static field instance.
+// the object BiometricScreens.getSharedInstance creates once and keeps in the static field instance.
 package app.shared
 
 class SharedInstance {

@@ -1,4 +1,4 @@
-// Gap: a change the routine editor hands over for its draft (ActionHandler id 9 turns it into a draft update, SnapshotAction kind 21).
+// a change the routine editor hands over for its draft (ActionHandler id 9 turns it into a draft update, SnapshotAction kind 21).
 package app.snapshots;
 
 import agent.routine.AgentRoutineDraft;

@@ -1,4 +1,4 @@
-// Gap: the backlog a SoundPlayer made without audio holds (its second constructor); nothing reads it.
+// the backlog a SoundPlayer made without audio holds (its second constructor); nothing reads it.
 package app.sound;
 
 public final class AudioBacklog {

@@ -1,4 +1,4 @@
-// Gap: the transcript listener the chat composer installs on a DictationController (kind 1): each heard text goes into the run's DictationBuffer, which is published again through the text state.
+// the transcript listener the chat composer installs on a DictationController (kind 1): each heard text goes into the run's DictationBuffer, which is published again through the text state.
 package app.speech;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Gap: the screen state StateSource hands out; its callers read nothing from it.
+// the screen state StateSource hands out; its callers read nothing from it.
 package app.state;
 
 public interface ScreenState {

@@ -1,4 +1,4 @@
-// Gap: holds a Compose state whose changes DiscoveryLambda kind 5 forwards to a StateTarget.
+// holds a Compose state whose changes DiscoveryLambda kind 5 forwards to a StateTarget.
 package app.state
 
 import androidx.compose.runtime.State

@@ -1,4 +1,4 @@
-// ValueHolder (gap): a holder of one value (UiLambda kind 6 reads its SessionFacts from one).
+// ValueHolder: a holder of one value (UiLambda kind 6 reads its SessionFacts from one).
 package app.state;
 
 public final class ValueHolder {

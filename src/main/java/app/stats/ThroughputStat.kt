@@ -1,4 +1,4 @@
-// Gap: the throughput figure of the connection stats panel.
+// the throughput figure of the connection stats panel.
 package app.stats
 
 data class ThroughputStat(val bytesPerSecond: Long) {

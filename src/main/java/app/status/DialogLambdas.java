@@ -1,4 +1,4 @@
-// Gap: the compiler-made singleton lambdas of the scan result sheet: content is the top bar's empty title.
+// the compiler-made singleton lambdas of the scan result sheet: content is the top bar's empty title.
 package app.status;
 
 public final class DialogLambdas {

@@ -1,4 +1,4 @@
-// Gap: the compiler's when-mapping table for DialogStatus in ComposeHelpers.DialogContent: each ordinal maps to its branch, 1 to 3 in entry order.
+// the compiler's when-mapping table for DialogStatus in ComposeHelpers.DialogContent: each ordinal maps to its branch, 1 to 3 in entry order.
 package app.status;
 
 public final class StatusWhenMappings {

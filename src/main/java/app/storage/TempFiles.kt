@@ -1,4 +1,4 @@
-// Gap: writes bytes to a new file with the given extension in a folder (made if missing), as shareFile does before it shares the file; write failures throw IOException.
+// writes bytes to a new file with the given extension in a folder (made if missing), as shareFile does before it shares the file; write failures throw IOException.
 package app.storage
 
 import java.io.File

@@ -1,4 +1,4 @@
-// Gap: a session's state flow with its registry: kind 0 emits Pair(state, registry); kind 1 the connected host id (the registry's host while the state is Ready, else null), which the nearby listing reads.
+// a session's state flow with its registry: kind 0 emits Pair(state, registry); kind 1 the connected host id (the registry's host while the state is Ready, else null), which the nearby listing reads.
 package app.stream
 
 import app.registry.ChannelRegistry

@@ -1,4 +1,4 @@
-// Gap: the capture source a session has picked and the mosaic layout picked last (PeeringSession.layout; SourceFilter is one).
+// the capture source a session has picked and the mosaic layout picked last (PeeringSession.layout; SourceFilter is one).
 package app.stream;
 
 import wire.MosaicLayout;

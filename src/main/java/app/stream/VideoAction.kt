@@ -1,4 +1,4 @@
-// Gap: one step the video housekeeping asks for: send a frame on the control channel, log a line, or send a datagram.
+// one step the video housekeeping asks for: send a frame on the control channel, log a line, or send a datagram.
 package app.stream
 
 import wire.Frame

@@ -1,4 +1,4 @@
-// Gap: a cold flow that hands one fixed value to each collector (kind 3; the shrinker merged several small flows into this class).
+// a cold flow that hands one fixed value to each collector (kind 3; the shrinker merged several small flows into this class).
 package app.streams;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Gap: the suggestions above the composer's field (app.agent.AgentGapBodiesKt.SuggestionList): slash commands or path mentions.
+// the suggestions above the composer's field (app.agent.AgentGapBodiesKt.SuggestionList): slash commands or path mentions.
 package app.suggestions;
 
 public final class MessageHint {

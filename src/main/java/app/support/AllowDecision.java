@@ -1,4 +1,4 @@
-// Gap: what Endpoint.connect takes with its set of channels; no member of it is called.
+// what Endpoint.connect takes with its set of channels; no member of it is called.
 package app.support;
 
 public interface AllowDecision {

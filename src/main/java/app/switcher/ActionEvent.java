@@ -1,4 +1,4 @@
-// Gap: one entry of the desktop switcher sheet: a display that has desktops, with its name when several displays are listed.
+// one entry of the desktop switcher sheet: a display that has desktops, with its name when several displays are listed.
 package app.switcher;
 
 import wire.SpaceDisplay;

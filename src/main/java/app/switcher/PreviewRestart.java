@@ -1,4 +1,4 @@
-// PreviewRestart (gap): the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showPanelItem; invoke recomposes the call with the stored arguments; kind picks the call.
+// PreviewRestart: the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showPanelItem; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.switcher;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// SymbolIcons (gap): icons the terminal help sheet shows beside its entries; getTerminalIcon is material's filled Terminal.
+// SymbolIcons: icons the terminal help sheet shows beside its entries; getTerminalIcon is material's filled Terminal.
 package app.symbols;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Gap: the running MD5 of a cached transfer: a MessageDigest that each written chunk updates and that is finished and compared (as hex) with the expected digest.
+// the running MD5 of a cached transfer: a MessageDigest that each written chunk updates and that is finished and compared (as hex) with the expected digest.
 package app.sync;
 
 import java.security.MessageDigest;

@@ -1,4 +1,4 @@
-// Gap: the callbacks of a terminal session's tab bar (SwitchAction kinds 14 to 16): onSelect gets the quick command picked, onDismiss closes the bar's sheet, onStateChange gets the tab state (layout) the user picks.
+// the callbacks of a terminal session's tab bar (SwitchAction kinds 14 to 16): onSelect gets the quick command picked, onDismiss closes the bar's sheet, onStateChange gets the tab state (layout) the user picks.
 package app.tabs;
 
 public class TabCallbacks {

@@ -1,4 +1,4 @@
-// Gap: receives each new value of an observed state (DiscoveryLambda kind 5).
+// receives each new value of an observed state (DiscoveryLambda kind 5).
 package app.target
 
 fun interface StateTarget {

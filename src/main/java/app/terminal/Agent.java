@@ -1,4 +1,4 @@
-// Gap: an agent AgentCard shows: its id (picks the icon: claude, gemini, hermes, opencode, codex) and its display name.
+// an agent AgentCard shows: its id (picks the icon: claude, gemini, hermes, opencode, codex) and its display name.
 package app.terminal;
 
 public final class Agent {

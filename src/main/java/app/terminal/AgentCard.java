@@ -1,4 +1,4 @@
-// Gap: a history row of the sessions list under the name HistoryItemContent reads it by; AgentCardState is it.
+// a history row of the sessions list under the name HistoryItemContent reads it by; AgentCardState is it.
 package app.terminal;
 
 public interface AgentCard {

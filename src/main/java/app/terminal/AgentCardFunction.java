@@ -1,4 +1,4 @@
-// Gap: the history row's card under the name HistoryItemContent calls; AgentScreenKt.AgentCard draws it.
+// the history row's card under the name HistoryItemContent calls; AgentScreenKt.AgentCard draws it.
 package app.terminal;
 
 public final class AgentCardFunction {

@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged one-argument function over the recent agent launches StateStore keeps; kind 0 (clearHistory) gives the empty list.
+// a shrinker-merged one-argument function over the recent agent launches StateStore keeps; kind 0 (clearHistory) gives the empty list.
 package app.terminal;
 
 import kotlin.jvm.functions.Function1;

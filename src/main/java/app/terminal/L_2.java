@@ -1,4 +1,4 @@
-// Gap: a terminal key cell's click (PeeringComposables screen 24, kind 0): hands the key's bytes to the key handler.
+// a terminal key cell's click (PeeringComposables screen 24, kind 0): hands the key's bytes to the key handler.
 package app.terminal;
 
 public final class L_2 implements P4.a_2 {

@@ -1,4 +1,4 @@
-// Gap: the terminal key sheet's colors (PeeringComposables screen 24): a is the key cells' border color.
+// the terminal key sheet's colors (PeeringComposables screen 24): a is the key cells' border color.
 package app.terminal;
 
 public final class O_2 {

@@ -1,4 +1,4 @@
-// Gap: the store of the terminal's saved quick commands (the keys sheet's chips) that a SessionBundle carries: kept in the
+// the store of the terminal's saved quick commands (the keys sheet's chips) that a SessionBundle carries: kept in the
 // app's preferences as a JSON array under "terminal_quick_commands"; commands is their list as it changes. put and remove start
 // from the preference as it stands, so two screens' repositories keep each other's commands.
 package app.terminal;

@@ -1,4 +1,4 @@
-// Gap: one row of RecentSessions: a title, a subtitle (empty when there is none) and how long ago the session ran.
+// one row of RecentSessions: a title, a subtitle (empty when there is none) and how long ago the session ran.
 package app.terminal;
 
 public final class SessionRow {

@@ -1,4 +1,4 @@
-// Gap: the sessions route's root (the hub's SESSIONS screen over MainActivity's connected session) and the pieces of its list the first commit calls but does not hold (TerminalList, SessionCard, the list's heading and loading rows; the guide row is the first commit's HelpDialog, HintContent).
+// the sessions route's root (the hub's SESSIONS screen over MainActivity's connected session) and the pieces of its list the first commit calls but does not hold (TerminalList, SessionCard, the list's heading and loading rows; the guide row is the first commit's HelpDialog, HintContent).
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass
 

@@ -1,4 +1,4 @@
-// SheetPanelLambda (gap): the restart lambda endRestartGroup's scope gets for SheetComposablesKt.CommandsSection, SheetComposablesKt.TerminalKeysSheet; invoke recomposes the call with the stored arguments; kind picks the call.
+// SheetPanelLambda: the restart lambda endRestartGroup's scope gets for SheetComposablesKt.CommandsSection, SheetComposablesKt.TerminalKeysSheet; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.terminal;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the menu of a terminal command chip (kind 1): one Edit entry that closes the menu and runs the chip's menu action.
+// the menu of a terminal command chip (kind 1): one Edit entry that closes the menu and runs the chip's menu action.
 package app.terminal
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,4 +1,4 @@
-// Gap: escapes one field of a saved quick command for its tab-separated line (backslash, tab, newline and carriage return as backslash sequences).
+// escapes one field of a saved quick command for its tab-separated line (backslash, tab, newline and carriage return as backslash sequences).
 package app.terminal;
 
 public final class ShellEscaper {

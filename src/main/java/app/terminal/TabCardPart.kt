@@ -1,4 +1,4 @@
-// Gap: the startup card of one terminal tab (TabCard): its name and what it is doing, highlighted while selected.
+// the startup card of one terminal tab (TabCard): its name and what it is doing, highlighted while selected.
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass
 

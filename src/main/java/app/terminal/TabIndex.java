@@ -1,4 +1,4 @@
-// TabIndex (gap): the value the terminal route keeps in its tab-index state: the index it hands the terminal tab's content.
+// TabIndex: the value the terminal route keeps in its tab-index state: the index it hands the terminal tab's content.
 package app.terminal;
 
 public final class TabIndex {

@@ -1,4 +1,4 @@
-// Gap: the layouts of a terminal session's tabs, one segmented button each (ComposeScreenContent case 21); picking one goes to the tab callbacks as the session's tab state.
+// the layouts of a terminal session's tabs, one segmented button each (ComposeScreenContent case 21); picking one goes to the tab callbacks as the session's tab state.
 package app.terminal;
 
 public enum TerminalLayout implements SessionTabState {

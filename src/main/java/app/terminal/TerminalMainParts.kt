@@ -1,4 +1,4 @@
-// Gap: the terminal screen's header pieces and folder step (TerminalTabContent and StepContent call them): the tab's top bar, the row of
+// the terminal screen's header pieces and folder step (TerminalTabContent and StepContent call them): the tab's top bar, the row of
 // terminal tabs, and the folder picker a new terminal starts in.
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass

@@ -1,4 +1,4 @@
-// Gap: the terminal's shell screen (StepContent's SHELL step, the hub's terminal tab HubTabPanels.TerminalTab): the header
+// the terminal's shell screen (StepContent's SHELL step, the hub's terminal tab HubTabPanels.TerminalTab): the header
 // (TerminalTabContent) over the route (TerminalRouteContent: the terminal, its history, key bar and search bar); the key bar's
 // more button opens the keys sheet (SheetComposablesKt.TerminalKeysSheet) with the saved quick commands and their editor.
 @file:JvmName("TerminalScreens")

@@ -1,4 +1,4 @@
-// Gap: the terminal route's own pieces (TerminalRouteContent calls them): the loading state, the top section shown while no terminal is open, and a terminal tab's content (its screen, drawn by the first commit's TerminalLinesDrawer, and its size in cells reported to the computer).
+// the terminal route's own pieces (TerminalRouteContent calls them): the loading state, the top section shown while no terminal is open, and a terminal tab's content (its screen, drawn by the first commit's TerminalLinesDrawer, and its size in cells reported to the computer).
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass
 

@@ -1,4 +1,4 @@
-// Gap: the pieces of the small terminal-window picture (WindowContent's lambdas): its toolbar with a title placeholder, its padded body, and a list's secondary header.
+// the pieces of the small terminal-window picture (WindowContent's lambdas): its toolbar with a title placeholder, its padded body, and a list's secondary header.
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass
 

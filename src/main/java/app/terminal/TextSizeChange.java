@@ -1,4 +1,4 @@
-// Gap: a new terminal text size picked by the user; MultiActionLambda shows it and saves its size under terminal_text_size.
+// a new terminal text size picked by the user; MultiActionLambda shows it and saves its size under terminal_text_size.
 package app.terminal;
 
 public final class TextSizeChange {

@@ -1,4 +1,4 @@
-// Gap: s0.T, AgentCard's press modifier: clickable (when enabled) with onClick, scaled down to pressedScale while pressed.
+// s0.T, AgentCard's press modifier: clickable (when enabled) with onClick, scaled down to pressedScale while pressed.
 @file:JvmName("s0")
 
 package app.terminal

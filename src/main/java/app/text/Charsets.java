@@ -1,4 +1,4 @@
-// Gap: the stdlib's Charsets holder, under the name its callers use.
+// the stdlib's Charsets holder, under the name its callers use.
 package app.text;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Gap: text helpers of the tour: a product's button label and a letter spacing in its packed form.
+// text helpers of the tour: a product's button label and a letter spacing in its packed form.
 package app.text;
 
 public final class Labels {

@@ -1,4 +1,4 @@
-// Gap: the file previewer's markdown reading state (blocks so far, an open code fence, pending quote and paragraph lines), and also the match of one markdown line pattern (groups()).
+// the file previewer's markdown reading state (blocks so far, an open code fence, pending quote and paragraph lines), and also the match of one markdown line pattern (groups()).
 package app.text;
 
 import java.util.ArrayList;

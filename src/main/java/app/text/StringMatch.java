@@ -1,4 +1,4 @@
-// Gap: shrinker-made static string matching helpers (the stdlib's startsWith with ignoreCase).
+// shrinker-made static string matching helpers (the stdlib's startsWith with ignoreCase).
 package app.text;
 
 public final class StringMatch {

@@ -1,4 +1,4 @@
-// Gap: the app's palette (app.ui.theme.ColorPalette) under the names the shared composables use, as raw colour longs.
+// the app's palette (app.ui.theme.ColorPalette) under the names the shared composables use, as raw colour longs.
 package app.theme;
 
 import app.ui.theme.ColorPalette;

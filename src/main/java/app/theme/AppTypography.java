@@ -1,4 +1,4 @@
-// Gap: the app's text styles (app.ui.theme.AppTypography) under the names the shared composables use.
+// the app's text styles (app.ui.theme.AppTypography) under the names the shared composables use.
 package app.theme;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Gap: the theme's singleton composable lambdas: the close icon of a top bar's navigation button (app.agent.ThemedContent kind 7).
+// the theme's singleton composable lambdas: the close icon of a top bar's navigation button (app.agent.ThemedContent kind 7).
 package app.theme;
 
 public final class ThemeLambdas {

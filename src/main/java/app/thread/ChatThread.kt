@@ -1,4 +1,4 @@
-// Gap: one live session as ProbeTask and GuardedTask read it: the first commit's app.transport.PeeringSession (its stateFlow; its linkHolder's stores are read as app.live's SessionStores.kt shows).
+// one live session as ProbeTask and GuardedTask read it: the first commit's app.transport.PeeringSession (its stateFlow; its linkHolder's stores are read as app.live's SessionStores.kt shows).
 package app.thread
 
 import kotlinx.coroutines.flow.Flow

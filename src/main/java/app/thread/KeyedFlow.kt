@@ -1,4 +1,4 @@
-// Gap: a flow that keys each chat list by a label: it emits Pair(label, list) for each list of the source.
+// a flow that keys each chat list by a label: it emits Pair(label, list) for each list of the source.
 package app.thread
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Gap: one projection, chosen by kind, of a session's state flow: kind 1 of a SessionUiState is its phase; each state value that is a Projection gives its part for kind; other values pass as they are.
+// one projection, chosen by kind, of a session's state flow: kind 1 of a SessionUiState is its phase; each state value that is a Projection gives its part for kind; other values pass as they are.
 package app.thread
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Gap: a ThreadLocal giving each thread its own java.util.Random (PerThreadRandomProvider, kind 2, the only kind created).
+// a ThreadLocal giving each thread its own java.util.Random (PerThreadRandomProvider, kind 2, the only kind created).
 package app.threads;
 
 import java.util.Random;

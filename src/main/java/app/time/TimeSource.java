@@ -1,4 +1,4 @@
-// Gap: where the app reads the current time when it stamps records (a host's last connection): SYSTEM is the wall clock in milliseconds.
+// where the app reads the current time when it stamps records (a host's last connection): SYSTEM is the wall clock in milliseconds.
 package app.time;
 
 public enum TimeSource {

@@ -1,4 +1,4 @@
-// Gap: the last refresh time (ms) per chat id that ChatSessionManager throttles its refresh requests by.
+// the last refresh time (ms) per chat id that ChatSessionManager throttles its refresh requests by.
 package app.timing;
 
 import java.util.HashMap;

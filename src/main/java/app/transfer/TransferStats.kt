@@ -1,4 +1,4 @@
-// Gap: the size line under a file preview: how much of the file is shown out of its total size, called from Java as TransferStats.StatsRow.
+// the size line under a file preview: how much of the file is shown out of its total size, called from Java as TransferStats.StatsRow.
 @file:JvmName("TransferStats")
 
 package app.transfer

@@ -1,4 +1,4 @@
-// Gap: the preview's download state for one path, read from the file browser's transfer: a running download of that path, or null when none is recorded for it.
+// the preview's download state for one path, read from the file browser's transfer: a running download of that path, or null when none is recorded for it.
 package app.transfers;
 
 import app.filebrowser.Transfers;

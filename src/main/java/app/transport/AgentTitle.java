@@ -1,4 +1,4 @@
-// Gap: the discovered-hosts list kept from discovery events (SessionUpdateHandler kind 2), with the pins and address book it consults.
+// the discovered-hosts list kept from discovery events (SessionUpdateHandler kind 2), with the pins and address book it consults.
 package app.transport;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Gap: BoundAction is ThunkAction under another name (kind 13 on a ModeController: setMode(SCREEN)); every call is handed on.
+// BoundAction is ThunkAction under another name (kind 13 on a ModeController: setMode(SCREEN)); every call is handed on.
 package app.transport;
 
 import kotlin.jvm.functions.Function0;

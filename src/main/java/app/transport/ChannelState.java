@@ -1,4 +1,4 @@
-// Gap: which channel a link runs as (ProtocolSession.channel): typeState.value is its wire.ChannelType, PRIMARY until told.
+// which channel a link runs as (ProtocolSession.channel): typeState.value is its wire.ChannelType, PRIMARY until told.
 package app.transport;
 
 import wire.ChannelType;

@@ -1,4 +1,4 @@
-// Gap: the target a connect was chosen for (a direct address, a discovered host, or a paired host); RelayConnector connects to it.
+// the target a connect was chosen for (a direct address, a discovered host, or a paired host); RelayConnector connects to it.
 package app.transport
 
 import app.discovery.PeerAddress

@@ -1,4 +1,4 @@
-// Gap: one link attempt of a peering session (LinkManager.nextEvent runs it): dial the target through RelayConnector, open the control channel (role frame, hello, key grant), publish the link as Ready with the session's terminal pages, file browser and chat store attached (the host's terminal and file events go to them, every other frame to the first commit's router, SessionFrameHandler, which hands agent events to the chat store), keep it alive with pings, and report how it ended.
+// one link attempt of a peering session (LinkManager.nextEvent runs it): dial the target through RelayConnector, open the control channel (role frame, hello, key grant), publish the link as Ready with the session's terminal pages, file browser and chat store attached (the host's terminal and file events go to them, every other frame to the first commit's router, SessionFrameHandler, which hands agent events to the chat store), keep it alive with pings, and report how it ended.
 package app.transport
 
 import app.host.PairingSession

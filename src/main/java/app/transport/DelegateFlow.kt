@@ -1,4 +1,4 @@
-// Gap: the scope flow ConnectionCoroutine combines (kind 5: the delegate's scopes as they come).
+// the scope flow ConnectionCoroutine combines (kind 5: the delegate's scopes as they come).
 package app.transport
 
 import app.easing.EasingDelegate

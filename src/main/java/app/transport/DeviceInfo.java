@@ -1,4 +1,4 @@
-// Gap: the device details a session config carries (SessionConfig.deviceInfo); ThunkAction 3 reads its wallet's current value.
+// the device details a session config carries (SessionConfig.deviceInfo); ThunkAction 3 reads its wallet's current value.
 package app.transport;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Gap: the peering session state after the connection was closed.
+// the peering session state after the connection was closed.
 package app.transport;
 
 public final class DisconnectedState implements SessionState {

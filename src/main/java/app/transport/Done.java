@@ -1,4 +1,4 @@
-// Gap: the pairing event that says the wait is over (UnitStep maps its Unit signal to it); one shared marker with no data.
+// the pairing event that says the wait is over (UnitStep maps its Unit signal to it); one shared marker with no data.
 package app.transport;
 
 public final class Done implements PairingEvent {

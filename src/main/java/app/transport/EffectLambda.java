@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged effect lambda; kind 17 is OverlayTrackerKt.RegisterOverlay's DisposableEffect block: the overlay
+// a shrinker-merged effect lambda; kind 17 is OverlayTrackerKt.RegisterOverlay's DisposableEffect block: the overlay
 // counts in its OverlayTracker while it is in the composition (count up on entry, down on dispose).
 package app.transport;
 

@@ -1,4 +1,4 @@
-// Gap: a flag that is set once and then stays set (VideoDecoderState.failed).
+// a flag that is set once and then stays set (VideoDecoderState.failed).
 package app.transport;
 
 public final class FailureFlag {

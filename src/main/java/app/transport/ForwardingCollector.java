@@ -1,4 +1,4 @@
-// Gap: a collector that hands every value on to the downstream collector unchanged; kind says which wrapper a merged caller built (FlowAdapter uses 1).
+// a collector that hands every value on to the downstream collector unchanged; kind says which wrapper a merged caller built (FlowAdapter uses 1).
 package app.transport;
 
 import kotlin.coroutines.Continuation;

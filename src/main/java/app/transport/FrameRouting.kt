@@ -1,4 +1,4 @@
-// Gap: what SessionFrameHandler.kt reads on a link (ProtocolSession) and its router, written from its calls: the link's incoming frames, its route, the router's stores (catalog, sources, pings, agent controller, request waiters), the video lane's fallback and datagram state, the quality and stall watchdog, and dispatch of the events it emits.
+// what SessionFrameHandler.kt reads on a link (ProtocolSession) and its router, written from its calls: the link's incoming frames, its route, the router's stores (catalog, sources, pings, agent controller, request waiters), the video lane's fallback and datagram state, the quality and stall watchdog, and dispatch of the events it emits.
 package app.transport
 
 import app.connection.ConnectionPath

@@ -1,4 +1,4 @@
-// Gap: the hosts a HandoverDiscovery looks through (kind 0: every host its LAN browse reports, in order).
+// the hosts a HandoverDiscovery looks through (kind 0: every host its LAN browse reports, in order).
 package app.transport
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Gap: maps a host found by the LAN browse to whether it is a handover candidate (a peer that reports its protocol version).
+// maps a host found by the LAN browse to whether it is a handover candidate (a peer that reports its protocol version).
 package app.transport
 
 import app.discovery.DiscoveredHost

@@ -1,4 +1,4 @@
-// Gap: the stop condition of a handover lookup: the first candidate found for a path other than LAN.
+// the stop condition of a handover lookup: the first candidate found for a path other than LAN.
 package app.transport
 
 import app.path.PathDescriptor

@@ -1,4 +1,4 @@
-// Gap: what the host offered in a link's handshake that the session shows: its capture catalogue (ProtocolSession.handshake).
+// what the host offered in a link's handshake that the session shows: its capture catalogue (ProtocolSession.handshake).
 package app.transport;
 
 import wire.CaptureCatalog;

@@ -1,4 +1,4 @@
-// Gap: the peering session state before any connection is attempted.
+// the peering session state before any connection is attempted.
 package app.transport;
 
 public final class IdleState implements SessionState {

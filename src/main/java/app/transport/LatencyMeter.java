@@ -1,4 +1,4 @@
-// Gap: a link's round-trip readings (ProtocolSession.rateMeter); latest is the newest in milliseconds, null before the first.
+// a link's round-trip readings (ProtocolSession.rateMeter); latest is the newest in milliseconds, null before the first.
 package app.transport;
 
 public final class LatencyMeter {

@@ -1,4 +1,4 @@
-// Gap: the end of a session that the app closes because the host is now on this network and the session moves there (SwitchTask 1).
+// the end of a session that the app closes because the host is now on this network and the session moves there (SwitchTask 1).
 package app.transport;
 
 public final class MovedToHostNetwork implements SessionEnd {

@@ -1,4 +1,4 @@
-// Gap: one envelope framed for the wire: the header as UTF, then the body's length and bytes.
+// one envelope framed for the wire: the header as UTF, then the body's length and bytes.
 package app.transport
 
 import app.envelope.Envelope

@@ -1,4 +1,4 @@
-// Gap: the pairing step of a link's handshake (ControlLink.runLink runs it when the hello asked for pairing): the computer
+// the pairing step of a link's handshake (ControlLink.runLink runs it when the hello asked for pairing): the computer
 // commits to its key and nonce, both reveal, both derive the six-digit code the computer shows, the user's entry is checked
 // by the session's ChallengeVerifier (issueChallenge / verify), the answer goes back as PairConfirm and the computer's
 // PairResult ends it; the caller then pins the computer's key. guess: the tree shows the messages (PairingCommit,

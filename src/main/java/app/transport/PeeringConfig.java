@@ -1,4 +1,4 @@
-// Gap: the session's quality limit as DispatchLambda2 reads it: maxQuality is the ceiling under data saver (QualityPolicy.DATA_SAVER_CAP).
+// the session's quality limit as DispatchLambda2 reads it: maxQuality is the ceiling under data saver (QualityPolicy.DATA_SAVER_CAP).
 package app.transport;
 
 import wire.MediaQuality;

@@ -1,4 +1,4 @@
-// Gap: what RelayConnector uses around the race: legs, timings, failures, the session start, TLS dials, LAN lookup and the relay's session grant.
+// what RelayConnector uses around the race: legs, timings, failures, the session start, TLS dials, LAN lookup and the relay's session grant.
 package app.transport
 
 import app.discovery.DiscoveredHost

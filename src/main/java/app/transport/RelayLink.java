@@ -1,4 +1,4 @@
-// Gap: a link's relay connection as the session state reads it (ProtocolSession.relay): link.status is its app.relay.RelayStatus.
+// a link's relay connection as the session state reads it (ProtocolSession.relay): link.status is its app.relay.RelayStatus.
 package app.transport;
 
 public final class RelayLink {

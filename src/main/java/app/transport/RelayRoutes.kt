@@ -1,4 +1,4 @@
-// Gap: the names the race lambdas (DiscoveryLambda, FetchLambda) give RelayConnector's routes and dial steps.
+// the names the race lambdas (DiscoveryLambda, FetchLambda) give RelayConnector's routes and dial steps.
 package app.transport
 
 import app.discovery.PeerAddress

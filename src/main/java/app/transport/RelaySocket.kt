@@ -1,4 +1,4 @@
-// Gap: opens the relay's WebSocket (RelayClient's OkHttp client) at the relay address from settings, queueing each text it receives in RelayClient's inbox; and points RelaySessions.open at that relay (PeeringClient.registerClient over app.referral.RelayClient).
+// opens the relay's WebSocket (RelayClient's OkHttp client) at the relay address from settings, queueing each text it receives in RelayClient's inbox; and points RelaySessions.open at that relay (PeeringClient.registerClient over app.referral.RelayClient).
 package app.transport
 
 import app.discovery.Transport

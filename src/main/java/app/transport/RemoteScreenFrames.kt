@@ -1,4 +1,4 @@
-// Gap: the remote screen's messages from the computer that ControlLink hands to the session's state besides the router (SessionFrameHandler
+// the remote screen's messages from the computer that ControlLink hands to the session's state besides the router (SessionFrameHandler
 // keeps the catalog for its source switches; the screen reads the session's state): the capture catalog with its displays, the stream config.
 package app.transport
 

@@ -1,4 +1,4 @@
-// Gap: the merged collector wrapper that FlowAdapter builds for kind 1 (mode 15): it counts the values of one collection in its Counter and hands each on downstream. SwitchingCollector builds it too (downstream first): modes 4, 5, 7 and 10 map each value before handing it on.
+// the merged collector wrapper that FlowAdapter builds for kind 1 (mode 15): it counts the values of one collection in its Counter and hands each on downstream. SwitchingCollector builds it too (downstream first): modes 4, 5, 7 and 10 map each value before handing it on.
 package app.transport;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Gap: the remote screen's picture and sound of one session. The computer's own screen attaches its picture surface (SurfaceSession, whose
+// the remote screen's picture and sound of one session. The computer's own screen attaches its picture surface (SurfaceSession, whose
 // decoder is a PictureDecoder under LockedPicture) and its sound (AudioFocusController -> SoundPlayer's AudioTrack); the link's router
 // (FrameRouter.handle, from SessionFrameHandler) hands it the stream configs and the video and audio frames. The last configs are kept for a
 // screen that attaches later (the computer sends them once, after its hello).

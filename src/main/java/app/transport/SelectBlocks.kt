@@ -1,4 +1,4 @@
-// Gap: the clause blocks of ConnectLambda's select (kind 2): each gives the value its clause received, which becomes the select's result.
+// the clause blocks of ConnectLambda's select (kind 2): each gives the value its clause received, which becomes the select's result.
 package app.transport
 
 /** The block of the events clause. */

@@ -1,4 +1,4 @@
-// Gap: a holder the shrinker merged from several small ones; each caller reads the fields it needs and casts them (paired-host stores and discovery, a key callback, a callback, a controller).
+// a holder the shrinker merged from several small ones; each caller reads the fields it needs and casts them (paired-host stores and discovery, a key callback, a callback, a controller).
 package app.transport;
 
 public final class SessionChannel {

@@ -1,4 +1,4 @@
-// Gap: the session events (HostEvent implementations) under the names SessionFrameHandler.kt gives them.
+// the session events (HostEvent implementations) under the names SessionFrameHandler.kt gives them.
 package app.transport
 
 object SessionEvent {

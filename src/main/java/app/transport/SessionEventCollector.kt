@@ -1,4 +1,4 @@
-// Gap: ProductSyncCoroutine's collector of the notification actions (kind 13): an action from the session's notification means the user closed it, so the surface closer stops putting closing off.
+// ProductSyncCoroutine's collector of the notification actions (kind 13): an action from the session's notification means the user closed it, so the surface closer stops putting closing off.
 package app.transport
 
 import app.billing3.DeferrableSurfaceCloser

@@ -1,4 +1,4 @@
-// Gap: the relay settings of a session (SessionConfig.filter; null when no relay may be used): the relay's remaining seconds and its clock.
+// the relay settings of a session (SessionConfig.filter; null when no relay may be used): the relay's remaining seconds and its clock.
 package app.transport;
 
 import timing.SessionTiming;

@@ -1,4 +1,4 @@
-// Gap: the member names SessionFrameHandler.kt reads, over the wire and agent.chat classes that carry them.
+// the member names SessionFrameHandler.kt reads, over the wire and agent.chat classes that carry them.
 package app.transport
 
 import agent.chat.AgentChatSession

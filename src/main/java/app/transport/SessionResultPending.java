@@ -1,4 +1,4 @@
-// Gap: the picture result Pending (DispatchLambda2 case 1 picks it from the stream's start-up state).
+// the picture result Pending (DispatchLambda2 case 1 picks it from the stream's start-up state).
 package app.transport;
 
 public final class SessionResultPending implements SessionResult {

@@ -1,4 +1,4 @@
-// Gap: what SwitchTask 10 stops when the session setting is turned off: the store's pending session task (SessionStore.sessionFlow).
+// what SwitchTask 10 stops when the session setting is turned off: the store's pending session task (SessionStore.sessionFlow).
 package app.transport;
 
 public interface SessionWatcher {

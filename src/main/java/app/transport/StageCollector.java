@@ -1,4 +1,4 @@
-// Gap: the per-stage collector PhaseProducer wraps its downstream in; each mode maps an upstream value before handing it on.
+// the per-stage collector PhaseProducer wraps its downstream in; each mode maps an upstream value before handing it on.
 package app.transport;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Gap: what the no-picture watchdog decides on a tick, and the cancellation a stalled stream ends with.
+// what the no-picture watchdog decides on a tick, and the cancellation a stalled stream ends with.
 package app.transport
 
 import java.util.concurrent.CancellationException

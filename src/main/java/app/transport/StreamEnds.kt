@@ -1,4 +1,4 @@
-// Gap: the stream ends SessionFrameHandler.kt names under StreamFailure and Quota (a quota error, the host stopped), as the session's Terminal ends over the first commit's connection failures.
+// the stream ends SessionFrameHandler.kt names under StreamFailure and Quota (a quota error, the host stopped), as the session's Terminal ends over the first commit's connection failures.
 package app.transport
 
 object StreamEnds {

@@ -1,4 +1,4 @@
-// Gap: a link's picture stream start-up as the session state reads it (ProtocolSession.tracker): the lane's state, whether frames flow, since when.
+// a link's picture stream start-up as the session state reads it (ProtocolSession.tracker): the lane's state, whether frames flow, since when.
 package app.transport;
 
 public final class StreamTracker {

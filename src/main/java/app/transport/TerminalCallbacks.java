@@ -1,4 +1,4 @@
-// Gap: the remote screen's keyboard callbacks: latched modifiers, typed text, key handlers and dictation.
+// the remote screen's keyboard callbacks: latched modifiers, typed text, key handlers and dictation.
 package app.transport;
 
 import app.dictation.DictationService;

@@ -1,4 +1,4 @@
-// Gap: a flow of one part of a session's UI state (kind 13: the phase), as ProductSyncCoroutine watches it.
+// a flow of one part of a session's UI state (kind 13: the phase), as ProductSyncCoroutine watches it.
 package app.transport
 
 import kotlinx.coroutines.flow.Flow

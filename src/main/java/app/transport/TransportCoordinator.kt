@@ -1,4 +1,4 @@
-// Gap: the coordinator the transport lambdas work for (DispatchLambda, ConnectLambda, LookupLambda): its event and command channels, its name resolver, and its dispatch step.
+// the coordinator the transport lambdas work for (DispatchLambda, ConnectLambda, LookupLambda): its event and command channels, its name resolver, and its dispatch step.
 package app.transport
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Gap: what a HandoverDiscovery looks up handover paths for: the clock its throttle reads (settings) and the log its failures go to.
+// what a HandoverDiscovery looks up handover paths for: the clock its throttle reads (settings) and the log its failures go to.
 package app.transport
 
 interface TransportSession {

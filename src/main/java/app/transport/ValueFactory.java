@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged default-value factory; kind 22 gives OverlayTrackerKt.LocalOverlayTracker's default: guess, a fresh
+// a shrinker-merged default-value factory; kind 22 gives OverlayTrackerKt.LocalOverlayTracker's default: guess, a fresh
 // OverlayTracker (no overlays counted).
 package app.transport;
 

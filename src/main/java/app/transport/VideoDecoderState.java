@@ -1,4 +1,4 @@
-// Gap: the state of a video lane's decoder (VideoLane.decoder): failed is set once decoding failed.
+// the state of a video lane's decoder (VideoLane.decoder): failed is set once decoding failed.
 package app.transport;
 
 public final class VideoDecoderState {

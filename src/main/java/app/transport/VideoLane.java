@@ -1,4 +1,4 @@
-// Gap: a link's video lane as the session state reads it (ProtocolSession.video): its decoder's state and the stream settings.
+// a link's video lane as the session state reads it (ProtocolSession.video): its decoder's state and the stream settings.
 package app.transport;
 
 import wire.VideoStreamConfig;

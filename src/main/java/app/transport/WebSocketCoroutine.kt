@@ -1,4 +1,4 @@
-// Gap: opens a fresh relay transport (its WebSocket connection) each time it is invoked; RelayClient calls it to reconnect.
+// opens a fresh relay transport (its WebSocket connection) each time it is invoked; RelayClient calls it to reconnect.
 package app.transport
 
 import app.discovery.Transport

@@ -1,4 +1,4 @@
-// Gap: the onDispose result of CallbackLambda's registration effects: kind 0 removes the lifecycle observer, kind 2 the list observer.
+// the onDispose result of CallbackLambda's registration effects: kind 0 removes the lifecycle observer, kind 2 the list observer.
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;

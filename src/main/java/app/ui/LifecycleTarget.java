@@ -1,4 +1,4 @@
-// Gap: the lifecycle event a screen waits for before it runs its callback.
+// the lifecycle event a screen waits for before it runs its callback.
 package app.ui;
 
 import androidx.lifecycle.Lifecycle;

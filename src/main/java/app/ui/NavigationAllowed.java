@@ -1,4 +1,4 @@
-// Gap: the lifecycle observer of a screen effect: on the target event it runs the callback and keeps its result in the shared holder.
+// the lifecycle observer of a screen effect: on the target event it runs the callback and keeps its result in the shared holder.
 package app.ui;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// QueueListBlock (gap): the restart lambda endRestartGroup's scope gets for QueueViews.QueueList; invoke recomposes the call with the stored arguments; kind picks the call.
+// QueueListBlock: the restart lambda endRestartGroup's scope gets for QueueViews.QueueList; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.ui;
 
 public final class QueueListBlock implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Gap: the app's Canvas call (a full drawing layer over modifier): hands on to F5.l_2.a (foundation's Canvas).
+// the app's Canvas call (a full drawing layer over modifier): hands on to F5.l_2.a (foundation's Canvas).
 package app.ui2;
 
 public final class CanvasComposables {

@@ -1,4 +1,4 @@
-// Gap: the app's static feature switch that ComposeHelpersKt.isEnabled reads (off unless set).
+// the app's static feature switch that ComposeHelpersKt.isEnabled reads (off unless set).
 package app.ui2;
 
 public final class FeatureFlags {

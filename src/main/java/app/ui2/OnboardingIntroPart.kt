@@ -1,4 +1,4 @@
-// Gap: UiUtilsKt.renderOnboarding (ForwardingLambda variant 3), whose body is absent: the plain onboarding intro of agents.ForwardingPanels.
+// UiUtilsKt.renderOnboarding (ForwardingLambda variant 3), whose body is absent: the plain onboarding intro of agents.ForwardingPanels.
 @file:JvmMultifileClass
 @file:JvmName("UiUtilsKt")
 

@@ -1,4 +1,4 @@
-// Gap: the trailing content of a titled list row (kind 9: a trusted host of the chat hub's elsewhere card): a chevron that hands the row's item to the click callback.
+// the trailing content of a titled list row (kind 9: a trusted host of the chat hub's elsewhere card): a chevron that hands the row's item to the click callback.
 package app.ui3;
 
 public final class ClickableRowContent implements P4.e_2 {

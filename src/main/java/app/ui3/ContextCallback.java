@@ -1,4 +1,4 @@
-// Gap: a Function0 over a Context; kind 2 (the billing repository's activity supplier, DetailScreenContent) gives the Activity the context is or wraps, or null.
+// a Function0 over a Context; kind 2 (the billing repository's activity supplier, DetailScreenContent) gives the Activity the context is or wraps, or null.
 package app.ui3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Gap: the hub's "hub-back" message handler (app.remote.ActionTask kind 1): a back press on the context's activity.
+// the hub's "hub-back" message handler (app.remote.ActionTask kind 1): a back press on the context's activity.
 package app.ui3;
 
 import android.app.Activity;

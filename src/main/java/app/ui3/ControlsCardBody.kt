@@ -1,4 +1,4 @@
-// Gap: the body of the token card's titled row (app.pairing2.ControlsCardContent kind 0): guess: like that card's other kind, a text field holding the value whose edits go to the callback.
+// the body of the token card's titled row (app.pairing2.ControlsCardContent kind 0): guess: like that card's other kind, a text field holding the value whose edits go to the callback.
 package app.ui3
 
 import androidx.compose.foundation.layout.fillMaxWidth

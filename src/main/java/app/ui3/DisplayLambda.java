@@ -1,4 +1,4 @@
-// DisplayLambda (gap): the restart lambda endRestartGroup's scope gets for PlanScreens.showPlanHeader; invoke recomposes the call with the stored arguments; kind picks the call.
+// DisplayLambda: the restart lambda endRestartGroup's scope gets for PlanScreens.showPlanHeader; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.ui3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

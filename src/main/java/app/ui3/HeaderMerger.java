@@ -1,4 +1,4 @@
-// Gap: a shrinker-merged function whose kind picks its role (kind 1: the sort key of a saved SSH host, its display name ignoring case; 2 and 3: the keys of the transcript's queued prompts and rows).
+// a shrinker-merged function whose kind picks its role (kind 1: the sort key of a saved SSH host, its display name ignoring case; 2 and 3: the keys of the transcript's queued prompts and rows).
 package app.ui3;
 
 import java.util.Locale;

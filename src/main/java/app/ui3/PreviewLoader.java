@@ -1,4 +1,4 @@
-// Gap: the preview callback the session screen hands to its DictationService (kind 5); it holds the screen's context. DictationController keeps it but calls nothing on it yet.
+// the preview callback the session screen hands to its DictationService (kind 5); it holds the screen's context. DictationController keeps it but calls nothing on it yet.
 package app.ui3;
 
 import android.content.Context;

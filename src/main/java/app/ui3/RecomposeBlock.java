@@ -1,4 +1,4 @@
-// RecomposeBlock (gap): the restart lambda endRestartGroup's scope gets for QueueViews.ItemRow, QueueViews.QueueHeader; invoke recomposes the call with the stored arguments; kind picks the call.
+// RecomposeBlock: the restart lambda endRestartGroup's scope gets for QueueViews.ItemRow, QueueViews.QueueHeader; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.ui3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

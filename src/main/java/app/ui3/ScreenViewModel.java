@@ -1,4 +1,4 @@
-// Gap: the name ClipboardFunction(20) gives the main view model (model.MainModel) it builds for the factory.
+// the name ClipboardFunction(20) gives the main view model (model.MainModel) it builds for the factory.
 package app.ui3;
 
 import androidx.lifecycle.SavedStateHandle;

@@ -1,4 +1,4 @@
-// Gap: the app's merged no-argument callback over one MutableState; kind selects the write (set a flag on, switch a flag off, clear a value).
+// the app's merged no-argument callback over one MutableState; kind selects the write (set a flag on, switch a flag off, clear a value).
 package app.ui3;
 
 public final class StateUpdater implements P4.a_2 {

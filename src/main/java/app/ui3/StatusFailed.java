@@ -1,4 +1,4 @@
-// Gap: the status callback the session screen hands to its DictationService (kind 7); it holds the screen's context. DictationController keeps it but calls nothing on it yet.
+// the status callback the session screen hands to its DictationService (kind 7); it holds the screen's context. DictationController keeps it but calls nothing on it yet.
 package app.ui3;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Gap: the hub's "tab" message handler (SessionAction kind 7): hands the message (the tab chosen) to onTab.
+// the hub's "tab" message handler (SessionAction kind 7): hands the message (the tab chosen) to onTab.
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Gap: the mosaic's tile-swap listener that app.remote.ActionTask kind 4 sets on TerminalView (its sizeListener): a drop swaps the two tiles in the order state.
+// the mosaic's tile-swap listener that app.remote.ActionTask kind 4 sets on TerminalView (its sizeListener): a drop swaps the two tiles in the order state.
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Gap: the hub scaffold's tab bar as HubScaffoldLambda calls it (its flags first, the composer last): the hub's tab strip, shown with an animation.
+// the hub scaffold's tab bar as HubScaffoldLambda calls it (its flags first, the composer last): the hub's tab strip, shown with an animation.
 @file:JvmMultifileClass
 @file:JvmName("ComposeUiHelpersKt")
 

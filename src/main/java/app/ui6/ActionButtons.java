@@ -1,4 +1,4 @@
-// Gap: the changes bar's button pair as app.changes.ContentLambda kind 1 restarts it (ActionButton with its flags first and the enabled flag last).
+// the changes bar's button pair as app.changes.ContentLambda kind 1 restarts it (ActionButton with its flags first and the enabled flag last).
 package app.ui6;
 
 public final class ActionButtons {

@@ -1,4 +1,4 @@
-// Gap: holds the action (a Function0) of the remote screen's exit-fullscreen button (ComposeScreenContent case 13).
+// holds the action (a Function0) of the remote screen's exit-fullscreen button (ComposeScreenContent case 13).
 package app.ui6;
 
 public final class ActionHolder {

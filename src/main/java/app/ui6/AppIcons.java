@@ -1,4 +1,4 @@
-// Gap: the remote screen's shared Material icons, as static getters (addIcon: the filled add icon).
+// the remote screen's shared Material icons, as static getters (addIcon: the filled add icon).
 package app.ui6;
 
 public final class AppIcons {

@@ -1,4 +1,4 @@
-// Gap: the application profile the control screen offers actions for, as its dock reads it (ControlState.profile, made from the ApplicationProfile in force): its id (the bundle id; dock group "app-" + id) and ProfileActions.
+// the application profile the control screen offers actions for, as its dock reads it (ControlState.profile, made from the ApplicationProfile in force): its id (the bundle id; dock group "app-" + id) and ProfileActions.
 package app.ui6;
 
 import java.util.ArrayList;

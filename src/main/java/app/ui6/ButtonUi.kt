@@ -1,4 +1,4 @@
-// Gap: the dock pager's action button (PagerContent): the action's icon above its label, clickable as a whole.
+// the dock pager's action button (PagerContent): the action's icon above its label, clickable as a whole.
 @file:JvmName("ButtonUi")
 
 package app.ui6

@@ -1,4 +1,4 @@
-// Gap: BitmapLoader's call of the image decode (BytesDecodeJob's body, which does not suspend) as a block giving the bitmap.
+// BitmapLoader's call of the image decode (BytesDecodeJob's body, which does not suspend) as a block giving the bitmap.
 package app.ui6
 
 import android.graphics.Bitmap

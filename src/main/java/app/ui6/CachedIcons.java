@@ -1,4 +1,4 @@
-// Gap: icons built on first use and kept for the process (the sheet contents set and read them).
+// icons built on first use and kept for the process (the sheet contents set and read them).
 package app.ui6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Gap: the canvas session layout (PeeringUiHelpers.canvasSessionLayout): the remote picture's area in the given modifier.
+// the canvas session layout (PeeringUiHelpers.canvasSessionLayout): the remote picture's area in the given modifier.
 @file:JvmName("CanvasSessionLayoutKt")
 
 package app.ui6

@@ -1,4 +1,4 @@
-// Gap: cards of the control screen: the tappable header card (PermissionsMenuContent kind 3): app.agent.PermissionsMenuBodiesKt.HeaderCard draws it.
+// cards of the control screen: the tappable header card (PermissionsMenuContent kind 3): app.agent.PermissionsMenuBodiesKt.HeaderCard draws it.
 package app.ui6;
 
 public final class Cards {

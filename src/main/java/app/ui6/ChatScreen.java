@@ -1,4 +1,4 @@
-// Gap: the remote screen's input controller as the shrunk code names it (MultiFunction kinds 8-11, DeferredAction kind 13); app.remote.InputController, the object made, extends it.
+// the remote screen's input controller as the shrunk code names it (MultiFunction kinds 8-11, DeferredAction kind 13); app.remote.InputController, the object made, extends it.
 package app.ui6;
 
 public abstract class ChatScreen {

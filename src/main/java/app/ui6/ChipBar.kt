@@ -1,4 +1,4 @@
-// Gap: the remote screen's grid of action chips (ComposeScreenContent case 15): its spacing and chip size (dp), and one chip.
+// the remote screen's grid of action chips (ComposeScreenContent case 15): its spacing and chip size (dp), and one chip.
 package app.ui6
 
 import androidx.compose.foundation.layout.heightIn

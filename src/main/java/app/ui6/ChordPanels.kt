@@ -1,4 +1,4 @@
-// Gap: the chords card of the remote screen's keys panel (ChordPanels.ChordsCard), written from its call sites: each dock group's controls drawn by the row content, then its actions as buttons.
+// the chords card of the remote screen's keys panel (ChordPanels.ChordsCard), written from its call sites: each dock group's controls drawn by the row content, then its actions as buttons.
 package app.ui6
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap: the pager position bar of the remote screen's chord pages (ChordBar hands on to app.ui6.SmallGapUi.ChordBar).
+// the pager position bar of the remote screen's chord pages (ChordBar hands on to app.ui6.SmallGapUi.ChordBar).
 package app.ui6;
 
 public final class ChordSections {

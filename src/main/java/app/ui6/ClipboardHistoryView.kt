@@ -1,4 +1,4 @@
-// Gap: the clipboard history view of ClipboardScreen: a back row, then the first commit's history rows (ListItemLambda mode 2: each
+// the clipboard history view of ClipboardScreen: a back row, then the first commit's history rows (ListItemLambda mode 2: each
 // entry's row, copy to the phone, paste on the computer, remove); onBack returns to the panel.
 package app.ui6
 

@@ -1,4 +1,4 @@
-// Gap: the clipboard panel's model and pieces: which side last got a copy (ClipboardSide: the first commit's DeviceType),
+// the clipboard panel's model and pieces: which side last got a copy (ClipboardSide: the first commit's DeviceType),
 // the size check of an outgoing clip (ClipCheck, which Java callers name AttachmentConfig), the phone's current clip
 // (LocalClip, Java's AttachmentEntry), the panel state the screen reads and acts through (ClipboardPanelState: the
 // first commit's HistorySheetState, with the readers below), the suspend helpers that read, send and paste clips, and

@@ -1,4 +1,4 @@
-// Gap: the marker app.remote.ActionTask kind 3 sets after it stored fresh clipboard content.
+// the marker app.remote.ActionTask kind 3 sets after it stored fresh clipboard content.
 package app.ui6;
 
 public final class ClipboardRefreshed {

@@ -1,4 +1,4 @@
-// Gap: what TimedTextUpdateJob emits through: the output state of the shown text, the throttle that spaces the updates, and the clock it reads.
+// what TimedTextUpdateJob emits through: the output state of the shown text, the throttle that spaces the updates, and the clock it reads.
 package app.ui6
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Gap: PeriodicEmitJob's send of a command to the command target a tag-18 PeeringAdapter holds in primary (as PeeringAdapter.send does for that role).
+// PeriodicEmitJob's send of a command to the command target a tag-18 PeeringAdapter holds in primary (as PeeringAdapter.send does for that role).
 package app.ui6
 
 import app.adapter.CameraInfoHolder

@@ -1,4 +1,4 @@
-// Gap: compiler-made singleton lambdas wrapped by ButtonLambdas.badgeContent and ToolbarLambdas.toolbarContent; nothing in the tree composes those holders, so their content is not known.
+// compiler-made singleton lambdas wrapped by ButtonLambdas.badgeContent and ToolbarLambdas.toolbarContent; nothing in the tree composes those holders, so their content is not known.
 package app.ui6;
 
 import kotlin.jvm.functions.Function3;

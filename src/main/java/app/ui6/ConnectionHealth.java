@@ -1,4 +1,4 @@
-// Gap class: how healthy the session's connection looks (ImageCodec.healthOf maps the overlay state to it).
+// how healthy the session's connection looks (ImageCodec.healthOf maps the overlay state to it).
 package app.ui6;
 
 public enum ConnectionHealth {

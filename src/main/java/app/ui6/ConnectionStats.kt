@@ -1,4 +1,4 @@
-// Gap: the connection stats panel's figures (throughput, latency, quality history) and one stat tile.
+// the connection stats panel's figures (throughput, latency, quality history) and one stat tile.
 package app.ui6
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap: the callbacks the remote screen's control panels (sources, shortcuts, settings) call.
+// the callbacks the remote screen's control panels (sources, shortcuts, settings) call.
 package app.ui6;
 
 public final class ControlCallbacks {

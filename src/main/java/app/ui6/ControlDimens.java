@@ -1,4 +1,4 @@
-// Gap: the sizes (dp) the sources and shortcuts panels are laid out from. guess: the values of Dimens.kt and the control screen's comments (spacing 8, key pad 220, gaps 6, edge and section padding 8, buttons 44).
+// the sizes (dp) the sources and shortcuts panels are laid out from. guess: the values of Dimens.kt and the control screen's comments (spacing 8, key pad 220, gaps 6, edge and section padding 8, buttons 44).
 package app.ui6;
 
 public final class ControlDimens {

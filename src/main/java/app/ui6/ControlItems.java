@@ -1,4 +1,4 @@
-// Gap: the controls of the control screen's "controls" dock group: every ControlType, in order.
+// the controls of the control screen's "controls" dock group: every ControlType, in order.
 package app.ui6;
 
 import java.util.List;

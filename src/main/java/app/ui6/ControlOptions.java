@@ -1,4 +1,4 @@
-// Gap: what a settings row's switch does: onChange receives the new on/off value (a Function1 of Boolean).
+// what a settings row's switch does: onChange receives the new on/off value (a Function1 of Boolean).
 package app.ui6;
 
 public final class ControlOptions {

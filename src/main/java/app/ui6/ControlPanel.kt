@@ -1,4 +1,4 @@
-// Gap: the remote screen's side panels a toolbar button or control action opens (Panel in TranscriptUtils.kt).
+// the remote screen's side panels a toolbar button or control action opens (Panel in TranscriptUtils.kt).
 package app.ui6
 
 enum class ControlPanel {

@@ -1,4 +1,4 @@
-// Gap: plain forms of the remote screen's control pieces that callers compose but the tree does not hold: one control-bar button per ControlType, and the body of the sources and shortcuts panels.
+// plain forms of the remote screen's control pieces that callers compose but the tree does not hold: one control-bar button per ControlType, and the body of the sources and shortcuts panels.
 @file:JvmName("ControlPanelsKt")
 
 package app.ui6

@@ -1,4 +1,4 @@
-// Gap: the compiler-made singleton lambdas (RowScope content of buttons) the remote screen's holders wrap, one class chosen by kind: TEXT_BUTTON is the label of the stream overlay's retry button; the item entries are wrapped by holders whose lambdas nothing in the tree composes.
+// the compiler-made singleton lambdas (RowScope content of buttons) the remote screen's holders wrap, one class chosen by kind: TEXT_BUTTON is the label of the stream overlay's retry button; the item entries are wrapped by holders whose lambdas nothing in the tree composes.
 package app.ui6;
 
 import androidx.compose.runtime.Composer;

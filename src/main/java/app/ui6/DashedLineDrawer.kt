@@ -1,4 +1,4 @@
-// Gap: DialIndicator's draw block: short horizontal notch lines across the track, shifted by the dial position (in notches) so they roll as the dial turns.
+// DialIndicator's draw block: short horizontal notch lines across the track, shifted by the dial position (in notches) so they roll as the dial turns.
 package app.ui6
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// DashedLineDrawerPlaceholder (gap): the restart lambda endRestartGroup's scope gets for QualitySheetComponents.ProgressBar; invoke recomposes the call with the stored arguments.
+// DashedLineDrawerPlaceholder: the restart lambda endRestartGroup's scope gets for QualitySheetComponents.ProgressBar; invoke recomposes the call with the stored arguments.
 package app.ui6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

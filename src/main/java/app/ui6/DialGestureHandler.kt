@@ -1,4 +1,4 @@
-// Gap: NotchSheet's pointerInput block: a vertical drag turns the DialWheel notch by notch; on release the smoothed speed coasts on in a decaying job held in dismissJob.
+// NotchSheet's pointerInput block: a vertical drag turns the DialWheel notch by notch; on release the smoothed speed coasts on in a decaying job held in dismissJob.
 package app.ui6
 
 import android.os.SystemClock

@@ -1,4 +1,4 @@
-// Gap: dialog and panel composables the screens reach under this name (each hands on to where its body stands).
+// dialog and panel composables the screens reach under this name (each hands on to where its body stands).
 package app.ui6;
 
 public final class DialogComposables {

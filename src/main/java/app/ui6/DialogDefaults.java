@@ -1,4 +1,4 @@
-// Gap: default measures of the app's dialogs (spacing between their items, in dp).
+// default measures of the app's dialogs (spacing between their items, in dp).
 package app.ui6;
 
 public final class DialogDefaults {

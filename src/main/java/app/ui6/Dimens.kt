@@ -1,4 +1,4 @@
-// Gap: the fixed sizes of the key panels: panel width, key height, square icon key, panel padding and row spacing.
+// the fixed sizes of the key panels: panel width, key height, square icon key, panel padding and row spacing.
 package app.ui6
 
 import androidx.compose.ui.unit.Dp

@@ -1,4 +1,4 @@
-// Gap: the dock's pages as PagerContent reads them: one list of DockSlots per pager page.
+// the dock's pages as PagerContent reads them: one list of DockSlots per pager page.
 package app.ui6;
 
 import java.util.List;

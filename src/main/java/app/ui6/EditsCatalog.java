@@ -1,4 +1,4 @@
-// Gap: the edit actions of the control screen's "edits" dock group (DockItems). guess: no edit action is known, so the group stays out.
+// the edit actions of the control screen's "edits" dock group (DockItems). guess: no edit action is known, so the group stays out.
 package app.ui6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: the effect ComposeHelpers.ExpiryTimer runs per pending desktop: while one is pending it waits, then calls onExpired (the wait is not shown by the callers: 3 s here).
+// the effect ComposeHelpers.ExpiryTimer runs per pending desktop: while one is pending it waits, then calls onExpired (the wait is not shown by the callers: 3 s here).
 package app.ui6;
 
 public final class ExpiryTimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

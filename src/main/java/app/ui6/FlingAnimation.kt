@@ -1,4 +1,4 @@
-// Gap: the coasting job InertiaScroller launches after a fast release: the dial keeps turning with an exponentially decaying speed until duration (s) has passed.
+// the coasting job InertiaScroller launches after a fast release: the dial keeps turning with an exponentially decaying speed until duration (s) has passed.
 package app.ui6
 
 import android.os.SystemClock

@@ -1,4 +1,4 @@
-// Gap: the touch-scroll state deferredStart and pollLoop drive: whether a scroll is under way, the pressed flag, the scroll-mode callback, and the scroll amount waiting to be sent.
+// the touch-scroll state deferredStart and pollLoop drive: whether a scroll is under way, the pressed flag, the scroll-mode callback, and the scroll amount waiting to be sent.
 package app.ui6
 
 class FlingTracker(

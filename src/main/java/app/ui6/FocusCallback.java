@@ -1,4 +1,4 @@
-// FocusCallback (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+// FocusCallback: a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package app.ui6;
 
 public final class FocusCallback extends Q4.BoundReference {

@@ -1,4 +1,4 @@
-// Gap: the hub's tab strip as PeeringComposables screen 10 calls it (a static composable holder); drawn by the first commit's HubTabBarKt.HubTabBar (a chip per offered tab, with its label, and the close button).
+// the hub's tab strip as PeeringComposables screen 10 calls it (a static composable holder); drawn by the first commit's HubTabBarKt.HubTabBar (a chip per offered tab, with its label, and the close button).
 package app.ui6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: the cache of the outlined card-giftcard icon that the invite section builds on first use.
+// the cache of the outlined card-giftcard icon that the invite section builds on first use.
 package app.ui6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Gap: an EmittableImage's colour filter read and written as a glance ColorFilter (the emittable stores its params).
+// an EmittableImage's colour filter read and written as a glance ColorFilter (the emittable stores its params).
 package app.ui6
 
 import androidx.glance.ColorFilter

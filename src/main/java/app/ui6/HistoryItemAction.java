@@ -1,4 +1,4 @@
-// Gap: one action of a clipboard history row, bound to the sheet and the entry (ListItemLambda mode 2): tag 0 pastes the entry on the computer, tag 1 removes it from the history.
+// one action of a clipboard history row, bound to the sheet and the entry (ListItemLambda mode 2): tag 0 pastes the entry on the computer, tag 1 removes it from the history.
 package app.ui6;
 
 import C6.ClipboardEntry;

@@ -1,4 +1,4 @@
-// Gap: one row of the clipboard history sheet (ListItemLambda mode 2): app.agent.DeferredBodiesKt.ClipHistoryRow draws it.
+// one row of the clipboard history sheet (ListItemLambda mode 2): app.agent.DeferredBodiesKt.ClipHistoryRow draws it.
 package app.ui6;
 
 import C6.ClipboardContent;

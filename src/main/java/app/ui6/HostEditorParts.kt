@@ -1,4 +1,4 @@
-// Gap: the SSH host editor's body (its cards, save and cancel: the host with its sign-in, a hub.HostEdit) and its key picker (the
+// the SSH host editor's body (its cards, save and cancel: the host with its sign-in, a hub.HostEdit) and its key picker (the
 // first commit's key sheet); the cards' bodies are the first commit's pieces: the address fields with their errors
 // (SheetContentLambda kind 7), the lock (kind 6) and the sign-in (PeeringComposables2 kind 12).
 package app.ui6

@@ -1,4 +1,4 @@
-// Gap: the hub tab bar's composable lambdas as static fields (closeIcon: the close button's icon, HubTabBarKt.HubTabBar).
+// the hub tab bar's composable lambdas as static fields (closeIcon: the close button's icon, HubTabBarKt.HubTabBar).
 package app.ui6
 
 import androidx.compose.material.icons.Icons

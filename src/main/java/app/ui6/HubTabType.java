@@ -1,4 +1,4 @@
-// Gap: the tabs of a session's hub (HubTabSelector keeps the chosen one, HubTabBar draws one chip per offered tab; ordinals 0 to 2).
+// the tabs of a session's hub (HubTabSelector keeps the chosen one, HubTabBar draws one chip per offered tab; ordinals 0 to 2).
 package app.ui6;
 
 public enum HubTabType {

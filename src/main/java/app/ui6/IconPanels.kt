@@ -1,4 +1,4 @@
-// Gap: the icon rows and the status panel of the remote screen's panels (ForwardingLambda variants 18 and 19), whose bodies are absent.
+// the icon rows and the status panel of the remote screen's panels (ForwardingLambda variants 18 and 19), whose bodies are absent.
 @file:JvmName("IconPanels")
 
 package app.ui6

@@ -1,4 +1,4 @@
-// Gap: what loading an image from a Uri gives (UriBitmapLoader): its PNG bytes, a size past the 8 MiB limit, or a failure
+// what loading an image from a Uri gives (UriBitmapLoader): its PNG bytes, a size past the 8 MiB limit, or a failure
 // (imageLoadHandler's call of the loader stands in UriBitmapLoading.kt, so these compile without the Java loader).
 package app.ui6
 

@@ -1,4 +1,4 @@
-// Gap: the outcomes imageLoadHandler hands to onResult are the clipboard panel's size checks (ClipCheck of ClipboardPanelPieces.kt): sent, failed, too large (with the size), or not sent.
+// the outcomes imageLoadHandler hands to onResult are the clipboard panel's size checks (ClipCheck of ClipboardPanelPieces.kt): sent, failed, too large (with the size), or not sent.
 package app.ui6
 
 /** The image went out. */

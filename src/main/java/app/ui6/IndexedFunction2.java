@@ -1,4 +1,4 @@
-// Gap: restart lambda endRestartGroup's scope gets from SourceComponents.SourceThumbnail (kind 4) and SearchComponents.showActionIcon (kind 12): invoke recomposes the call with the stored tile and flags.
+// restart lambda endRestartGroup's scope gets from SourceComponents.SourceThumbnail (kind 4) and SearchComponents.showActionIcon (kind 12): invoke recomposes the call with the stored tile and flags.
 package app.ui6;
 
 public final class IndexedFunction2 implements kotlin.jvm.functions.Function2 {

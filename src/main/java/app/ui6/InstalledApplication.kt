@@ -1,4 +1,4 @@
-// Gap: one installed application the host offers to capture: bundle identifier, title and optional PNG icon data.
+// one installed application the host offers to capture: bundle identifier, title and optional PNG icon data.
 package app.ui6
 
 data class InstalledApplication(

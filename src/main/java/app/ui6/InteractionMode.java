@@ -1,4 +1,4 @@
-// Gap: how touches act on the remote screen (direct touch, trackpad, or observe only); stored by name in the settings.
+// how touches act on the remote screen (direct touch, trackpad, or observe only); stored by name in the settings.
 package app.ui6;
 
 public enum InteractionMode {

@@ -1,4 +1,4 @@
-// Gap: runs a PointerDragJob for each gesture (animateLoop's awaitEachGesture call hands the job itself).
+// runs a PointerDragJob for each gesture (animateLoop's awaitEachGesture call hands the job itself).
 package app.ui6
 
 import androidx.compose.foundation.gestures.awaitEachGesture

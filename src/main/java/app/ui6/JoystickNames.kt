@@ -1,4 +1,4 @@
-// Gap: the names the joystick gesture (PointerDragJob, DebounceResetJob) gives the joystick's callbacks and the haptics it plays.
+// the names the joystick gesture (PointerDragJob, DebounceResetJob) gives the joystick's callbacks and the haptics it plays.
 package app.ui6
 
 import androidx.compose.foundation.gestures.awaitFirstDown

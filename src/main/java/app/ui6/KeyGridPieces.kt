@@ -1,4 +1,4 @@
-// Gap: the function key grid: FunctionKey (F1 to F12 in order), KeyItem (one key: name, drawn content, spoken label,
+// the function key grid: FunctionKey (F1 to F12 in order), KeyItem (one key: name, drawn content, spoken label,
 // tap action) and KeyGrid, which lays the keys out in rows of key-panel keys.
 package app.ui6
 

@@ -1,4 +1,4 @@
-// Gap: a zoom and pan of a drawn layer: the scale and the x and y offsets (StateSetter kind 2 puts them on a graphics layer).
+// a zoom and pan of a drawn layer: the scale and the x and y offsets (StateSetter kind 2 puts them on a graphics layer).
 package app.ui6;
 
 public final class LayerTransform {

@@ -1,4 +1,4 @@
-// Gap: the media key icons of the function key grid (brightness down, window overview, play, volume up), 24 by 24
+// the media key icons of the function key grid (brightness down, window overview, play, volume up), 24 by 24
 // outlined vectors built on first use and kept for the process.
 package app.ui6
 

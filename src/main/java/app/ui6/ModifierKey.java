@@ -1,4 +1,4 @@
-// Gap class: the modifier keys of the latch bar, in the order their glyphs are chosen (⇧ ⌃ ⌥ ⌘); bits is the key's
+// the modifier keys of the latch bar, in the order their glyphs are chosen (⇧ ⌃ ⌥ ⌘); bits is the key's
 // flag in the modifier mask sent to the computer (the macOS event flags the shortcut tables use: control 262144,
 // command 1048576).
 package app.ui6;

@@ -1,4 +1,4 @@
-// Gap: the session's keyboard input: typed text and deletions go to the computer as TextInput and key presses through the
+// the session's keyboard input: typed text and deletions go to the computer as TextInput and key presses through the
 // event sink, the text typed so far is kept in textFlow (currentText), and the search field reaches it as a KeyEventSink.
 package app.ui6;
 

@@ -1,4 +1,4 @@
-// Gap class: the clock CanvasGestureHandler reads by default, System.nanoTime() as a Long.
+// the clock CanvasGestureHandler reads by default, System.nanoTime() as a Long.
 package app.ui6;
 
 public final class NanoTimeSource implements P4.a_2 {

@@ -1,4 +1,4 @@
-// Gap: the window state the remote screen's DisposableEffect (MultiCaseLambda kind 2) changed, kept to be put back on dispose: the system bars behavior and the display cutout mode before it.
+// the window state the remote screen's DisposableEffect (MultiCaseLambda kind 2) changed, kept to be put back on dispose: the system bars behavior and the display cutout mode before it.
 package app.ui6;
 
 import android.view.Window;

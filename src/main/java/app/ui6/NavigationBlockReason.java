@@ -1,4 +1,4 @@
-// Gap: the view state StateSetter kind 2 draws its graphics layer from: the current transform (not wire.NavigationBlockReason, the approval decision).
+// the view state StateSetter kind 2 draws its graphics layer from: the current transform (not wire.NavigationBlockReason, the approval decision).
 package app.ui6;
 
 public final class NavigationBlockReason {

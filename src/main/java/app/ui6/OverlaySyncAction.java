@@ -1,4 +1,4 @@
-// Gap: drawOverlay's SideEffect, which brings the overlay's entry in the SelectionState up to date with the compact flag.
+// drawOverlay's SideEffect, which brings the overlay's entry in the SelectionState up to date with the compact flag.
 package app.ui6;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Gap: one tile of the mosaic overlay: its index, its bounds on the canvas, its title and whether the title and a close button show, the order key it is drawn by (held) and whether it is highlighted or active.
+// one tile of the mosaic overlay: its index, its bounds on the canvas, its title and whether the title and a close button show, the order key it is drawn by (held) and whether it is highlighted or active.
 package app.ui6;
 
 public final class OverlayTile {

@@ -1,4 +1,4 @@
-// Gap: the page of a pager that a session panel is drawn on (ComposeScreenContent case 14): its index.
+// the page of a pager that a session panel is drawn on (ComposeScreenContent case 14): its index.
 package app.ui6;
 
 public interface PageScope {

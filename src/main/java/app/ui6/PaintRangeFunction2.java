@@ -1,4 +1,4 @@
-// PaintRangeFunction2 (gap): the restart lambda endRestartGroup's scope gets for QualitySheetComponents.DialIndicator; invoke recomposes the call with the stored arguments.
+// PaintRangeFunction2: the restart lambda endRestartGroup's scope gets for QualitySheetComponents.DialIndicator; invoke recomposes the call with the stored arguments.
 package app.ui6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

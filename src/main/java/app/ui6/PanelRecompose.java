@@ -1,4 +1,4 @@
-// PanelRecompose (gap): the restart lambda endRestartGroup's scope gets for ShortcutsPanel.Content, SourcesPanel.Content; invoke recomposes the call with the stored arguments; kind picks the call.
+// PanelRecompose: the restart lambda endRestartGroup's scope gets for ShortcutsPanel.Content, SourcesPanel.Content; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.ui6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

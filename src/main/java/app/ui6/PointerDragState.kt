@@ -1,4 +1,4 @@
-// Gap: the state of one joystick gesture (PointerDragJob): drag flags, farthest distance, accumulated velocity, and the tap-timeout and move coroutines.
+// the state of one joystick gesture (PointerDragJob): drag flags, farthest distance, accumulated velocity, and the tap-timeout and move coroutines.
 package app.ui6
 
 import android.os.SystemClock

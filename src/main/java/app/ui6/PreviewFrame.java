@@ -1,4 +1,4 @@
-// Gap: the frame the control screen shows its content in above the dock (ControlState.preview; the BorderSpec a control state carries is one): its title and the aspect ratio (width / height) it keeps.
+// the frame the control screen shows its content in above the dock (ControlState.preview; the BorderSpec a control state carries is one): its title and the aspect ratio (width / height) it keeps.
 package app.ui6;
 
 public interface PreviewFrame {

@@ -1,4 +1,4 @@
-// Gap: the zoom steps of the remote screen; SessionScreenModel starts its scale at the first one.
+// the zoom steps of the remote screen; SessionScreenModel starts its scale at the first one.
 package app.ui6;
 
 import java.util.List;

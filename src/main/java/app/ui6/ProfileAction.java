@@ -1,4 +1,4 @@
-// Gap: one action of an application profile, as it becomes a dock item: id, label, icon, shortcut and description.
+// one action of an application profile, as it becomes a dock item: id, label, icon, shortcut and description.
 package app.ui6;
 
 public final class ProfileAction {

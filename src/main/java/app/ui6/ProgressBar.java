@@ -1,4 +1,4 @@
-// Gap: the control screen's progress overlay (PermissionsMenuContent kind 3): app.agent.PermissionsMenuBodiesKt.ProgressOverlay draws it.
+// the control screen's progress overlay (PermissionsMenuContent kind 3): app.agent.PermissionsMenuBodiesKt.ProgressOverlay draws it.
 package app.ui6;
 
 public final class ProgressBar {

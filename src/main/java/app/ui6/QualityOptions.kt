@@ -1,4 +1,4 @@
-// Gap: the stream quality choices of the settings section: one row per Quality, the current one marked; a tap reports it.
+// the stream quality choices of the settings section: one row per Quality, the current one marked; a tap reports it.
 package app.ui6
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap class: a dock action button: its label and icon, and either a key press (key code and modifier flags)
+// a dock action button: its label and icon, and either a key press (key code and modifier flags)
 // to send to the computer or, when confirms is set, a switch to full screen.
 package app.ui6;
 

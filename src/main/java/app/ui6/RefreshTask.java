@@ -1,4 +1,4 @@
-// Gap: the click of NotchSheet's up (kind 0) and down (kind 1) buttons: stops any coasting and turns the dial one notch.
+// the click of NotchSheet's up (kind 0) and down (kind 1) buttons: stops any coasting and turns the dial one notch.
 package app.ui6;
 
 public final class RefreshTask implements P4.a_2 {

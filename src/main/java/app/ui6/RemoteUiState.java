@@ -1,4 +1,4 @@
-// Gap: the remote-screen session's UI state that the screen model publishes and the remote screen, its effects and its gesture code read (fields whose types exist so far).
+// the remote-screen session's UI state that the screen model publishes and the remote screen, its effects and its gesture code read (fields whose types exist so far).
 package app.ui6;
 
 import C6.ClipboardContent;

@@ -1,4 +1,4 @@
-// Gap: the restore step of SessionScreenModel.restoreFlow: builds the model back from the values HeaderMerger kind 19 saved.
+// the restore step of SessionScreenModel.restoreFlow: builds the model back from the values HeaderMerger kind 19 saved.
 package app.ui6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: withRipple, the modifier NotchSheet's column takes (called as UiComponents.withRipple in the code): a material3 ripple indication on its own interaction source.
+// withRipple, the modifier NotchSheet's column takes (called as UiComponents.withRipple in the code): a material3 ripple indication on its own interaction source.
 @file:JvmName("RippleModifiers")
 
 package app.ui6

@@ -1,4 +1,4 @@
-// S2_2 (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+// S2_2: a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package app.ui6;
 
 public final class S2_2 extends Q4.BoundReference {

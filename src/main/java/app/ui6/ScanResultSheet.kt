@@ -1,4 +1,4 @@
-// Gap: the sheet the camera scanner composes over its preview: ComposeHelpers.DialogContent with the scan's status, shown
+// the sheet the camera scanner composes over its preview: ComposeHelpers.DialogContent with the scan's status, shown
 // only while the camera preview is active.
 package app.ui6
 

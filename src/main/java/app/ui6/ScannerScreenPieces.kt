@@ -1,4 +1,4 @@
-// Gap: pieces of the scanner and search screens: the desktop choice still waiting to be applied (PendingDesktop), the key
+// pieces of the scanner and search screens: the desktop choice still waiting to be applied (PendingDesktop), the key
 // sink the search field types into (KeyEventSink), the camera permission request, the app settings page and the message
 // panel with its optional action.
 package app.ui6

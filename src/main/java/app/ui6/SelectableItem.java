@@ -1,4 +1,4 @@
-// Gap: an item whose selection DeferredAction (kind 1) sets in a SelectionState: one of that state's SelectionItems.
+// an item whose selection DeferredAction (kind 1) sets in a SelectionState: one of that state's SelectionItems.
 package app.ui6;
 
 public interface SelectableItem extends SelectionItem {

@@ -1,4 +1,4 @@
-// Gap: the remote screen's session controller: the running job and whether the session sheet is open.
+// the remote screen's session controller: the running job and whether the session sheet is open.
 package app.ui6;
 
 import androidx.compose.runtime.MutableState;

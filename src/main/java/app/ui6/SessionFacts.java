@@ -1,4 +1,4 @@
-// SessionFacts (gap): what the session info panel (UiLambda kind 6) lists besides the overlay state: the direct-path row and the video description, each null when unknown.
+// SessionFacts: what the session info panel (UiLambda kind 6) lists besides the overlay state: the direct-path row and the video description, each null when unknown.
 package app.ui6;
 
 public final class SessionFacts {

@@ -1,4 +1,4 @@
-// Gap: the number DeferredAction (kind 0) hands to a SessionRegistry's handlers (id).
+// the number DeferredAction (kind 0) hands to a SessionRegistry's handlers (id).
 package app.ui6;
 
 public final class SessionId {

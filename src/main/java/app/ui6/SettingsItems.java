@@ -1,4 +1,4 @@
-// Gap: the remote screen's settings rows (SettingsSectionItem hands on to app.ui6.SmallGapUi.SettingsSectionItem).
+// the remote screen's settings rows (SettingsSectionItem hands on to app.ui6.SmallGapUi.SettingsSectionItem).
 package app.ui6;
 
 public final class SettingsItems {

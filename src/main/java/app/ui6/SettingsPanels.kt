@@ -1,4 +1,4 @@
-// Gap: the settings screen's sections (device name, general, connection, interaction, advanced, video codec, reset) and their actions.
+// the settings screen's sections (device name, general, connection, interaction, advanced, video codec, reset) and their actions.
 package app.ui6
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Gap: the settings rows and groups ComposeUtils (app.ui6) wraps in section headers: toggles and choices over DevicePrefs, the relay options, the remote-screen settings groups.
+// the settings rows and groups ComposeUtils (app.ui6) wraps in section headers: toggles and choices over DevicePrefs, the relay options, the remote-screen settings groups.
 package app.ui6
 
 import androidx.compose.foundation.layout.Arrangement

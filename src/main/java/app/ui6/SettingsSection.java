@@ -1,4 +1,4 @@
-// Gap: one section of the remote screen's settings as its row shows it: the title.
+// one section of the remote screen's settings as its row shows it: the title.
 package app.ui6;
 
 public final class SettingsSection {

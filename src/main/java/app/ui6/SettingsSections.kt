@@ -1,4 +1,4 @@
-// Gap: the settings dialogs ComposeHelpers calls through UiScreensKt and UiHelpers (the forget confirmation, the port-forward editor);
+// the settings dialogs ComposeHelpers calls through UiScreensKt and UiHelpers (the forget confirmation, the port-forward editor);
 // the settings' sections are ScreenContent's own titled cards.
 @file:JvmName("SettingsSectionsKt")
 package app.ui6

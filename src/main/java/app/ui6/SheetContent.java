@@ -1,4 +1,4 @@
-// Gap: the content of the hosts sheet's tabs section (TabContentLambda kind 3): the open tabs, with open and close callbacks.
+// the content of the hosts sheet's tabs section (TabContentLambda kind 3): the open tabs, with open and close callbacks.
 package app.ui6;
 
 public final class SheetContent implements kotlin.jvm.functions.Function3 {

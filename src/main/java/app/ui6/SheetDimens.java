@@ -1,4 +1,4 @@
-// Gap: the dial sheet's sizes (NotchSheet's width and height, also the width of its buttons); the values are chosen here, the code does not give them.
+// the dial sheet's sizes (NotchSheet's width and height, also the width of its buttons); the values are chosen here, the code does not give them.
 package app.ui6;
 
 public final class SheetDimens {

@@ -1,4 +1,4 @@
-// Gap: the remote screen's shortcut menu as its entries see it: onSelect receives the QuickAction chosen.
+// the remote screen's shortcut menu as its entries see it: onSelect receives the QuickAction chosen.
 package app.ui6;
 
 public final class ShortcutMenu {

@@ -1,4 +1,4 @@
-// Gap: pieces the source picker's cards use: the dashed outline of the add card (DashedCircleDraw), the long press that
+// pieces the source picker's cards use: the dashed outline of the add card (DashedCircleDraw), the long press that
 // shows a card's extra labels (LongClickAction), the sheet listing them (ControlSheets.Content) and the navigate icon.
 package app.ui6
 

@@ -1,4 +1,4 @@
-// Gap: a titled group of capture sources in the source picker's list (ListItemLambda mode 3, GlanceWidgetsKt.sessionDetailsSection).
+// a titled group of capture sources in the source picker's list (ListItemLambda mode 3, GlanceWidgetsKt.sessionDetailsSection).
 package app.ui6;
 
 import java.util.List;

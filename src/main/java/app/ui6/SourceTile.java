@@ -1,4 +1,4 @@
-// Gap: one capture source as a tile of the source picker: the source, its kind, title, subtitle, pixel size, whether it is selected, its icon (PNG data) and its thumbnail.
+// one capture source as a tile of the source picker: the source, its kind, title, subtitle, pixel size, whether it is selected, its icon (PNG data) and its thumbnail.
 package app.ui6;
 
 import wire.CaptureSource;

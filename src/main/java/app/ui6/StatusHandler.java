@@ -1,4 +1,4 @@
-// Gap: what the control screen's status badge hands a tap to: the status shown.
+// what the control screen's status badge hands a tap to: the status shown.
 package app.ui6;
 
 public interface StatusHandler {

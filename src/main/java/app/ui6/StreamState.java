@@ -1,4 +1,4 @@
-// Gap class: the state of the remote picture stream as the session screen shows it.
+// the state of the remote picture stream as the session screen shows it.
 package app.ui6;
 
 /** WAITING before the first frame, LIVE while frames arrive, then PAUSED, STALLED or FAILED. */

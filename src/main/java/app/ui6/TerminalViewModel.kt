@@ -1,4 +1,4 @@
-// Gap: the status a peering session shows (PeeringSession.status starts at INITIAL): its session part, null when there is none, with the current message, whose text TimedTextUpdateJob shows.
+// the status a peering session shows (PeeringSession.status starts at INITIAL): its session part, null when there is none, with the current message, whose text TimedTextUpdateJob shows.
 package app.ui6
 
 class TerminalViewModel(@JvmField val session: Session?) {

@@ -1,4 +1,4 @@
-// Gap: the difference between two texts of the terminal's input field (CommandInputHandler): what to delete, then what to type.
+// the difference between two texts of the terminal's input field (CommandInputHandler): what to delete, then what to type.
 package app.ui6;
 
 import app.dock.PasteResult;

@@ -1,4 +1,4 @@
-// Gap: the bytes supplier ComposeHelpers.ChannelTile hands to BitmapImageKt.loadBitmap: it decodes the tile's Base64 JPEG preview (as LazyValueFactory does for icons).
+// the bytes supplier ComposeHelpers.ChannelTile hands to BitmapImageKt.loadBitmap: it decodes the tile's Base64 JPEG preview (as LazyValueFactory does for icons).
 package app.ui6;
 
 import wire.PreviewImage;

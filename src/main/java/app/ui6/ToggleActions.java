@@ -1,4 +1,4 @@
-// Gap: the remote screen's mode toggles (kind 0, 1, 2): cancel the session's job, close its sheet and select input mode kind.
+// the remote screen's mode toggles (kind 0, 1, 2): cancel the session's job, close its sheet and select input mode kind.
 package app.ui6;
 
 import app.remote.InputController;

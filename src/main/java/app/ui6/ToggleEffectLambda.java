@@ -1,4 +1,4 @@
-// Gap: the effect block ComposeHelpers.ToggleEffect hands to LaunchedEffect, keyed on enabled; it keeps enabled and the target, and no caller shows more of its work.
+// the effect block ComposeHelpers.ToggleEffect hands to LaunchedEffect, keyed on enabled; it keeps enabled and the target, and no caller shows more of its work.
 package app.ui6;
 
 public final class ToggleEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

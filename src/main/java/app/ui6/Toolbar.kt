@@ -1,4 +1,4 @@
-// Gap: the remote screen toolbar's controls, its state and callbacks, and its icon button, as ControlButton uses them.
+// the remote screen toolbar's controls, its state and callbacks, and its icon button, as ControlButton uses them.
 package app.ui6
 
 import androidx.compose.foundation.layout.size

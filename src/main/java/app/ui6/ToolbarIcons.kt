@@ -1,4 +1,4 @@
-// Gap: the secure-connection, sources and disconnect icons the remote screen calls by name, each a Material icon.
+// the secure-connection, sources and disconnect icons the remote screen calls by name, each a Material icon.
 package app.ui6
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Gap: the remote screen's tools sheet (remote.RemotePanels.toolsSheet), whose frame the first commit lacks: the stream qualities (guess:
+// the remote screen's tools sheet (remote.RemotePanels.toolsSheet), whose frame the first commit lacks: the stream qualities (guess:
 // a level goes to the sheet's quality choice), then the first commit's cards: the interaction card (PeeringComposables kind 21: input mode,
 // picture fit, keyboard mode, hide the panel, ask how to use, the computer's sound, saved through its settings view model n6.w_2) and the
 // controls card (ControlsListComposable kind 3: the macros, a tap runs one through the sheet's runMacro).

@@ -1,4 +1,4 @@
-// Gap: approval helpers of the agent chats: the approvals a transcript waits for, and the Approval request that answers one.
+// approval helpers of the agent chats: the approvals a transcript waits for, and the Approval request that answers one.
 package app.ui6;
 
 import agent.chat.AwaitingApproval;

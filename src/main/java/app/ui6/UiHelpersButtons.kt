@@ -1,4 +1,4 @@
-// Gap: UiHelpers.ActionButton, a full-width text button; while busy it shows a small progress indicator and takes no clicks.
+// UiHelpers.ActionButton, a full-width text button; while busy it shows a small progress indicator and takes no clicks.
 @file:JvmName("UiHelpersButtons")
 
 package app.ui6

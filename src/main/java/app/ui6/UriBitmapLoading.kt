@@ -1,4 +1,4 @@
-// Gap: imageLoadHandler's call of the Java UriBitmapLoader job (moved out of ImageLoadResult.kt, whose result classes the job returns).
+// imageLoadHandler's call of the Java UriBitmapLoader job (moved out of ImageLoadResult.kt, whose result classes the job returns).
 package app.ui6
 
 import android.content.Context

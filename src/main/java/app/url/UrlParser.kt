@@ -1,4 +1,4 @@
-// Gap: one row of the file list under the name app.url.UrlParser.ListItem (restart lambda app.files.ListItemComposable): its icon, name, mode and detail, a tap and a long press; guess: the long press is the callback stored second.
+// one row of the file list under the name app.url.UrlParser.ListItem (restart lambda app.files.ListItemComposable): its icon, name, mode and detail, a tap and a long press; guess: the long press is the callback stored second.
 @file:JvmName("UrlParser")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 

@@ -1,4 +1,4 @@
-// Gap: the relay usage shown on the allowance card: UsageProgress (bar fill fraction and warning state) and the upgrade button's label.
+// the relay usage shown on the allowance card: UsageProgress (bar fill fraction and warning state) and the upgrade button's label.
 package app.usage
 
 import androidx.compose.material3.Text

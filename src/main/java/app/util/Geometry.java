@@ -1,4 +1,4 @@
-// Gap: small geometry helpers the app's drawing shares: offsetOf packs x and y into an Offset's long value (as R0.c_2 reads it).
+// small geometry helpers the app's drawing shares: offsetOf packs x and y into an Offset's long value (as R0.c_2 reads it).
 package app.util;
 
 public final class Geometry {

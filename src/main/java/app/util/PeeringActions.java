@@ -1,4 +1,4 @@
-// Gap: actions on the peering controller the onboarding host step calls (DispatchLambda2 kind 12): selectHost records the host picked.
+// actions on the peering controller the onboarding host step calls (DispatchLambda2 kind 12): selectHost records the host picked.
 package app.util;
 
 import app.hosts.PeeringController;

@@ -1,4 +1,4 @@
-// Gap: the validator combineValidators builds (kind 0): runs each check on the input in order and returns the first message, or null when every check passes.
+// the validator combineValidators builds (kind 0): runs each check on the input in order and returns the first message, or null when every check passes.
 package app.validation
 
 class CombinedValidator(

@@ -1,4 +1,4 @@
-// Gap: the microphones that start dictation (the first commit's DictationComposablesKt.MicButton): a tap starts the dictation service, asking for the microphone first when it is not granted (the answer goes to PermissionResultHandler kind 1). In the chat's composer the words heard go into the draft after what was typed (the presenter's onTextChanged, ActionDispatcher kind 26); on the remote screen they go to the computer as text input once dictation ends (KeyboardController.onDictated).
+// the microphones that start dictation (the first commit's DictationComposablesKt.MicButton): a tap starts the dictation service, asking for the microphone first when it is not granted (the answer goes to PermissionResultHandler kind 1). In the chat's composer the words heard go into the draft after what was typed (the presenter's onTextChanged, ActionDispatcher kind 26); on the remote screen they go to the computer as text input once dictation ends (KeyboardController.onDictated).
 package app.voice
 
 import android.Manifest

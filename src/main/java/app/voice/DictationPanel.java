@@ -1,4 +1,4 @@
-// Gap: the dictation panel over the composer: the dictation screen of the service while it listens (speech.dictation.DictationComposablesKt.DictationScreen), its error screen when the microphone is denied or no recogniser is there (ErrorScreen, whose tappable line opens the app's settings for a denied microphone).
+// the dictation panel over the composer: the dictation screen of the service while it listens (speech.dictation.DictationComposablesKt.DictationScreen), its error screen when the microphone is denied or no recogniser is there (ErrorScreen, whose tappable line opens the app's settings for a denied microphone).
 package app.voice;
 
 import speech.dictation.DictationState;

@@ -1,4 +1,4 @@
-// Gap: the voice screens the chat composer recomposes: the dictation panel of a session (speech.dictation.DictationComposablesKt.DictationScreen).
+// the voice screens the chat composer recomposes: the dictation panel of a session (speech.dictation.DictationComposablesKt.DictationScreen).
 package app.voice;
 
 public final class VoiceScreens {

@@ -1,4 +1,4 @@
-// Gap: default fling decay settings: the platform's scroll friction.
+// default fling decay settings: the platform's scroll friction.
 package app.webview;
 
 import android.view.ViewConfiguration;

@@ -1,4 +1,4 @@
-// Gap: a fling decay over a friction and a screen density (ComponentHolder kind 0).
+// a fling decay over a friction and a screen density (ComponentHolder kind 0).
 package app.webview;
 
 import androidx.compose.ui.unit.Density;

@@ -1,4 +1,4 @@
-// Gap: the composed modifier step that consumes a scaffold's inner padding as window insets, so content below does not pad for them again (ComposeScreenContent case 4, kind 3).
+// the composed modifier step that consumes a scaffold's inner padding as window insets, so content below does not pad for them again (ComposeScreenContent case 4, kind 3).
 package app.webview;
 
 import androidx.compose.foundation.layout.PaddingValues;

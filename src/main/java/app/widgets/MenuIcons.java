@@ -1,4 +1,4 @@
-// MenuIcons (gap): the icons the app's menus and selectors draw; the dropdown arrow is material's ArrowDropDown.
+// MenuIcons: the icons the app's menus and selectors draw; the dropdown arrow is material's ArrowDropDown.
 package app.widgets;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Gap: the session's connection overlay (host name, latency, reconnecting), the composable SetupLambda id 3 restarts.
+// the session's connection overlay (host name, latency, reconnecting), the composable SetupLambda id 3 restarts.
 package app.widgets
 
 import androidx.compose.foundation.layout.Column

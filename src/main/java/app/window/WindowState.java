@@ -1,4 +1,4 @@
-// Gap: a window holder whose listener receives a saved host (SwitchAction kind 6 hands the host to it); nothing in the tree builds one yet.
+// a window holder whose listener receives a saved host (SwitchAction kind 6 hands the host to it); nothing in the tree builds one yet.
 package app.window;
 
 public final class WindowState {

@@ -1,4 +1,4 @@
-// Gap: wake-on-LAN settings OnboardingMapper reads before building magic packets: the ports they go to (ThunkAction 16 sends to app.discovery.BroadcastPorts.PORTS) and the address.
+// wake-on-LAN settings OnboardingMapper reads before building magic packets: the ports they go to (ThunkAction 16 sends to app.discovery.BroadcastPorts.PORTS) and the address.
 package app.wol;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Gap: RandomSource's provider on API 34 and up (or an unknown level): the platform's ThreadLocalRandom of the calling thread.
+// RandomSource's provider on API 34 and up (or an unknown level): the platform's ThreadLocalRandom of the calling thread.
 package random.platform;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Gap: the dictation engine over Android's SpeechRecognizer; its callers also name it DictationState (Kotlin), DenyDecision, DictationEngine and DictationService.
+// the dictation engine over Android's SpeechRecognizer; its callers also name it DictationState (Kotlin), DenyDecision, DictationEngine and DictationService.
 package speech.dictation;
 
 import android.content.Context;

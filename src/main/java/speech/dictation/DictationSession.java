@@ -1,4 +1,4 @@
-// Gap: the dictation engine (DictationController) under the name the chat composer's mention effect and voice panel give it; latestTranscript is its transcript.
+// the dictation engine (DictationController) under the name the chat composer's mention effect and voice panel give it; latestTranscript is its transcript.
 package speech.dictation;
 
 import android.content.Context;

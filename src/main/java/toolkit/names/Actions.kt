@@ -1,4 +1,4 @@
-// Gap: bound actions (package actions): ConfirmAction answers a confirm dialog of the hosts screen (28: forget the host's
+// bound actions (package actions): ConfirmAction answers a confirm dialog of the hosts screen (28: forget the host's
 // stored sign-in, then close); MenuRestart is actionMenu's restart block.
 package actions
 

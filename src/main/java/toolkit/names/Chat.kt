@@ -1,4 +1,4 @@
-// Gap: an agent chat as toolkit/UiToolkit.kt's stopped-notice test reads it (package chat): its transcript's rows, a text row.
+// an agent chat as toolkit/UiToolkit.kt's stopped-notice test reads it (package chat): its transcript's rows, a text row.
 package chat
 
 interface ChatView {

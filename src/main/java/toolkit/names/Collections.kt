@@ -1,4 +1,4 @@
-// Gap: shrinker-made collection helpers toolkit/UiToolkit.kt calls (package collectionutil), each the Kotlin library's own.
+// shrinker-made collection helpers toolkit/UiToolkit.kt calls (package collectionutil), each the Kotlin library's own.
 package collectionutil
 
 object ListOps {

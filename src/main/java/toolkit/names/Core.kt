@@ -1,4 +1,4 @@
-// Gap: toolkit/UiToolkit.kt's names in package core: a stored value (the app's PersistentStore) and the vector path builder.
+// toolkit/UiToolkit.kt's names in package core: a stored value (the app's PersistentStore) and the vector path builder.
 package core
 
 typealias StateCell = app.store.PersistentStore

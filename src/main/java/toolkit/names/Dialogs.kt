@@ -1,4 +1,4 @@
-// Gap: the hosts screen's dialogs under toolkit/UiToolkit.kt's names (package dialogs). HubExtras.hubOverlay shows what
+// the hosts screen's dialogs under toolkit/UiToolkit.kt's names (package dialogs). HubExtras.hubOverlay shows what
 // the SSH host registry waits on: the password of a host with no stored sign-in (NeedsPasswordState), the lock of a host
 // locked by passcode or biometrics (LockedState: agents.PanelContent's sheet, the passcode checked by app.ui6.MultiActionLambda
 // kind 10, the biometric prompt by app.remote.ActionTask kind 6) and an unknown host key (the pending queue's first question,

@@ -1,4 +1,4 @@
-// Gap: a widget element's size kinds (package dimens; see Widgets.kt).
+// a widget element's size kinds (package dimens; see Widgets.kt).
 package dimens
 
 sealed interface SizeSpec

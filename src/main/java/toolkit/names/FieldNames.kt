@@ -1,4 +1,4 @@
-// Gap: a text field's layout as toolkit/UiToolkit.kt's range query reads it (package textfield; see TextNames.kt).
+// a text field's layout as toolkit/UiToolkit.kt's range query reads it (package textfield; see TextNames.kt).
 package textfield
 
 interface FieldLayout {

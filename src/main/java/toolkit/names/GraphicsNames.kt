@@ -1,4 +1,4 @@
-// Gap: toolkit/UiToolkit.kt's icon paint (package graphics): a solid brush of a raw colour (graphics.Colors).
+// toolkit/UiToolkit.kt's icon paint (package graphics): a solid brush of a raw colour (graphics.Colors).
 package graphics
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Gap: toolkit/UiToolkit.kt's bound actions in package helpers: DirectoryAction is the app's ThunkAction (25: the focused
+// toolkit/UiToolkit.kt's bound actions in package helpers: DirectoryAction is the app's ThunkAction (25: the focused
 // session is let go, the host list shows), TitleLookup finds a screen source's title by its key.
 package helpers
 

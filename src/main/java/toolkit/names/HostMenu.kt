@@ -1,4 +1,4 @@
-// Gap: the hosts screen's dialog switches (package hostmenu): kind 15 closes the dialog, 16 opens the editor for a new host.
+// the hosts screen's dialog switches (package hostmenu): kind 15 closes the dialog, 16 opens the editor for a new host.
 package hostmenu
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Gap: the hosts screen's names (package hub) as toolkit/UiToolkit.kt uses them: the hub is the app's SessionRegistry (its
+// the hosts screen's names (package hub) as toolkit/UiToolkit.kt uses them: the hub is the app's SessionRegistry (its
 // directory the SSH host registry), the dialog states of the hosts screen, the editor's result and the callbacks bound to them.
 package hub
 

@@ -1,4 +1,4 @@
-// Gap: a touch's slop as toolkit/UiToolkit.kt's text hit test reads it (package input).
+// a touch's slop as toolkit/UiToolkit.kt's text hit test reads it (package input).
 package input
 
 fun interface TouchTolerance {

@@ -1,4 +1,4 @@
-// Gap: the widget layout description toLayoutNode builds (package layoutproto; see Widgets.kt): a node with its type, sizes,
+// the widget layout description toLayoutNode builds (package layoutproto; see Widgets.kt): a node with its type, sizes,
 // alignments, flags and children, made through a builder (c() readies it, b is the node, a() gives it).
 package layoutproto
 

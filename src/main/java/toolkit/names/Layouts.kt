@@ -1,4 +1,4 @@
-// Gap: toolkit/UiToolkit.kt's layout names (package layouts): a column's arrangements and the scope that widens a row
+// toolkit/UiToolkit.kt's layout names (package layouts): a column's arrangements and the scope that widens a row
 // (the measure policy is layouts/ColumnPolicies.java).
 package layouts
 

@@ -1,4 +1,4 @@
-// Gap: a live remote session as toolkit/UiToolkit.kt's clipboard panel reads it (package live; not joined yet).
+// a live remote session as toolkit/UiToolkit.kt's clipboard panel reads it (package live; not joined yet).
 package live
 
 import kotlinx.coroutines.flow.StateFlow

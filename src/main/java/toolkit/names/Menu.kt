@@ -1,4 +1,4 @@
-// Gap: toolkit/UiToolkit.kt's menu names (package menu): the rows' icons (guess: material icons), a tinted surface, and a
+// toolkit/UiToolkit.kt's menu names (package menu): the rows' icons (guess: material icons), a tinted surface, and a
 // choice of the choices submenu (the chooser gets the row's index, 6 to 11).
 package menu
 

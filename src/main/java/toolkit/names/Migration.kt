@@ -1,4 +1,4 @@
-// Gap: a data update with its cleanups as toolkit/UiToolkit.kt's runWithCleanups runs it (package migration).
+// a data update with its cleanups as toolkit/UiToolkit.kt's runWithCleanups runs it (package migration).
 package migration
 
 fun interface DataUpdater {

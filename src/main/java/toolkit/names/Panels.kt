@@ -1,4 +1,4 @@
-// Gap: restart blocks of toolkit/UiToolkit.kt's panels (packages panels and restarts).
+// restart blocks of toolkit/UiToolkit.kt's panels (packages panels and restarts).
 package panels
 
 import androidx.compose.runtime.Composer

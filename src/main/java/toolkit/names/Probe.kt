@@ -1,4 +1,4 @@
-// Gap: the direct-path probe states the tools panel reads (package probe; not joined yet).
+// the direct-path probe states the tools panel reads (package probe; not joined yet).
 package probe
 
 sealed interface ProbeState

@@ -1,4 +1,4 @@
-// Gap: toolkit/UiToolkit.kt's names in package remote. DialogSetter and HostEditor serve the hosts screen (joined: the
+// toolkit/UiToolkit.kt's names in package remote. DialogSetter and HostEditor serve the hosts screen (joined: the
 // host editor is app.ui6's HostEditorDialog). The rest are the remote screen's panels as UiToolkit reads them, declared from
 // its uses: the clipboard and tools sheets are joined (the first commit's ClipboardScreen and interaction and controls cards, over
 // session.PanelSession); the keyboard sheet, the screen picker and the tile overlay are not, and nothing reaches them.

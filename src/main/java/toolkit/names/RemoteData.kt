@@ -1,4 +1,4 @@
-// Gap: more of the remote screen's names toolkit/UiToolkit.kt's panels read (packages session, state, settings, tools,
+// more of the remote screen's names toolkit/UiToolkit.kt's panels read (packages session, state, settings, tools,
 // live, protocol, probe), declared from its uses only; the remote screen part (Part 11) joins them to app.ui6's session.
 package session
 

@@ -1,4 +1,4 @@
-// Gap: the restart block of toolkit/UiToolkit.kt's three-argument panels (package restarts): kind 24 countMenuRow,
+// the restart block of toolkit/UiToolkit.kt's three-argument panels (package restarts): kind 24 countMenuRow,
 // 23 actionMenuItems, 13 toolsPanel, 14 keyboardPanel.
 package restarts
 

@@ -1,4 +1,4 @@
-// Gap: the Compose runtime under the names toolkit/UiToolkit.kt uses (package runtime): UiComposer is Composer, the
+// the Compose runtime under the names toolkit/UiToolkit.kt uses (package runtime): UiComposer is Composer, the
 // helpers hand on to the runtime's own calls (z0.e_2 holds them for explicit-composer callers).
 package runtime
 

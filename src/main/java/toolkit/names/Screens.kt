@@ -1,4 +1,4 @@
-// Gap: the hosts screen under toolkit/UiToolkit.kt's name (package screens): the first commit's frame, UiScreensKt.HostsScreen.
+// the hosts screen under toolkit/UiToolkit.kt's name (package screens): the first commit's frame, UiScreensKt.HostsScreen.
 package screens
 
 import android.content.res.Resources

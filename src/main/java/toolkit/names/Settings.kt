@@ -1,4 +1,4 @@
-// Gap: the settings names toolkit/UiToolkit.kt reads (package settings): the info pages (privacy, terms, licences) and
+// the settings names toolkit/UiToolkit.kt reads (package settings): the info pages (privacy, terms, licences) and
 // the remote screen's display preferences (the session's DevicePrefs).
 package settings
 

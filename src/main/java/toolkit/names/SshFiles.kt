@@ -1,4 +1,4 @@
-// Gap: the files of an open SSH session, the session screen's files tab (ScreenContent.ContentSelector through hub.FileSession
+// the files of an open SSH session, the session screen's files tab (ScreenContent.ContentSelector through hub.FileSession
 // and compose.FileBrowsers). The first commit's file browser (app.filebrowser.TransferController) over the session's client:
 // its file commands go to the client (PeeringClient.send, served over SFTP by SftpRequestHandler) and the client's wire events
 // come back to it (PeeringClient.listeners). guess: the hub's files screen (app.files.FilesScreen) is bound to the computer's

@@ -1,4 +1,4 @@
-// Gap: a value holder the remote screen's canvas reads (package state; not joined yet, see toolkit/names/RemoteData.kt).
+// a value holder the remote screen's canvas reads (package state; not joined yet, see toolkit/names/RemoteData.kt).
 package state
 
 class ValueBox(@JvmField var value: Any?)

@@ -1,4 +1,4 @@
-// Gap: shrinker-made composer helpers and CameraX's camera errors under the names toolkit/UiToolkit.kt uses (package support).
+// shrinker-made composer helpers and CameraX's camera errors under the names toolkit/UiToolkit.kt uses (package support).
 package support
 
 import androidx.camera.camera2.internal.CameraUnavailableExceptionHelper

@@ -1,4 +1,4 @@
-// Gap: an open SSH session's screen under toolkit/UiToolkit.kt's name (package terminal): TerminalScreens.sessionScreen is the
+// an open SSH session's screen under toolkit/UiToolkit.kt's name (package terminal): TerminalScreens.sessionScreen is the
 // first commit's app.ui.screen.ScreenContent.HostSessionScreen over the session (a HostConnection), the registry and the host's
 // sign-in kind. The files tab a session's host kept from an earlier connection goes first (ContentSelector keeps one per host
 // name, SessionRegistry.fileSessions), and the session's own goes when it is ended.

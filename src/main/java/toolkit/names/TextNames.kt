@@ -1,4 +1,4 @@
-// Gap: the laid-out text toolkit/UiToolkit.kt's text helpers query (packages textlayout and textfield), declared from its
+// the laid-out text toolkit/UiToolkit.kt's text helpers query (packages textlayout and textfield), declared from its
 // uses: a paragraph's lines and ranges, a text field's layout. Nothing in the app calls these helpers yet.
 package textlayout
 

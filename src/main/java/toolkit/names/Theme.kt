@@ -1,4 +1,4 @@
-// Gap: the action menu's surface colour (package theme). guess: a dark grey.
+// the action menu's surface colour (package theme). guess: a dark grey.
 package theme
 
 object ThemeColors {

@@ -1,4 +1,4 @@
-// Gap: the members toolkit/UiToolkit.kt reads under other names, as extensions of the app's and the libraries' classes:
+// the members toolkit/UiToolkit.kt reads under other names, as extensions of the app's and the libraries' classes:
 // the composer's calls, the restart block, the hub's directory (the SSH host registry) and its hosts, sessions and sign-ins.
 @file:JvmName("ToolkitNames")
 package toolkit

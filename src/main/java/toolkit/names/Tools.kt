@@ -1,4 +1,4 @@
-// Gap: the remote screen's tools sheet model (package tools; not joined yet, see toolkit/names/RemoteData.kt).
+// the remote screen's tools sheet model (package tools; not joined yet, see toolkit/names/RemoteData.kt).
 package tools
 
 class ToolsModel(

@@ -1,4 +1,4 @@
-// Gap: six values set one by one (package tuples), as toolkit/UiToolkit.kt fills them: a host's six actions, the keyboard's.
+// six values set one by one (package tuples), as toolkit/UiToolkit.kt fills them: a host's six actions, the keyboard's.
 package tuples
 
 class Sextuple {

@@ -1,4 +1,4 @@
-// Gap: toolkit/UiToolkit.kt's names in package ui: UiModifier is Modifier; ModifierSupport materializes one.
+// toolkit/UiToolkit.kt's names in package ui: UiModifier is Modifier; ModifierSupport materializes one.
 package ui
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Gap: toolkit/UiToolkit.kt's vector names (package vector): an icon is an ImageVector, paths fill by the default rule.
+// toolkit/UiToolkit.kt's vector names (package vector): an icon is an ImageVector, paths fill by the default rule.
 package vector
 
 typealias VectorIcon = androidx.compose.ui.graphics.vector.ImageVector

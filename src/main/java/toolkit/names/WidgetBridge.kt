@@ -1,4 +1,4 @@
-// Gap: the widget tree's roots, size kinds on API 31 and the modifier lookups toLayoutNode folds with (package widgetbridge; see Widgets.kt).
+// the widget tree's roots, size kinds on API 31 and the modifier lookups toLayoutNode folds with (package widgetbridge; see Widgets.kt).
 package widgetbridge
 
 import androidx.glance.GlanceModifier

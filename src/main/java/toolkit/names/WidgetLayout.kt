@@ -1,4 +1,4 @@
-// Gap: the widget layout elements and their alignment and size modifiers (package widgetlayout; see Widgets.kt).
+// the widget layout elements and their alignment and size modifiers (package widgetlayout; see Widgets.kt).
 package widgetlayout
 
 import androidx.glance.GlanceModifier

@@ -1,4 +1,4 @@
-// Gap: a widget text element (package widgettext; see Widgets.kt).
+// a widget text element (package widgettext; see Widgets.kt).
 package widgettext
 
 import androidx.glance.GlanceModifier

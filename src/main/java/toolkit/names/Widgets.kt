@@ -1,4 +1,4 @@
-// Gap: the widget element tree toolkit/UiToolkit.kt's toLayoutNode converts (packages widget, widgetlayout, widgettext,
+// the widget element tree toolkit/UiToolkit.kt's toLayoutNode converts (packages widget, widgetlayout, widgettext,
 // widgetbridge, dimens, layoutproto), declared from its uses: Glance keeps its own elements internal, and nothing in the
 // app calls toLayoutNode yet.
 package widget

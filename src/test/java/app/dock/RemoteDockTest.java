@@ -286,7 +286,7 @@ public class RemoteDockTest {
         macrosByTouch(controller.get(), "Third");
     }
 
-    // Issue #60 (2): the sheets' controls reached by swipes and tapped by touch at the window's size.
+    // The sheets' controls reached by swipes and tapped by touch at the window's size.
 
     /**
      * From the Shortcuts sheet, Edit macros reached and tapped; in the macro editor a macro named name (with Command, its switch
@@ -363,7 +363,7 @@ public class RemoteDockTest {
     }
 
     /**
-     * The Shortcuts sheet's tile labels (#60): every letter of each shows (no line past the tile's two cut off) and, where whole (at
+     * The Shortcuts sheet's tile labels: every letter of each shows (no line past the tile's two cut off) and, where whole (at
      * 411x891), none breaks inside a word.
      */
     private static void shortcutTiles(HubActivity hub, boolean whole) throws Exception {

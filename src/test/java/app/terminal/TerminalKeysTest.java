@@ -80,7 +80,7 @@ public class TerminalKeysTest {
             Windows.click("answer");
             waitFor("the command's output", WAIT, () -> shows(activity, "quick-42"));
 
-            // #64: the keys sheet scrolls, at 320x470 (the test's size) and at 411x891 (the screen's size set: the sheet's window takes it).
+            // The keys sheet scrolls, at 320x470 (the test's size) and at 411x891 (the screen's size set: the sheet's window takes it).
             keysByTouch(screen(activity), sent(computer, "\f"), sent(computer, "\u001b[2~"));
             RuntimeEnvironment.setQualifiers("w411dp-h891dp");
             keysByTouch(screen(activity), sent(computer, "\f"), sent(computer, "\u001b[2~"));
@@ -110,7 +110,7 @@ public class TerminalKeysTest {
     }
 
     /**
-     * #64: the keys sheet from the key bar's more button on screen, by touches on its window: each key group (its heading and its
+     * The keys sheet from the key bar's more button on screen, by touches on its window: each key group (its heading and its
      * last key) and the options row (its heading and Split) swiped whole into the window; a touch on ⌃L and one on ins each reach the
      * shell (clearSent, insertSent tell), and a touch on Tabs, then one on Split, picks each. Back puts the sheet away.
      */

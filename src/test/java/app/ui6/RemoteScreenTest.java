@@ -166,7 +166,7 @@ public class RemoteScreenTest {
         controlsByTouch();
     }
 
-    /** The controls card's last keys (#64): each swiped into the window by touches, and a touch on it sends its key. */
+    /** The controls card's last keys: each swiped into the window by touches, and a touch on it sends its key. */
     private void controlsByTouch() throws Exception {
         View window = hub.getWindow().getDecorView();
         String[][] keys = {{"LEFT", "key 123 0"}, {"RIGHT", "key 124 0"}, {"DELETE", "key 51 0"}};
@@ -256,7 +256,7 @@ public class RemoteScreenTest {
     }
 
     /**
-     * Both rows in the history, each swiped into the window by touches, and each row's Copy, Paste and Remove read whole (#64): one line,
+     * Both rows in the history, each swiped into the window by touches, and each row's Copy, Paste and Remove read whole: one line,
      * not cut (no letter under another); the phone's row's Remove, touched, removes that row.
      */
     private void historyRows() throws Exception {

@@ -1,4 +1,4 @@
-// Gap: state of the repository branch shown in changes, either Ready (usable) or Blocked (with a reason).
+// state of the repository branch shown in changes, either Ready (usable) or Blocked (with a reason).
 package app.agent.changes;
 
 public interface BranchState {

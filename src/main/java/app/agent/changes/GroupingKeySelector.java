@@ -1,4 +1,4 @@
-// Gap: groups changed files by the key the selector gives for each file's path (a kotlin Grouping, for eachCount).
+// groups changed files by the key the selector gives for each file's path (a kotlin Grouping, for eachCount).
 package app.agent.changes;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Gap: branch state of a branch with an upstream and nothing ahead of it, so there is nothing to push.
+// branch state of a branch with an upstream and nothing ahead of it, so there is nothing to push.
 package app.agent.changes;
 
 public final class InSync implements BranchState {

@@ -1,4 +1,4 @@
-// Gap: what asks for a refresh of the chats' change sets: the hub appearing, or an agent turn finishing.
+// what asks for a refresh of the chats' change sets: the hub appearing, or an agent turn finishing.
 package app.agent.changes;
 
 public enum ReviewEvent {

@@ -1,4 +1,4 @@
-// Gap: the files a user marked reviewed, per chat id a map from file path to the file's fingerprint; saved as JSON.
+// the files a user marked reviewed, per chat id a map from file path to the file's fingerprint; saved as JSON.
 package app.agent.changes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Gap: the localized words used to fold review comments into one prompt: the intro, the mark for a comment
+// the localized words used to fold review comments into one prompt: the intro, the mark for a comment
 // on a removed line, and the note for how many comments were left out.
 package app.agent.changes;
 

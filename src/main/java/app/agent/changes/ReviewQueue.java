@@ -1,4 +1,4 @@
-// Gap: the changes waiting for review, one ReviewGroup per chat in display order, with the counts the queue header and card show.
+// the changes waiting for review, one ReviewGroup per chat in display order, with the counts the queue header and card show.
 package app.agent.changes;
 
 import java.util.ArrayList;

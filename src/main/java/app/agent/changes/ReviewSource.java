@@ -1,4 +1,4 @@
-// Gap: one chat as a source of changes to review: its id, shown title and folder, its latest changes report (null until one arrives) and whether one is loading.
+// one chat as a source of changes to review: its id, shown title and folder, its latest changes report (null until one arrives) and whether one is loading.
 package app.agent.changes;
 
 import wire.AgentChangesReport;

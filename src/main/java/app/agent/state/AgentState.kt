@@ -1,4 +1,4 @@
-// Gap: the agent chat's state names SessionFrameHandler.kt uses: a session entry, its transcript, and an update (new chat state plus the subscriptions to send).
+// the agent chat's state names SessionFrameHandler.kt uses: a session entry, its transcript, and an update (new chat state plus the subscriptions to send).
 package app.agent.state
 
 import agent.chat.AgentChatState

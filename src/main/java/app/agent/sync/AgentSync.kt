@@ -1,4 +1,4 @@
-// Gap: the agent chat's sync helpers SessionFrameHandler.kt imports: subscribing a session to its history, and replacing one entry in the chat state.
+// the agent chat's sync helpers SessionFrameHandler.kt imports: subscribing a session to its history, and replacing one entry in the chat state.
 @file:JvmName("AgentSync")
 package app.agent.sync
 

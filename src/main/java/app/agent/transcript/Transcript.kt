@@ -1,4 +1,4 @@
-// Gap: the transcript functions SessionFrameHandler.kt imports, handing on to app.ui6's (TranscriptUtils.kt).
+// the transcript functions SessionFrameHandler.kt imports, handing on to app.ui6's (TranscriptUtils.kt).
 @file:JvmName("AgentTranscripts")
 package app.agent.transcript
 

@@ -1,4 +1,4 @@
-// Gap: the semantics block of a desktop tile: its label as content description and whether it is the selected one.
+// the semantics block of a desktop tile: its label as content description and whether it is the selected one.
 package app.chat.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,4 +1,4 @@
-// Gap: the tour's skip button (top end of the tour pages).
+// the tour's skip button (top end of the tour pages).
 @file:JvmName("SkipButtons")
 package app.chat.ui
 

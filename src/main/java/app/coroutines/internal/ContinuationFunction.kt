@@ -1,4 +1,4 @@
-// Gap: a small holder of an owner, a kind and one payload (for the video lane dialer: the AtomicLong tally of bytes sent).
+// a small holder of an owner, a kind and one payload (for the video lane dialer: the AtomicLong tally of bytes sent).
 package app.coroutines.internal
 
 class ContinuationFunction(

@@ -1,4 +1,4 @@
-// Gap: the peer list flow of LAN (DNS-SD) discovery: each host discovery reports, merged into the list of hosts found so far.
+// the peer list flow of LAN (DNS-SD) discovery: each host discovery reports, merged into the list of hosts found so far.
 package app.discovery.nsd
 
 import app.discovery.DiscoveredHost

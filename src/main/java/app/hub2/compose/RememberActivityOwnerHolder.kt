@@ -1,4 +1,4 @@
-// Gap: remembers an ActivityOwnerHolder (back dispatcher owner) for the current lifecycle.
+// remembers an ActivityOwnerHolder (back dispatcher owner) for the current lifecycle.
 package app.hub2.compose
 
 import androidx.compose.runtime.Composable

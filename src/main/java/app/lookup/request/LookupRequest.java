@@ -1,4 +1,4 @@
-// Gap: one lookup the app asked for (MultiFunction kind 12 pairs it with its LookupResult): the name looked up.
+// one lookup the app asked for (MultiFunction kind 12 pairs it with its LookupResult): the name looked up.
 package app.lookup.request;
 
 public final class LookupRequest {

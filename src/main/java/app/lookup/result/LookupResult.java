@@ -1,4 +1,4 @@
-// Gap: what one lookup found (MultiFunction kind 12): the value, or null when nothing was found.
+// what one lookup found (MultiFunction kind 12): the value, or null when nothing was found.
 package app.lookup.result;
 
 public final class LookupResult {

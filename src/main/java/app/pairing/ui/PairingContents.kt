@@ -1,4 +1,4 @@
-// Gap: the pairing panel's failure view (the pairing code's reason, or a connection's failure in words; retry by scanning, close) and its progress view (the first commit's guide steps with the code step, PeeringComposables2 kind 6).
+// the pairing panel's failure view (the pairing code's reason, or a connection's failure in words; retry by scanning, close) and its progress view (the first commit's guide steps with the code step, PeeringComposables2 kind 6).
 package app.pairing.ui
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap: where the connect screen shows the live connection's pairing: while the session asks for the computer's code, or
+// where the connect screen shows the live connection's pairing: while the session asks for the computer's code, or
 // after its connection or pairing failed, the first commit's connect screen with its pairing status
 // (BiometricScreens.OnboardingScreen with the VerificationViewModel's state, PairingActions over DigitInputAction)
 // stands over the content; cancel and close end the session through the connection manager.

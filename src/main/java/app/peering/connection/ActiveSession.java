@@ -1,4 +1,4 @@
-// Gap: one open SSH terminal session of the registry: the app's HostConnection (its client and its terminals' PageStateStore), with the store that feeds those terminals from the client's events; id() is the host id.
+// one open SSH terminal session of the registry: the app's HostConnection (its client and its terminals' PageStateStore), with the store that feeds those terminals from the client's events; id() is the host id.
 package app.peering.connection;
 
 import app.peering.terminal.KeysetClearStore;

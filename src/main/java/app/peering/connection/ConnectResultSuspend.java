@@ -1,4 +1,4 @@
-// Gap: watches one SSH client's first connect outcome (launched in the app scope); once it is up, the host's last connected time is saved.
+// watches one SSH client's first connect outcome (launched in the app scope); once it is up, the host's last connected time is saved.
 package app.peering.connection;
 
 import app.hosts.HostUpdate;

@@ -1,4 +1,4 @@
-// Gap: the connect job of one SSH client (launched in its scope): runs PeeringClient.processSession.
+// the connect job of one SSH client (launched in its scope): runs PeeringClient.processSession.
 package app.peering.connection;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Gap: a port forward that is being opened (HostState).
+// a port forward that is being opened (HostState).
 package app.peering.connection;
 
 public final class ConnectingState implements HostState {

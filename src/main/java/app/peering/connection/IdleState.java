@@ -1,4 +1,4 @@
-// Gap: a port forward that serves (HostState; the forwards card shows it connected, its switch on: ConnectionStatus.CONNECTED).
+// a port forward that serves (HostState; the forwards card shows it connected, its switch on: ConnectionStatus.CONNECTED).
 package app.peering.connection;
 
 public final class IdleState implements HostState {

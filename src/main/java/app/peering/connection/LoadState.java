@@ -1,4 +1,4 @@
-// Gap: the host connection outcome while the SSH connection is up.
+// the host connection outcome while the SSH connection is up.
 package app.peering.connection;
 
 public final class LoadState implements ConnectionOutcome {

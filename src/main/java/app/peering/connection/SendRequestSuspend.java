@@ -1,4 +1,4 @@
-// Gap: the host-key question of one SSH client (the suspend (HostKeyPrompt) -> Boolean its ContinuationFunction asks): posts the prompt to the registry's queue under the host id and waits for the answer.
+// the host-key question of one SSH client (the suspend (HostKeyPrompt) -> Boolean its ContinuationFunction asks): posts the prompt to the registry's queue under the host id and waits for the answer.
 package app.peering.connection;
 
 import app.ssh.hostkey.HostKeyPrompt;

@@ -1,4 +1,4 @@
-// Gap: the device's connectivity as the peering session reads it (Connectivity over the container's ConnectivityManagerHolder): Wi-Fi or Ethernet targets the LAN, anything else the relay.
+// the device's connectivity as the peering session reads it (Connectivity over the container's ConnectivityManagerHolder): Wi-Fi or Ethernet targets the LAN, anything else the relay.
 package app.peering.di;
 
 import android.net.ConnectivityManager;

@@ -1,4 +1,4 @@
-// Gap: the app's paywall billing (app.billing2.BillingRepository over the billing service) and the day's relay allowance (RelayUsageTracker over the
+// the app's paywall billing (app.billing2.BillingRepository over the billing service) and the day's relay allowance (RelayUsageTracker over the
 // relay_usage preference, paid from the billing's purchases), built once by the container (AppContainer.relayUsage).
 package app.peering.di;
 

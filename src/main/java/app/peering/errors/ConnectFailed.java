@@ -1,4 +1,4 @@
-// Gap: a host connection attempt that failed before it was up (the SSH error's message).
+// a host connection attempt that failed before it was up (the SSH error's message).
 package app.peering.errors;
 
 import app.errors.EndFailure;

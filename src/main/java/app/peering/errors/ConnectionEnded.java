@@ -1,4 +1,4 @@
-// Gap: a host connection that ended while it was up, with the reason the server or network gave.
+// a host connection that ended while it was up, with the reason the server or network gave.
 package app.peering.errors;
 
 import app.errors.EndFailure;

@@ -1,4 +1,4 @@
-// Gap: the app's handle on the system notification service: the context and its NotificationManager.
+// the app's handle on the system notification service: the context and its NotificationManager.
 package app.peering.notify;
 
 import android.app.NotificationManager;

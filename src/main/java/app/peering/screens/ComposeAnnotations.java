@@ -1,4 +1,4 @@
-// Gap: shrinker-made static helpers over sets (the stdlib's setOf and set operators).
+// shrinker-made static helpers over sets (the stdlib's setOf and set operators).
 package app.peering.screens;
 
 import java.util.Set;

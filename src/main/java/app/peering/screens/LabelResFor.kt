@@ -1,4 +1,4 @@
-// Gap: the text resource that says why the paywall's products are unavailable.
+// the text resource that says why the paywall's products are unavailable.
 package app.peering.screens
 
 import app.R

@@ -1,4 +1,4 @@
-// Gap: the connect button's action on the peer address sheet: hands the typed host and port to the submit callback.
+// the connect button's action on the peer address sheet: hands the typed host and port to the submit callback.
 package app.peering.sheet;
 
 import androidx.compose.runtime.MutableState;

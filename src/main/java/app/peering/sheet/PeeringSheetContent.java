@@ -1,4 +1,4 @@
-// Gap: the compiler-made singleton lambdas of the peer address sheet: buttonContent is the connect button's label.
+// the compiler-made singleton lambdas of the peer address sheet: buttonContent is the connect button's label.
 package app.peering.sheet;
 
 public final class PeeringSheetContent {

@@ -1,4 +1,4 @@
-// Gap: the terminals of one SSH session as the app shows them: a PageStateStore fed by the client's wire events (onEvent), sending its requests through sender.
+// the terminals of one SSH session as the app shows them: a PageStateStore fed by the client's wire events (onEvent), sending its requests through sender.
 package app.peering.terminal;
 
 import app.cache.PageStateStore;

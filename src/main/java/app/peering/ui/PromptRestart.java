@@ -1,4 +1,4 @@
-// PromptRestart (gap): the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showReconnectPrompt; invoke recomposes the call with the stored arguments; kind picks the call.
+// PromptRestart: the restart lambda endRestartGroup's scope gets for AbstractValueDecoder.showReconnectPrompt; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.peering.ui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the compiler-made singleton lambdas of the web page link card: openLabel is its Open button's label.
+// the compiler-made singleton lambdas of the web page link card: openLabel is its Open button's label.
 package app.peering.web;
 
 import androidx.compose.runtime.internal.ComposableLambda;

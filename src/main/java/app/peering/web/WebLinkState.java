@@ -1,4 +1,4 @@
-// Gap: the app's info pages (n6.q_2 in the first commit): the settings' info pages card (PeeringComposables screen 20) lists one row
+// the app's info pages (n6.q_2 in the first commit): the settings' info pages card (PeeringComposables screen 20) lists one row
 // each, AbstractValueDecoder.showWebPageLink shows one page (its description, an open button where it has a web address).
 // Their titles and addresses are UiToolkit.infoPageTitle and infoPageUrl's, by ordinal: privacy, terms, licences.
 package app.peering.web;

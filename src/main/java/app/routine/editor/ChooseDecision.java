@@ -1,4 +1,4 @@
-// Gap: semantics of a day chip: its full day name as content description and whether it is selected.
+// semantics of a day chip: its full day name as content description and whether it is selected.
 package app.routine.editor;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,4 +1,4 @@
-// Gap: a button's content slot (row scope) that draws the wrapped composable lambda.
+// a button's content slot (row scope) that draws the wrapped composable lambda.
 package app.routine.editor;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the restart lambda of DictationComposablesKt.ErrorScreen: recomposes it with the stored arguments.
+// the restart lambda of DictationComposablesKt.ErrorScreen: recomposes it with the stored arguments.
 package app.routine.editor;
 
 import kotlin.Unit;

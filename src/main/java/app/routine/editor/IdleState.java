@@ -1,4 +1,4 @@
-// Gap: the routine screen state with no editor open.
+// the routine screen state with no editor open.
 package app.routine.editor;
 
 public final class IdleState implements RoutineUiState {

@@ -1,4 +1,4 @@
-// Gap: recomposes RoutineFormSections.IntervalSection with the same arguments.
+// recomposes RoutineFormSections.IntervalSection with the same arguments.
 package app.routine.editor;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: applies a picked interval value to the draft in the routine editor.
+// applies a picked interval value to the draft in the routine editor.
 package app.routine.editor;
 
 import agent.routine.AgentRoutineDraft;

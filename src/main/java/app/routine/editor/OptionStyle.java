@@ -1,4 +1,4 @@
-// Gap: labels for the routine editor's option pickers: PRIMARY shows a number (interval value), SECONDARY an interval unit.
+// labels for the routine editor's option pickers: PRIMARY shows a number (interval value), SECONDARY an interval unit.
 package app.routine.editor;
 
 import java.util.Locale;

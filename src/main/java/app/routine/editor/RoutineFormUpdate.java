@@ -1,4 +1,4 @@
-// Gap: recomposes one section of the routine form (kind 0 EditorScreen, 1 WeekdaySelector, 2 IntervalUnitSection) with the same arguments.
+// recomposes one section of the routine form (kind 0 EditorScreen, 1 WeekdaySelector, 2 IntervalUnitSection) with the same arguments.
 package app.routine.editor;
 
 import agent.routine.AgentRoutineDraft;

@@ -1,4 +1,4 @@
-// Gap: a semantics block (kind 1: ComposeHelpers.ChannelTile) that sets the node's content description to label and its selected state.
+// a semantics block (kind 1: ComposeHelpers.ChannelTile) that sets the node's content description to label and its selected state.
 package app.routine.editor;
 
 public final class SemanticsLabelLambda implements P4.c_2 {

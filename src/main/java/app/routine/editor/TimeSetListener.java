@@ -1,4 +1,4 @@
-// Gap: the routine editor's time-picker listener; the chosen hour and minute go into the presenter's draft.
+// the routine editor's time-picker listener; the chosen hour and minute go into the presenter's draft.
 package app.routine.editor;
 
 import android.app.TimePickerDialog;

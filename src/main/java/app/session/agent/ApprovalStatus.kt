@@ -1,4 +1,4 @@
-// Gap: the status of an approval request (TranscriptUtils.kt's ApprovalStatus): waiting, answered (agent.chat.AnsweredDecision) or cancelled.
+// the status of an approval request (TranscriptUtils.kt's ApprovalStatus): waiting, answered (agent.chat.AnsweredDecision) or cancelled.
 package app.session.agent
 
 abstract class ApprovalStatus {

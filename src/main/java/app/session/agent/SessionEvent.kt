@@ -1,4 +1,4 @@
-// Gap: the incoming agent events (wire.ValuesHolder subclasses) under the names TranscriptUtils.kt reads.
+// the incoming agent events (wire.ValuesHolder subclasses) under the names TranscriptUtils.kt reads.
 package app.session.agent
 
 object SessionEvent {

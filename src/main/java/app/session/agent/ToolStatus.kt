@@ -1,4 +1,4 @@
-// Gap: the tool call statuses (app.ui6.ComposeHelpers subclasses in agent.chat) under the names TranscriptUtils.kt reads.
+// the tool call statuses (app.ui6.ComposeHelpers subclasses in agent.chat) under the names TranscriptUtils.kt reads.
 package app.session.agent
 
 object ToolStatus {

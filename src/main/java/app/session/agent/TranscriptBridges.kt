@@ -1,4 +1,4 @@
-// Gap: Kotlin-style copy functions and field names over the Java transcript classes, as TranscriptUtils.kt calls them.
+// Kotlin-style copy functions and field names over the Java transcript classes, as TranscriptUtils.kt calls them.
 package app.session.agent
 
 import agent.chat.Approval

@@ -1,4 +1,4 @@
-// Gap: the transcript row kinds under the names TranscriptUtils.kt reads (TranscriptRow.X is the agent.chat row class X).
+// the transcript row kinds under the names TranscriptUtils.kt reads (TranscriptRow.X is the agent.chat row class X).
 package app.session.agent
 
 object TranscriptRow {

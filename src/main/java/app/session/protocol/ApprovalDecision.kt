@@ -1,4 +1,4 @@
-// Gap: the approval decisions (wire.NavigationBlockReason subclasses) under the names TranscriptUtils.kt reads.
+// the approval decisions (wire.NavigationBlockReason subclasses) under the names TranscriptUtils.kt reads.
 package app.session.protocol
 
 object ApprovalDecision {

@@ -1,4 +1,4 @@
-// Gap: the state of the file browser's upload (app.filebrowser IdleUpload, RunningUpload, CompletedUpload, FailedUpload); also holds two static helpers of the notices: the approval notice of a question chain and the pending intent that opens a link.
+// the state of the file browser's upload (app.filebrowser IdleUpload, RunningUpload, CompletedUpload, FailedUpload); also holds two static helpers of the notices: the approval notice of a question chain and the pending intent that opens a link.
 package app.ui.backup;
 
 public interface AppHelpers {

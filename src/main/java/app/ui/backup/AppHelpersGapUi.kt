@@ -1,4 +1,4 @@
-// Gap: plainest forms of the composables AppHelpers names for restart lambdas whose bodies the tree lacks (a plan card, a status chip, a code field, a toggle row).
+// plainest forms of the composables AppHelpers names for restart lambdas whose bodies the tree lacks (a plan card, a status chip, a code field, a toggle row).
 @file:JvmName("AppHelpersGapUi")
 
 package app.ui.backup

@@ -1,4 +1,4 @@
-// Gap: the launched effect of ComposedModifier; animates the captured float Animatable from where it stands to 1.
+// the launched effect of ComposedModifier; animates the captured float Animatable from where it stands to 1.
 package app.ui.components;
 
 import androidx.compose.animation.core.Animatable;

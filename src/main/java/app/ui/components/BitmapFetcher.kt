@@ -1,4 +1,4 @@
-// Gap: the produceState producer of BitmapImageKt.loadBitmap: decodes the supplied bytes off the main thread with
+// the produceState producer of BitmapImageKt.loadBitmap: decodes the supplied bytes off the main thread with
 // BitmapLoader, keeps the result in BitmapImageKt.cache under the key, and publishes it as the state's value.
 package app.ui.components
 

@@ -1,4 +1,4 @@
-// ChannelTileRecomposer (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpers.ChannelTile; invoke recomposes the call with the stored arguments.
+// ChannelTileRecomposer: the restart lambda endRestartGroup's scope gets for ComposeHelpers.ChannelTile; invoke recomposes the call with the stored arguments.
 package app.ui.components;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: modifier helpers of the app's clickable cards: withShape clips the content to the card's shape.
+// modifier helpers of the app's clickable cards: withShape clips the content to the card's shape.
 package app.ui.components;
 
 public final class ClickableModifiers {

@@ -1,4 +1,4 @@
-// Gap: the shapes the shortcut picker's tiles use (clip and border share roundedShape).
+// the shapes the shortcut picker's tiles use (clip and border share roundedShape).
 package app.ui.components;
 
 public final class ComponentShapes {

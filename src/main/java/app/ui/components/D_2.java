@@ -1,4 +1,4 @@
-// Gap: composable lambda bodies built with a text and a kind; kind 5 is a navigation bar item's label (PeeringComposables screen 8).
+// composable lambda bodies built with a text and a kind; kind 5 is a navigation bar item's label (PeeringComposables screen 8).
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: the Kotlin-callable confirm dialog, info sheet and depth-animated page switch of the shared components.
+// the Kotlin-callable confirm dialog, info sheet and depth-animated page switch of the shared components.
 package app.ui.components
 
 import androidx.compose.animation.AnimatedContent

@@ -1,4 +1,4 @@
-// Gap: the app's font families; defaultSystemFont is the platform's default family.
+// the app's font families; defaultSystemFont is the platform's default family.
 package app.ui.components;
 
 public final class Fonts {

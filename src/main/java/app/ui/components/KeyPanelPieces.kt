@@ -1,4 +1,4 @@
-// Gap: shared pieces of the key panels and cards: press and tap modifiers, key border, card background, panel shadow,
+// shared pieces of the key panels and cards: press and tap modifiers, key border, card background, panel shadow,
 // the section header with its icon, the filled action button and the app's dialog frame.
 package app.ui.components
 

@@ -1,4 +1,4 @@
-// LabeledButtonUpdate (gap): the restart lambda endRestartGroup's scope gets for SourceComponents.LabeledButton; invoke recomposes the call with the stored arguments; kind picks the call.
+// LabeledButtonUpdate: the restart lambda endRestartGroup's scope gets for SourceComponents.LabeledButton; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.ui.components;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// LatchBarRestarter (gap): the restart lambda endRestartGroup's scope gets for ModifierLatchBar.latchRow; invoke recomposes the call with the stored arguments.
+// LatchBarRestarter: the restart lambda endRestartGroup's scope gets for ModifierLatchBar.latchRow; invoke recomposes the call with the stored arguments.
 package app.ui.components;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: small composable lambda bodies built with a kind and one value; kind 7 is a keyboard-mode segment's label (PeeringComposables screen 19).
+// small composable lambda bodies built with a kind and one value; kind 7 is a keyboard-mode segment's label (PeeringComposables screen 19).
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Gap: UiComponents.MenuItem with an icon: a dropdown menu row with a leading icon, an optional trailing icon, red text when
+// UiComponents.MenuItem with an icon: a dropdown menu row with a leading icon, an optional trailing icon, red text when
 // destructive and a check mark when selected.
 @file:JvmName("MenuItems")
 

@@ -1,4 +1,4 @@
-// Gap: the passcode dialog contents: PasscodeEntryContent (choose a passcode, then repeat it; page 0 and 1) and
+// the passcode dialog contents: PasscodeEntryContent (choose a passcode, then repeat it; page 0 and 1) and
 // HostPasscodeContent (the lock sheet of a locked SSH host: the first commit's agents.PanelContent).
 package app.ui.components
 

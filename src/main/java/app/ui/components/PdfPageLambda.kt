@@ -1,4 +1,4 @@
-// Gap: the page list of a PDF preview (ComposeScreenContent case 9): one item per page, each rendered at the list's pixel width.
+// the page list of a PDF preview (ComposeScreenContent case 9): one item per page, each rendered at the list's pixel width.
 package app.ui.components
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Gap: the name ConnectScreenKt gives ButtonDefaults.withDefaultShape: hands on to it.
+// the name ConnectScreenKt gives ButtonDefaults.withDefaultShape: hands on to it.
 package app.ui.components;
 
 public final class ScreenModifiers {

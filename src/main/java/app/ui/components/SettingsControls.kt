@@ -1,4 +1,4 @@
-// Gap: the settings card (title, summary, then its controls) and the app's switch, as the settings and host editor call them.
+// the settings card (title, summary, then its controls) and the app's switch, as the settings and host editor call them.
 package app.ui.components
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap: the restart lambda of ComposeItems.ShortcutRow: recomposes the row with the stored arguments.
+// the restart lambda of ComposeItems.ShortcutRow: recomposes the row with the stored arguments.
 package app.ui.components;
 
 public final class ShortcutRowsContent implements kotlin.jvm.functions.Function2 {

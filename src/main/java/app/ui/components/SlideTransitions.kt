@@ -1,4 +1,4 @@
-// Gap: the horizontal slide transitions of the app's animated content (slideIn by a direction, EXIT sliding out to the end).
+// the horizontal slide transitions of the app's animated content (slideIn by a direction, EXIT sliding out to the end).
 package app.ui.components
 
 import androidx.compose.animation.slideInHorizontally

@@ -1,4 +1,4 @@
-// Gap: the numbered step row (StepItem with its StepStatus) and the width-capped Panel the setup screens draw, under the names the
+// the numbered step row (StepItem with its StepStatus) and the width-capped Panel the setup screens draw, under the names the
 // Kotlin screens call; each hands on to the app's own composable in UiComponents (StatusItem, FixedHeightContainer).
 package app.ui.components
 

@@ -1,4 +1,4 @@
-// Gap: small shared pieces the biometric-part screens draw with: card/panel surfaces, spinner, hint texts, row icons, list transitions.
+// small shared pieces the biometric-part screens draw with: card/panel surfaces, spinner, hint texts, row icons, list transitions.
 package app.ui.components
 
 import androidx.compose.animation.EnterTransition

@@ -1,4 +1,4 @@
-// Gap: the remote-screen toolbar and settings icons the screens call by name, each a Material icon of that name.
+// the remote-screen toolbar and settings icons the screens call by name, each a Material icon of that name.
 package app.ui.components
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Gap: the companion object of WindowWidthClass (it holds no members the app calls).
+// the companion object of WindowWidthClass (it holds no members the app calls).
 package app.ui.components;
 
 public final class WindowWidthClassCompanion {

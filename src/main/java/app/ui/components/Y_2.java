@@ -1,4 +1,4 @@
-// Gap: the host-key sheet's buttons (PeeringComposables screen 23): kind 13 answers the prompt with false (do not trust), kind 14 with true (trust).
+// the host-key sheet's buttons (PeeringComposables screen 23): kind 13 answers the prompt with false (do not trust), kind 14 with true (trust).
 package app.ui.components;
 
 public final class Y_2 implements P4.a_2 {

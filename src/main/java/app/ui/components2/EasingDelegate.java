@@ -1,4 +1,4 @@
-// Gap: the stream-settings source the quality sheet reads (ControlStore): the chosen Quality and the MediaQuality ceiling as StateFlows.
+// the stream-settings source the quality sheet reads (ControlStore): the chosen Quality and the MediaQuality ceiling as StateFlows.
 package app.ui.components2;
 
 import kotlinx.coroutines.flow.StateFlow;

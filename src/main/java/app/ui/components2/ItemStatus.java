@@ -1,4 +1,4 @@
-// Gap: an owner whose state a PowerSaveReceiver of kind 1 asks to be read again when its broadcast arrives.
+// an owner whose state a PowerSaveReceiver of kind 1 asks to be read again when its broadcast arrives.
 package app.ui.components2;
 
 public interface ItemStatus {

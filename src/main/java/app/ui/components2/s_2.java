@@ -1,4 +1,4 @@
-// Gap: the app's copy of appcompat's delegate state the action-mode callbacks touch: e the window, v the sub-decor, n the action mode bar, r its running fade, p the popup and q the runnable that shows it, m_3 the mode.
+// the app's copy of appcompat's delegate state the action-mode callbacks touch: e the window, v the sub-decor, n the action mode bar, r its running fade, p the popup and q the runnable that shows it, m_3 the mode.
 package app.ui.components2;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Gap: Context.findActivity(), the activity behind a context (unwrapping ContextWrappers), or null.
+// Context.findActivity(), the activity behind a context (unwrapping ContextWrappers), or null.
 package app.ui.compose
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Gap: ComposeHelpers.createProxy: wraps an invocation handler from the WebView provider as the given support-library boundary interface.
+// ComposeHelpers.createProxy: wraps an invocation handler from the WebView provider as the given support-library boundary interface.
 @file:JvmMultifileClass
 @file:JvmName("ComposeHelpers")
 package app.ui.compose

@@ -1,4 +1,4 @@
-// Gap: what OnboardingMapper's DisposableEffect returns; dispose() undoes the effect of the kind: 2 marks the app's ForegroundState inactive again.
+// what OnboardingMapper's DisposableEffect returns; dispose() undoes the effect of the kind: 2 marks the app's ForegroundState inactive again.
 package app.ui.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;

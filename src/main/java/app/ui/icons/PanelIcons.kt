@@ -1,4 +1,4 @@
-// Gap: the clipboard, settings and throughput icons the screens call by name, each a Material icon of that name.
+// the clipboard, settings and throughput icons the screens call by name, each a Material icon of that name.
 package app.ui.icons
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Gap: a semantics block that sets the node's content description to the given text (kind is the merged lambda's role number).
+// a semantics block that sets the node's content description to the given text (kind is the merged lambda's role number).
 package app.ui.lambdas;
 
 public final class ContentDescriptionSemantics implements P4.c_2 {

@@ -1,4 +1,4 @@
-// IconButtonRestarter (gap): the restart lambda endRestartGroup's scope gets for QualitySheetComponents.IconLabelButton; invoke recomposes the call with the stored arguments; kind picks the call.
+// IconButtonRestarter: the restart lambda endRestartGroup's scope gets for QualitySheetComponents.IconLabelButton; invoke recomposes the call with the stored arguments; kind picks the call.
 package app.ui.lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// Gap: the web preview's idle view (detected ports to open, and a go button for the typed address), its failure view with retry, and a routine's interval label.
+// the web preview's idle view (detected ports to open, and a go button for the typed address), its failure view with retry, and a routine's interval label.
 package app.ui.parts
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Gap: the Kotlin-callable time label of a daily schedule (hour:minute, via ComposeUtils.formatTime).
+// the Kotlin-callable time label of a daily schedule (hour:minute, via ComposeUtils.formatTime).
 package app.ui.parts
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Gap: the window insets' companion (androidx WindowInsets.Companion) under the name the app reads it by (layout.WindowInsetsHolder.insets), before padding a screen by its insets.
+// the window insets' companion (androidx WindowInsets.Companion) under the name the app reads it by (layout.WindowInsetsHolder.insets), before padding a screen by its insets.
 package app.ui.peering;
 
 public final class PaddingSpec {

@@ -1,4 +1,4 @@
-// Gap: the hub's chats list under the name its caller (BiometricScreens.ChatContent) calls, with that caller's parameters: the first commit's ChatListContent in a LazyColumn (heading, guide, the review queue's card, the routines row, the chat rows, the agents' status, the cards of the earlier chats the agent can resume: those open elsewhere, and the history).
+// the hub's chats list under the name its caller (BiometricScreens.ChatContent) calls, with that caller's parameters: the first commit's ChatListContent in a LazyColumn (heading, guide, the review queue's card, the routines row, the chat rows, the agents' status, the cards of the earlier chats the agent can resume: those open elsewhere, and the history).
 package app.ui.screens2
 
 import androidx.compose.foundation.lazy.LazyColumn

@@ -1,4 +1,4 @@
-// Gap: the switcher menu's launch effect (the block LaunchedEffect runs once): calls onOpen.
+// the switcher menu's launch effect (the block LaunchedEffect runs once): calls onOpen.
 package app.ui.session;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Gap: the colours the shortcut picker (app.dock.ComposeItems) reads; each is a packed ARGB long from ColorPalette.
+// the colours the shortcut picker (app.dock.ComposeItems) reads; each is a packed ARGB long from ColorPalette.
 package app.ui.theme;
 
 public final class AppColors {

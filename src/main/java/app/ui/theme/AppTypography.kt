@@ -1,4 +1,4 @@
-// Gap: the app's text styles under the role names the screens use, each one a style of TypographyStyles.
+// the app's text styles under the role names the screens use, each one a style of TypographyStyles.
 package app.ui.theme
 
 import androidx.compose.ui.text.TextStyle

@@ -1,4 +1,4 @@
-// Gap: the app's palette colours (ColorPalette) as Compose colours under the role names the screens use.
+// the app's palette colours (ColorPalette) as Compose colours under the role names the screens use.
 package app.ui.theme
 
 import androidx.compose.ui.graphics.Color

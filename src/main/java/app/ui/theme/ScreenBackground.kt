@@ -1,4 +1,4 @@
-// Gap: the full-screen background modifier (the palette's background colour).
+// the full-screen background modifier (the palette's background colour).
 package app.ui.theme
 
 import androidx.compose.foundation.background

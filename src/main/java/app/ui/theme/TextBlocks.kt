@@ -1,4 +1,4 @@
-// Gap: a label with its value at the row's end (UiHelpers.LabeledRow, restart lambda app.ui.theme.TextBlockContent kind 0).
+// a label with its value at the row's end (UiHelpers.LabeledRow, restart lambda app.ui.theme.TextBlockContent kind 0).
 @file:JvmName("TextBlocks")
 
 package app.ui.theme

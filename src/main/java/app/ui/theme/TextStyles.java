@@ -1,4 +1,4 @@
-// TextStyles (gap): the app's text styles (TypographyStyles) under the names the session and pairing screens use.
+// TextStyles: the app's text styles (TypographyStyles) under the names the session and pairing screens use.
 package app.ui.theme;
 
 import androidx.compose.ui.text.TextStyle;

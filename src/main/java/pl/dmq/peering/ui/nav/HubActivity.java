@@ -1,4 +1,4 @@
-// Gap: the hub activity (the connected computer's own screen): HubScreen draws its content, the unlock prompt while locked is true; requestUnlock runs the device check, whose success clears locked (ActionFunction kind 15). The live connection comes from the app's container (MainActivity makes it).
+// the hub activity (the connected computer's own screen): HubScreen draws its content, the unlock prompt while locked is true; requestUnlock runs the device check, whose success clears locked (ActionFunction kind 15). The live connection comes from the app's container (MainActivity makes it).
 package pl.dmq.peering.ui.nav;
 
 import android.content.SharedPreferences;
