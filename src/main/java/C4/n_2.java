@@ -122,13 +122,13 @@ public final class n_2 {
         app.agent.PeeringComposablesParts2.ConnectInfoBlock(item, modifier, protection, onClick, composer, 0);
     }
 
-    /** Not CollectionsKt: the app's list card merged under this name (app.agent.ContentLambda kind 1, ControlsListComposable kinds 1, 2): app.agent.AgentGapRows.PlainItemList. */
+    /** Not CollectionsKt: the app's list card merged under this name (app.agent.ContentLambda kind 1, ControlsListComposable kinds 1, 2): app.agent.AgentRows.PlainItemList. */
     public static void l(java.util.List items, kotlin.jvm.functions.Function1 onItem, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapRows.PlainItemList(items, onItem, modifier, composer, 0);
+        app.agent.AgentRows.PlainItemList(items, onItem, modifier, composer, 0);
     }
 
     /** l with no modifier (the callers' null third argument). */
     public static void l(java.util.List items, kotlin.jvm.functions.Function1 onItem, P4.a_2 unused, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapRows.PlainItemList(items, onItem, null, composer, 0);
+        app.agent.AgentRows.PlainItemList(items, onItem, null, composer, 0);
     }
 }

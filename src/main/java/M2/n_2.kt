@@ -6,10 +6,10 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 @Suppress("UNCHECKED_CAST")
-class n_2(onMenu: Function1<*, *>, kind: Int, item: Any?) : ContentGap() {
+class n_2(onMenu: Function1<*, *>, kind: Int, item: Any?) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         IconButton(onClick = { (onMenu as Function1<Any?, Any?>).invoke(item) }) { Icon(Icons.Filled.MoreVert, null) }
     }

@@ -1,6 +1,6 @@
 // Composable content lambdas UiScreensKt creates under their shrunk names in package X5 (dialog buttons and fields, row
 // leading/trailing content, the key-combination editor, and the sheet/card/menu bodies of X5.i_2), written from what the
-// callers pass them. Each is a ContentGap: the library invokes it with (composer, changed), or with a scope first.
+// callers pass them. Each is a ComposableContent: the library invokes it with (composer, changed), or with a scope first.
 package X5
 
 import androidx.compose.foundation.background
@@ -27,13 +27,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 /**
  * A dialog's dismiss button (RenameDialog kind 6, RedeemDialog kind 8): calls onDismiss. guess: labelled with the platform
  * Cancel (by shape the original is app.agent.ThemedContent kinds 6 and 8, a TextButton with a label lambda still missing there).
  */
-class D2_2(onDismiss: Function0<*>, kind: Int) : ContentGap() {
+class D2_2(onDismiss: Function0<*>, kind: Int) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) }
     }
@@ -41,7 +41,7 @@ class D2_2(onDismiss: Function0<*>, kind: Int) : ContentGap() {
 
 /** A dialog's confirm button (RenameDialog kind 3, RedeemDialog kind 4): hands the field's text to onConfirm; off while the text is blank. guess: labelled with the platform OK. */
 @Suppress("UNCHECKED_CAST")
-class I2_2(onConfirm: Function1<*, *>, state: MutableState<*>, kind: Int) : ContentGap() {
+class I2_2(onConfirm: Function1<*, *>, state: MutableState<*>, kind: Int) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         val text = state.value as String?
         TextButton(onClick = { (onConfirm as Function1<Any?, Any?>).invoke(text) }, enabled = !text.isNullOrBlank()) {
@@ -55,7 +55,7 @@ class I2_2(onConfirm: Function1<*, *>, state: MutableState<*>, kind: Int) : Cont
  * a single-line text field bound to the String state.
  */
 @Suppress("UNCHECKED_CAST")
-class I(kind: Int, state: State<*>) : ContentGap() {
+class I(kind: Int, state: State<*>) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         if (kind == 9) {
             val color = when (state.value) {
@@ -72,7 +72,7 @@ class I(kind: Int, state: State<*>) : ContentGap() {
 }
 
 /** A device row's trailing content: the device's menu (UiScreensKt.DeviceMenuItem with the same device, controller and navigator). */
-class K0_2(device: device.Device, controller: devices.DeviceController, navigator: app.camera2.P_2, kind: Int) : ContentGap() {
+class K0_2(device: device.Device, controller: devices.DeviceController, navigator: app.camera2.P_2, kind: Int) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         app.ui.screens.UiScreensKt.DeviceMenuItem(device, controller, navigator, currentComposer, 0)
     }
@@ -88,7 +88,7 @@ class K0_2(device: device.Device, controller: devices.DeviceController, navigato
 class O2_2(
     labelState: State<*>, option: app.ui6.MacroKey, keyState: State<*>, modifiersState: MutableLongState,
     onSave: Function1<*, *>, value: String, kind: Int,
-) : ContentGap(), kotlin.jvm.internal.FunctionBase<Any?> {
+) : ComposableContent(), kotlin.jvm.internal.FunctionBase<Any?> {
     /** The section card calls it with its column scope. */
     override val arity: Int get() = 3
 
@@ -130,7 +130,7 @@ private fun modifierLabel(key: app.ui6.ModifierKey): Int = when (key) {
  * content (scope, composer, changed): its arity is 3, as the composable lambda around it casts it with Kotlin's arity check.
  */
 @Suppress("UNCHECKED_CAST")
-class i_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : ContentGap(),
+class i_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : ComposableContent(),
     kotlin.jvm.internal.FunctionBase<Any?> {
     override val arity: Int get() = if (kind == 11) 3 else 2
 

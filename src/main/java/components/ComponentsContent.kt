@@ -5,9 +5,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 /** The three-dot icon of a device's menu button. */
-class M_2(kind: Int, device: device.Device) : ContentGap() {
+class M_2(kind: Int, device: device.Device) : ComposableContent() {
     override val body: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, device.name) }
 }

@@ -5,13 +5,13 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Devices
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 object f_2 {
     @JvmField
-    val b: ContentGap = DeviceIconContent()
+    val b: ComposableContent = DeviceIconContent()
 }
 
-class DeviceIconContent : ContentGap() {
+class DeviceIconContent : ComposableContent() {
     override val body: @Composable () -> Unit = { Icon(Icons.Filled.Devices, null) }
 }

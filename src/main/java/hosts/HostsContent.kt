@@ -19,7 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,21 +27,21 @@ import kotlinx.coroutines.launch
 /** RenameDialog's title. */
 object a0_2 {
     @JvmField
-    val c: ContentGap = TitleContent(app.R.string.rename)
+    val c: ComposableContent = TitleContent(app.R.string.rename)
 }
 
 /** A dialog title from a string resource. */
-class TitleContent(private val titleRes: Int) : ContentGap() {
+class TitleContent(private val titleRes: Int) : ComposableContent() {
     override val body: @Composable () -> Unit = { Text(stringResource(titleRes)) }
 }
 
 /** A macro group header's button content: an arrow to open the group. */
-class r1_2(group: MacroGroup, kind: Int) : ContentGap() {
+class r1_2(group: MacroGroup, kind: Int) : ComposableContent() {
     override val body: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, group.title) }
 }
 
 /** The custom-macros sheet: each custom macro with a remove button, then the key-combination editor that adds one. */
-class s1_2(onAdd: P4.c_2, custom: List<*>, onRemove: P4.c_2) : ContentGap() {
+class s1_2(onAdd: P4.c_2, custom: List<*>, onRemove: P4.c_2) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         // The list and the editor run past a small window's bottom (320x470): the sheet's body scrolls.
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {

@@ -1,4 +1,4 @@
-// list rows the agent screens draw through app.agent.SessionRowContent: a numbered line (app.agent.AgentGapBodiesKt.NumberedLine).
+// list rows the agent screens draw through app.agent.SessionRowContent: a numbered line (app.agent.AgentBodiesKt.NumberedLine).
 package app.adapter;
 
 public final class ListComposables {
@@ -7,6 +7,6 @@ public final class ListComposables {
 
     /** text after its 1-based number and the total. */
     public static void NumberedRow(String text, int number, int total, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapBodiesKt.NumberedLine(text, number, total, composer, 0);
+        app.agent.AgentBodiesKt.NumberedLine(text, number, total, composer, 0);
     }
 }

@@ -10,9 +10,9 @@ public final class ScreenComposables {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** A menu entry with an icon (see app.agent.AgentGapUi.MenuActionItem). */
+    /** A menu entry with an icon (see app.agent.AgentUi.MenuActionItem). */
     public static void IconActionItem(int textRes, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 action, boolean divider, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.agent.AgentGapUi.MenuActionItem(textRes, icon, onSelect, action, divider, composer, changed, defaults);
+        app.agent.AgentUi.MenuActionItem(textRes, icon, onSelect, action, divider, composer, changed, defaults);
     }
 
     /** The details line of a finished turn (app.agent.TurnSummaryViewsKt.TurnSummaryDetails). */
@@ -26,9 +26,9 @@ public final class ScreenComposables {
         app.agent.PeeringComposables2Parts.WaitingScreen(verification, onRetry, onBack, errorMessage, composer, 0);
     }
 
-    /** The +added / -removed counts of a change (app.changes.ChangesGapUi.ChangeCountsRow); mask bit 4 keeps the modifier's default, 8 the font size's. */
+    /** The +added / -removed counts of a change (app.changes.ChangesComposables.ChangeCountsRow); mask bit 4 keeps the modifier's default, 8 the font size's. */
     public static void ChangeCountsRow(int added, int removed, androidx.compose.ui.Modifier modifier, int fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.changes.ChangesGapUi.ChangeCountsRow(added, removed, modifier, fontSize, composer, changed, defaults);
+        app.changes.ChangesComposables.ChangeCountsRow(added, removed, modifier, fontSize, composer, changed, defaults);
     }
 
     /** A chat's header with its menu (app.agent.ComposerContentInvoker kind 0): app.agent.PeerDetailUi.PeerDetailScreen. */
@@ -53,8 +53,8 @@ public final class ScreenComposables {
         app.agent.ScreenContentBodiesKt.RepositoryWarningNote(status, composer, 0);
     }
 
-    /** One file of the review queue (app.changes.ChangesGapUi.ReviewFileItem): onMark marks it reviewed, onOpen opens it. */
+    /** One file of the review queue (app.changes.ChangesComposables.ReviewFileItem): onMark marks it reviewed, onOpen opens it. */
     public static void FileItem(app.agent.changes.ReviewFile file, kotlin.jvm.functions.Function0 onMark, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        app.changes.ChangesGapUi.ReviewFileItem(file, onMark, onOpen, composer, changed);
+        app.changes.ChangesComposables.ReviewFileItem(file, onMark, onOpen, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// a screen's two action buttons, whose restart lambda is app.agent.ActionLambda2 (kinds 0 and 1); the bodies are in AgentGapBodiesKt.
+// a screen's two action buttons, whose restart lambda is app.agent.ActionLambda2 (kinds 0 and 1); the bodies are in AgentBodiesKt.
 package app.agent;
 
 public final class ActionButtons {
@@ -6,10 +6,10 @@ public final class ActionButtons {
     }
 
     public static void PrimaryAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        AgentGapBodiesKt.PrimaryActionButton(onClick, composer, 0);
+        AgentBodiesKt.PrimaryActionButton(onClick, composer, 0);
     }
 
     public static void SecondaryAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        AgentGapBodiesKt.SecondaryActionButton(onClick, composer, 0);
+        AgentBodiesKt.SecondaryActionButton(onClick, composer, 0);
     }
 }

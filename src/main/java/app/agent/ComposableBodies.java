@@ -45,40 +45,40 @@ public final class ComposableBodies implements Function3 {
         }
         switch (kind) {
             case 1:
-                AgentGapBodiesKt.TruncatedTranscriptNote(composer, 0);
+                AgentBodiesKt.TruncatedTranscriptNote(composer, 0);
                 break;
             case 3:
                 // guess: the label of this button is not known
-                AgentGapBodiesKt.LabelText("Cancel", composer, 6);
+                AgentBodiesKt.LabelText("Cancel", composer, 6);
                 break;
             case 4:
                 // guess: the label of this button is not known
-                AgentGapBodiesKt.LabelText("OK", composer, 6);
+                AgentBodiesKt.LabelText("OK", composer, 6);
                 break;
             case 5:
-                AgentGapBodiesKt.EmptyDiffNote(composer, 0);
+                AgentBodiesKt.EmptyDiffNote(composer, 0);
                 break;
             case 6:
-                AgentGapBodiesKt.CloseIcon(composer, 0);
+                AgentBodiesKt.CloseIcon(composer, 0);
                 break;
             case 7:
                 // guess: the label of this button is not known; it dismisses the model dialog (UseConfirmDialog)
-                AgentGapBodiesKt.LabelText("Cancel", composer, 6);
+                AgentBodiesKt.LabelText("Cancel", composer, 6);
                 break;
             case 8:
                 // guess: the label of this button is not known
-                AgentGapBodiesKt.LabelText("Cancel", composer, 6);
+                AgentBodiesKt.LabelText("Cancel", composer, 6);
                 break;
             case 9:
                 // guess: the label of this button is not known
-                AgentGapBodiesKt.LabelText("Open", composer, 6);
+                AgentBodiesKt.LabelText("Open", composer, 6);
                 break;
             case 10:
                 // guess: the label of this button is not known
-                AgentGapBodiesKt.LabelText("Got it", composer, 6);
+                AgentBodiesKt.LabelText("Got it", composer, 6);
                 break;
             default:
-                AgentGapBodiesKt.ThinkingRow(composer, 0);
+                AgentBodiesKt.ThinkingRow(composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -47,12 +47,12 @@ public final class PeeringScreenContent implements Function3 {
                 MutableState menuOpen = (MutableState) this.third;
                 kotlin.jvm.functions.Function0 onAddFolder = (kotlin.jvm.functions.Function0) this.first;
                 kotlin.jvm.functions.Function0 onAddAttachment = (kotlin.jvm.functions.Function0) this.second;
-                AgentGapBodiesKt.MenuLabelItem("Attach file", () -> {
+                AgentBodiesKt.MenuLabelItem("Attach file", () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     onAddFolder.invoke();
                     return Unit.INSTANCE;
                 }, composer, 0);
-                AgentGapBodiesKt.MenuLabelItem("Attach image", () -> {
+                AgentBodiesKt.MenuLabelItem("Attach image", () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     onAddAttachment.invoke();
                     return Unit.INSTANCE;

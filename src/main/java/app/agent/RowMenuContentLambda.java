@@ -26,7 +26,7 @@ public final class RowMenuContentLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AgentGapBodiesKt.MenuLabelItem(label, () -> {
+        AgentBodiesKt.MenuLabelItem(label, () -> {
             menuExpanded.setValue(Boolean.FALSE);
             action.invoke();
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// content that switches between two composable slots on a flag (app.agent.SettingsLambda kind 0): app.agent.AgentGapRows.ToggledContent.
+// content that switches between two composable slots on a flag (app.agent.SettingsLambda kind 0): app.agent.AgentRows.ToggledContent.
 package app.agent;
 
 public final class ToggleContent {
@@ -7,6 +7,6 @@ public final class ToggleContent {
 
     public static void Render(boolean showFirst, boolean flag, androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        AgentGapRows.ToggledContent(showFirst, flag, first, second, modifier, composer, 0);
+        AgentRows.ToggledContent(showFirst, flag, first, second, modifier, composer, 0);
     }
 }

@@ -40,9 +40,9 @@ public final class ComposeUtils {
         Icon(id, changed, modifier, composer);
     }
 
-    /** Text with light markup (app.agent.AgentGapBodiesKt.MarkdownLines); its restart lambda is app.agent.ItemComposableLambda kind 0. */
+    /** Text with light markup (app.agent.AgentBodiesKt.MarkdownLines); its restart lambda is app.agent.ItemComposableLambda kind 0. */
     public static void MarkdownText(String text, Modifier modifier, Composer composer, int changed) {
-        app.agent.AgentGapBodiesKt.MarkdownLines(text, modifier, composer, 0, 0);
+        app.agent.AgentBodiesKt.MarkdownLines(text, modifier, composer, 0, 0);
     }
 
     /** A tour page's illustration (app.faq.TourPieces.PageIllustration). */
@@ -69,9 +69,9 @@ public final class ComposeUtils {
         }
     }
 
-    /** A label/value row (app.ui6.SmallGapUi.InfoRow). */
+    /** A label/value row (app.ui6.SmallComposables.InfoRow). */
     public static void InfoRow(String label, String value, int unused, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.SmallGapUi.InfoRow(label, value, unused, composer, changed);
+        app.ui6.SmallComposables.InfoRow(label, value, unused, composer, changed);
     }
 
     /** How much of a previewed file is shown (ComposeScreenContent case 10): app.agent.ScreenContentBodiesKt.TransferStatsLine. */

@@ -5,14 +5,14 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 object FileComposables {
     /** The three-dot "more" icon. */
     @JvmField
-    val moreButton: ContentGap = MoreIconContent()
+    val moreButton: ComposableContent = MoreIconContent()
 }
 
-class MoreIconContent : ContentGap() {
+class MoreIconContent : ComposableContent() {
     override val body: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, null) }
 }

@@ -4,9 +4,9 @@ package app.files
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
-class Q_2(durationMinutes: Int, codeState: MutableState<*>) : ContentGap() {
+class Q_2(durationMinutes: Int, codeState: MutableState<*>) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         ContentLambda(durationMinutes, codeState).invoke(currentComposer, 0)
     }

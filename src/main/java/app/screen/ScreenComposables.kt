@@ -7,15 +7,15 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 object ScreenComposables {
     /** guess: a centred progress indicator (the box is a bare screen container; nothing names what it shows). */
     @JvmField
-    val content: ContentGap = CenteredProgress()
+    val content: ComposableContent = CenteredProgress()
 }
 
-class CenteredProgress : ContentGap() {
+class CenteredProgress : ComposableContent() {
     override val body: @Composable () -> Unit = {
         androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()

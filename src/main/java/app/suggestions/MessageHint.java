@@ -1,4 +1,4 @@
-// the suggestions above the composer's field (app.agent.AgentGapBodiesKt.SuggestionList): slash commands or path mentions.
+// the suggestions above the composer's field (app.agent.AgentBodiesKt.SuggestionList): slash commands or path mentions.
 package app.suggestions;
 
 public final class MessageHint {
@@ -6,6 +6,6 @@ public final class MessageHint {
     }
 
     public static void MessageHint(app.agent.SuggestionState state, P4.c_2 pickSlash, P4.f_2 pickMention, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapBodiesKt.SuggestionList(state, pickSlash, pickMention, composer, 0);
+        app.agent.AgentBodiesKt.SuggestionList(state, pickSlash, pickMention, composer, 0);
     }
 }

@@ -746,8 +746,8 @@ public abstract class AgentScreenKt {
         app.agent.ScreenContentBodiesKt.ClearHistoryButton(onClick, modifier, composer, 0);
     }
 
-    /** The items of a list as rows; a tap hands the item to onItem (app.agent.ContentLambda kind 2): app.agent.AgentGapRows.PlainItemList. */
+    /** The items of a list as rows; a tap hands the item to onItem (app.agent.ContentLambda kind 2): app.agent.AgentRows.PlainItemList. */
     public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onItem, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapRows.PlainItemList(items, onItem, modifier, composer, 0);
+        app.agent.AgentRows.PlainItemList(items, onItem, modifier, composer, 0);
     }
 }

@@ -19,7 +19,7 @@ public final class ClickableRowContent implements P4.e_2 {
         if ((flags & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            app.agent.AgentGapRows.RowChevronBody(this.item, this.onClick, c, 0);
+            app.agent.AgentRows.RowChevronBody(this.item, this.onClick, c, 0);
         }
         return B4.B_2.a;
     }

@@ -5,8 +5,8 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    /** guess: the same two actions and enabled flag as the changes bar (app.changes.ChangesGapUi.CommitBar): onFirst refreshes, onSecond runs while enabled. */
+    /** guess: the same two actions and enabled flag as the changes bar (app.changes.ChangesComposables.CommitBar): onFirst refreshes, onSecond runs while enabled. */
     public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.Composer composer, boolean enabled) {
-        app.changes.ChangesGapUi.CommitBar(enabled, onFirst, onSecond, composer, 0);
+        app.changes.ChangesComposables.CommitBar(enabled, onFirst, onSecond, composer, 0);
     }
 }

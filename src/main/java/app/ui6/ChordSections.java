@@ -1,4 +1,4 @@
-// the pager position bar of the remote screen's chord pages (ChordBar hands on to app.ui6.SmallGapUi.ChordBar).
+// the pager position bar of the remote screen's chord pages (ChordBar hands on to app.ui6.SmallComposables.ChordBar).
 package app.ui6;
 
 public final class ChordSections {
@@ -11,6 +11,6 @@ public final class ChordSections {
     }
 
     public static void ChordBar(androidx.compose.foundation.pager.PagerState pager, int pageCount, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        SmallGapUi.ChordBar(pager, pageCount, modifier, composer, changed);
+        SmallComposables.ChordBar(pager, pageCount, modifier, composer, changed);
     }
 }

@@ -5,14 +5,14 @@ public final class DialogComposables {
     private DialogComposables() {
     }
 
-    /** A status line (app.agent.AgentGapBodiesKt.StatusLine); its restart lambda is app.agent.ItemComposableLambda kind 2. */
+    /** A status line (app.agent.AgentBodiesKt.StatusLine); its restart lambda is app.agent.ItemComposableLambda kind 2. */
     public static void StatusText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapBodiesKt.StatusLine(text, modifier, composer, 0, 0);
+        app.agent.AgentBodiesKt.StatusLine(text, modifier, composer, 0, 0);
     }
 
-    /** A titled settings panel (app.ui6.SmallGapUi.SettingsPanel); the caller passes its flags, then 0 for the defaults. */
+    /** A titled settings panel (app.ui6.SmallComposables.SettingsPanel); the caller passes its flags, then 0 for the defaults. */
     public static void SettingsPanel(app.settings.SettingsPanelParams params, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui6.SmallGapUi.SettingsPanel(params, modifier, composer, changed);
+        app.ui6.SmallComposables.SettingsPanel(params, modifier, composer, changed);
     }
 
     /** The session details in place of the control screen's dock (PermissionsMenuContent kind 3): app.agent.PermissionsMenuBodiesKt.SessionDetailsPanel; the last two ints are the changed and default flags. */

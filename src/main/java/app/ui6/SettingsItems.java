@@ -1,4 +1,4 @@
-// the remote screen's settings rows (SettingsSectionItem hands on to app.ui6.SmallGapUi.SettingsSectionItem).
+// the remote screen's settings rows (SettingsSectionItem hands on to app.ui6.SmallComposables.SettingsSectionItem).
 package app.ui6;
 
 public final class SettingsItems {
@@ -6,6 +6,6 @@ public final class SettingsItems {
     }
 
     public static void SettingsSectionItem(SettingsSection section, ControlState state, ControlOptions options, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SmallGapUi.SettingsSectionItem(section, state, options, modifier, composer, changed, defaults);
+        SmallComposables.SettingsSectionItem(section, state, options, modifier, composer, changed, defaults);
     }
 }

@@ -27,9 +27,9 @@ public final class TranscriptUtils {
         app.agent.UiLambdaBodies.SectionTitle(title, composer, 0);
     }
 
-    /** A labelled switch (the panel settings, SettingsScreen): app.ui.backup.AppHelpersGapUi.ToggleRow; a tap hands the new value to onChange. */
+    /** A labelled switch (the panel settings, SettingsScreen): app.ui.backup.AppHelpersUi.ToggleRow; a tap hands the new value to onChange. */
     public static void ToggleRow(String label, boolean checked, P4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.backup.AppHelpersGapUi.ToggleRow(label, checked, () -> onChange.h(Boolean.valueOf(!checked)), composer, 0);
+        app.ui.backup.AppHelpersUi.ToggleRow(label, checked, () -> onChange.h(Boolean.valueOf(!checked)), composer, 0);
     }
 
     /** A label-and-value row (app.agent.InfoRowsKt.LabeledValueRow). */
@@ -37,9 +37,9 @@ public final class TranscriptUtils {
         app.agent.InfoRowsKt.LabeledValueRow(label, value, composer, changed);
     }
 
-    /** A confirmation line (app.agent.AgentGapBodiesKt.ConfirmationLine); SwitchContent kind 2 is its restart lambda. */
+    /** A confirmation line (app.agent.AgentBodiesKt.ConfirmationLine); SwitchContent kind 2 is its restart lambda. */
     public static void ConfirmationRow(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
-        app.agent.AgentGapBodiesKt.ConfirmationLine(enabled, composer, 0);
+        app.agent.AgentBodiesKt.ConfirmationLine(enabled, composer, 0);
     }
 
     /** A row with an icon and a label that calls onClick (the session info panel's close row): app.agent.UiLambdaBodies.IconActionRow. */

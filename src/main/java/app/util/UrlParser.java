@@ -25,9 +25,9 @@ public final class UrlParser {
         return counts;
     }
 
-    /** One changed file's detail (app.changes.ChangesGapUi.FileDetail). */
+    /** One changed file's detail (app.changes.ChangesComposables.FileDetail). */
     public static void showChooser(app.changes.PageSession session, app.changes.ChangeEntry entry, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.changes.ChangesGapUi.FileDetail(session, entry, onDismiss, modifier, composer, changed);
+        app.changes.ChangesComposables.FileDetail(session, entry, onDismiss, modifier, composer, changed);
     }
 
     /** A file's diff with its line comments (PermissionsMenuContent kind 2): app.agent.PermissionsMenuBodiesKt.DiffPane. */

@@ -70,9 +70,9 @@ public final class ChatCardContent {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
-    /** An entry of a chat card's menu: icon and text (see app.agent.AgentGapUi.MenuActionItem). */
+    /** An entry of a chat card's menu: icon and text (see app.agent.AgentUi.MenuActionItem). */
     public static void showActionButton(int textRes, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 action, boolean divider, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.agent.AgentGapUi.MenuActionItem(textRes, icon, onSelect, action, divider, composer, changed, defaults);
+        app.agent.AgentUi.MenuActionItem(textRes, icon, onSelect, action, divider, composer, changed, defaults);
     }
 
     /** modifier.verticalScroll(state) with the default settings. */
@@ -160,8 +160,8 @@ public final class ChatCardContent {
         agents.ForwardingPanels.StyledText(text, style, modifier, composer, 0);
     }
 
-    /** The items of a list as rows; a tap hands the item to onItem (app.agent.ContentLambda kind 0): app.agent.AgentGapRows.PlainItemList. */
+    /** The items of a list as rows; a tap hands the item to onItem (app.agent.ContentLambda kind 0): app.agent.AgentRows.PlainItemList. */
     public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onItem, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        app.agent.AgentGapRows.PlainItemList(items, onItem, modifier, composer, 0);
+        app.agent.AgentRows.PlainItemList(items, onItem, modifier, composer, 0);
     }
 }

@@ -55,9 +55,9 @@ public final class PeeringScreensKt {
         app.agent.PeeringComposables2Parts.SettingsContent(shown, controller, settings, pairing, onBack, composer, 0);
     }
 
-    /** One review comment with its remove button (app.changes.ChangesGapUi.CommentItem). */
+    /** One review comment with its remove button (app.changes.ChangesComposables.CommentItem). */
     public static void CommentItem(app.agent.changes.ReviewComment comment, P4.c_2 onRemove, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.changes.ChangesGapUi.CommentItem(comment, onRemove, modifier, composer, changed);
+        app.changes.ChangesComposables.CommentItem(comment, onRemove, modifier, composer, changed);
     }
 
     /** A FAQ entry that opens to show its answer (ComposeScreenContent case 11): app.agent.ScreenContentBodiesKt.FaqExpandableRow. */
@@ -70,13 +70,13 @@ public final class PeeringScreensKt {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
 
-    /** One settings choice with a radio mark (app.agent.SettingsLambda kind 1): app.agent.AgentGapRows.OptionRowItem. */
+    /** One settings choice with a radio mark (app.agent.SettingsLambda kind 1): app.agent.AgentRows.OptionRowItem. */
     public static void OptionRow(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapRows.OptionRowItem(label, selected, enabled, onClick, modifier, composer, 0);
+        app.agent.AgentRows.OptionRowItem(label, selected, enabled, onClick, modifier, composer, 0);
     }
 
-    /** A settings choice with a detail line (app.agent.SettingsLambda kind 2): app.agent.AgentGapRows.DetailedOptionRowItem. */
+    /** A settings choice with a detail line (app.agent.SettingsLambda kind 2): app.agent.AgentRows.DetailedOptionRowItem. */
     public static void DetailedOptionRow(String title, String detail, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapRows.DetailedOptionRowItem(title, detail, selected, enabled, onClick, composer, 0);
+        app.agent.AgentRows.DetailedOptionRowItem(title, detail, selected, enabled, onClick, composer, 0);
     }
 }

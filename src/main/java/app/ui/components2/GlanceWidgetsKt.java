@@ -50,9 +50,9 @@ public final class GlanceWidgetsKt {
         app.agent.PeeringComposables2Parts.PeerRow(panel, picks, adapter, onPicks, onOpen, composer, 0);
     }
 
-    /** A title over a line of text (app.agent.AgentGapBodiesKt.TitledLines); its restart lambda is app.agent.RouteContentLambda kind 3. */
+    /** A title over a line of text (app.agent.AgentBodiesKt.TitledLines); its restart lambda is app.agent.RouteContentLambda kind 3. */
     public static void titledText(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapBodiesKt.TitledLines(title, text, composer, 0);
+        app.agent.AgentBodiesKt.TitledLines(title, text, composer, 0);
     }
 
     /** A key pair's public key dialog (DelegatingContent kind 2); the composable stands in app/pairing2/DelegatingParts.kt. */

@@ -49,7 +49,7 @@ public final class UiHelpers {
 
     /** The allowance tab's recent records as rows (app.agent.ScreenContent kind 1); a tap hands the record to onItem. guess: the colour is the rows' frame colour, unused by the plain rows. */
     public static void RecordList(java.util.List records, long color, P4.c_2 onItem, androidx.compose.runtime.Composer composer, int changed) {
-        app.agent.AgentGapRows.PlainItemList(records, onItem, null, composer, 0);
+        app.agent.AgentRows.PlainItemList(records, onItem, null, composer, 0);
     }
 
     /** The upgrade page (DetailScreenContent's UpgradePage): the allowance and the recent records, app.hosts.DetailScreens.UpgradeList. */

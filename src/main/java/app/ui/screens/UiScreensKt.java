@@ -2447,9 +2447,9 @@ public abstract class UiScreensKt {
         return getTerminalIcon();
     }
 
-    /** A settings switch row (app.ui6.SmallGapUi.SettingSwitch). */
+    /** A settings switch row (app.ui6.SmallComposables.SettingSwitch). */
     public static void renderSettingSwitch(int titleRes, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 isOn, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.SmallGapUi.SettingSwitch(titleRes, onChange, isOn, composer, changed);
+        app.ui6.SmallComposables.SettingSwitch(titleRes, onChange, isOn, composer, changed);
     }
 
     /** The list of capture sources to pick from (PermissionsMenuContent kind 4): app.agent.PermissionsMenuBodiesKt.CaptureSourceList. */
@@ -2467,8 +2467,8 @@ public abstract class UiScreensKt {
         InvitesSection(state, nowSeconds, onRefresh, onRedeem, onInviteAction, composer, changed);
     }
 
-    /** A macro's row in the controls card (app.agent.ControlsListComposable kind 3): app.agent.AgentGapRows.MacroRow. */
+    /** A macro's row in the controls card (app.agent.ControlsListComposable kind 3): app.agent.AgentRows.MacroRow. */
     public static void renderStatusRow(app.ui6.Macro macro, P4.a_2 onClick, Composer composer, int changed) {
-        app.agent.AgentGapRows.MacroRow(macro, onClick, composer, 0);
+        app.agent.AgentRows.MacroRow(macro, onClick, composer, 0);
     }
 }

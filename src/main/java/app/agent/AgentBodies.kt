@@ -1,5 +1,5 @@
 // Composables behind the agent screens' shrinker-made singleton lambdas (ComposableBodies) and restart lambdas (SwitchContent).
-@file:JvmName("AgentGapBodiesKt")
+@file:JvmName("AgentBodiesKt")
 
 package app.agent
 

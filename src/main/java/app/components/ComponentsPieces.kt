@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 /** PeersTopBar's navigation icon: a back arrow that calls the actions' onBack. */
-class ActionsLambda(kind: Int, actions: app.peers.PeersActions) : ContentGap() {
+class ActionsLambda(kind: Int, actions: app.peers.PeersActions) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         IconButton(onClick = { actions.onBack.invoke() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, null)

@@ -1,5 +1,5 @@
 // plainest forms of the composables AppHelpers names for restart lambdas whose bodies the tree lacks (a plan card, a status chip, a code field, a toggle row).
-@file:JvmName("AppHelpersGapUi")
+@file:JvmName("AppHelpersUi")
 
 package app.ui.backup
 

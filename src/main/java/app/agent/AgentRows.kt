@@ -1,5 +1,5 @@
 // Composables that app.agent's restart lambdas reach through other classes' static members (option rows, toggled content, plain item lists, macro rows).
-@file:JvmName("AgentGapRows")
+@file:JvmName("AgentRows")
 
 package app.agent
 

@@ -1,6 +1,6 @@
 // small composables that Java reaches through other classes' static members (a count badge with two actions, a label/value row,
 // a pager's position dots, a settings panel, a settings switch row).
-@file:JvmName("SmallGapUi")
+@file:JvmName("SmallComposables")
 
 package app.ui6
 

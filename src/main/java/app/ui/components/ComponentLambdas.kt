@@ -46,7 +46,7 @@ private fun <S> scoped(x: Any?): (@Composable S.() -> Unit)? = x as (@Composable
 private fun plain(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
 
 /** A composable lambda object: the library calls invoke with (composer, changed), or with a scope first. */
-abstract class ContentGap : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+abstract class ComposableContent : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     protected abstract val body: @Composable () -> Unit
 
     @Suppress("UNCHECKED_CAST")
@@ -59,7 +59,7 @@ abstract class ContentGap : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, A
  * A menu row's leading icon; the same content class also carries a row's trailing switch (an app.connect.AppProtection:
  * on when enabled, usable when available: the app's switch, UiComponents.toggleSwitch) and a segmented button's label (an app.terminal.TerminalLayout).
  */
-class ListItemParams(kind: Int, value: Any?) : ContentGap() {
+class ListItemParams(kind: Int, value: Any?) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         when (value) {
             is ImageVector -> Icon(value, null, Modifier.size(20.dp))
@@ -118,7 +118,7 @@ private fun blockArity(lambda: androidx.compose.runtime.internal.ComposableLambd
 }
 
 /** A ConfirmDialog's confirm button. */
-class ConfirmButtonLambda(onConfirm: Function0<*>, confirm: String, destructive: Boolean) : ContentGap() {
+class ConfirmButtonLambda(onConfirm: Function0<*>, confirm: String, destructive: Boolean) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         TextButton(onClick = { onConfirm.invoke() }) {
             Text(confirm, color = if (destructive) MaterialTheme.colorScheme.error else Color.Unspecified)
@@ -130,13 +130,13 @@ class ConfirmButtonLambda(onConfirm: Function0<*>, confirm: String, destructive:
  * A plain text label (dialog title or text, list headline or supporting text). Kind 7 is the value at the end of a titled
  * row (SummaryPanel's device id): it wraps within 55% of the row's room, so the row's title keeps the rest.
  */
-class LabelLambda(text: String, kind: Int) : ContentGap() {
+class LabelLambda(text: String, kind: Int) : ComposableContent() {
     override val body: @Composable () -> Unit =
         if (kind == 7) ({ Text(text, Modifier.fillMaxWidth(0.55f), textAlign = androidx.compose.ui.text.style.TextAlign.End) }) else ({ Text(text) })
 }
 
 /** A text field's label. */
-class LabelContent(text: String, kind: Int) : ContentGap() {
+class LabelContent(text: String, kind: Int) : ComposableContent() {
     override val body: @Composable () -> Unit = { Text(text) }
 }
 

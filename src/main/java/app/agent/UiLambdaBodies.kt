@@ -26,15 +26,15 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 /** The label of UiLambda's confirm button (kind 2). guess: the platform OK. */
 object ButtonLabels {
     @JvmField
-    val label: ContentGap = OkLabel()
+    val label: ComposableContent = OkLabel()
 }
 
-class OkLabel : ContentGap() {
+class OkLabel : ComposableContent() {
     override val body: @Composable () -> Unit = { Text(stringResource(android.R.string.ok)) }
 }
 

@@ -1,5 +1,5 @@
 // Composables that Java screens reach through other classes' static members (menu items with an icon, a label with an icon).
-@file:JvmName("AgentGapUi")
+@file:JvmName("AgentUi")
 
 package app.agent
 

@@ -9,17 +9,17 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
-import app.ui.components.ContentGap
+import app.ui.components.ComposableContent
 
 /** The static content lambdas UseConfirmDialog passes. */
 object AgentComposables {
     /** UseConfirmDialog's title: its one caller asks for a model of one's own (the composer's model menu). */
     @JvmField
-    val dialogTitle: ContentGap = DialogTitleContent()
+    val dialogTitle: ComposableContent = DialogTitleContent()
 }
 
 /** The title text of [AgentComposables.dialogTitle]. */
-class DialogTitleContent : ContentGap() {
+class DialogTitleContent : ComposableContent() {
     override val body: @Composable () -> Unit = { Text(stringResource(app.R.string.custom_model_title)) }
 }
 
@@ -28,7 +28,7 @@ class DialogTitleContent : ContentGap() {
  * both with the text state). guess: the label is the platform OK.
  */
 @Suppress("UNCHECKED_CAST")
-class ConfirmButtonLambda(onUse: Function1<*, *>, onDismiss: Function0<*>, textState: MutableState<*>, kind: Int) : ContentGap() {
+class ConfirmButtonLambda(onUse: Function1<*, *>, onDismiss: Function0<*>, textState: MutableState<*>, kind: Int) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         TextButton(onClick = {
             (onUse as Function1<Any?, Any?>).invoke(textState.value)
@@ -39,7 +39,7 @@ class ConfirmButtonLambda(onUse: Function1<*, *>, onDismiss: Function0<*>, textS
 
 /** A dialog's single-line text field bound to a String state (UseConfirmDialog's text). */
 @Suppress("UNCHECKED_CAST")
-class TextFieldLambda(kind: Int, textState: MutableState<*>) : ContentGap() {
+class TextFieldLambda(kind: Int, textState: MutableState<*>) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         val state = textState as MutableState<String?>
         OutlinedTextField(state.value ?: "", { state.value = it }, singleLine = true, label = { Text(stringResource(app.R.string.custom_model_field)) })
@@ -51,7 +51,7 @@ class TextFieldLambda(kind: Int, textState: MutableState<*>) : ContentGap() {
  * file actions object is handed on but nothing in the tree says which of its actions the menu lists.
  */
 @Suppress("UNCHECKED_CAST")
-class MenuItemsLambda(actions: Any?, item: Any?, onRename: Function0<*>, expanded: MutableState<*>, kind: Int) : ContentGap() {
+class MenuItemsLambda(actions: Any?, item: Any?, onRename: Function0<*>, expanded: MutableState<*>, kind: Int) : ComposableContent() {
     override val body: @Composable () -> Unit = {
         DropdownMenuItem(
             text = { Text(stringResource(app.R.string.rename)) },

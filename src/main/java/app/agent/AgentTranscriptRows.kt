@@ -1,5 +1,5 @@
-// Composable behind a transcript event row (app.ui.screens2.ScreenComposables.ToolItem): kept apart from AgentGapBodies.kt as it needs agent.chat.ToolCall.
-@file:JvmName("AgentGapTranscriptKt")
+// Composable behind a transcript event row (app.ui.screens2.ScreenComposables.ToolItem): kept apart from AgentBodies.kt as it needs agent.chat.ToolCall.
+@file:JvmName("AgentTranscriptRowsKt")
 
 package app.agent
 

@@ -1,6 +1,6 @@
 // the changes page's composables that Java reaches through other classes' static members: the +/- counts, the summary panel,
 // the commit bar, the file list, the comments bar and one file's detail.
-@file:JvmName("ChangesGapUi")
+@file:JvmName("ChangesComposables")
 
 package app.changes
 
