@@ -1,4 +1,4 @@
-// the remote canvas's effects (packages canvas and tiles; not joined yet, see toolkit/names/RemoteData.kt).
+// the remote canvas's effects (packages canvas and tiles; not joined yet, see session/RemoteData.kt).
 package canvas
 
 class CanvasSizeEffect(private val canvas: Any?, private val state: Any?, private val sources: Any?, private val size: Any?, private val kind: Int) : () -> Unit {

@@ -1,4 +1,4 @@
-// the remote screen's tools sheet model (package tools; not joined yet, see toolkit/names/RemoteData.kt).
+// the remote screen's tools sheet model (package tools; not joined yet, see session/RemoteData.kt).
 package tools
 
 class ToolsModel(

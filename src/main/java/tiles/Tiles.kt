@@ -1,4 +1,4 @@
-// the mosaic's tile move (package tiles; not joined yet, see toolkit/names/RemoteData.kt).
+// the mosaic's tile move (package tiles; not joined yet, see session/RemoteData.kt).
 package tiles
 
 class TileMoveHandler(private val sources: Any?, private val mosaic: Any?, private val size: Any?, private val state: Any?, private val kind: Int) : (Any?) -> Unit {

@@ -1,4 +1,0 @@
-// a value holder the remote screen's canvas reads (package state; not joined yet, see toolkit/names/RemoteData.kt).
-package state
-
-class ValueBox(@JvmField var value: Any?)
