@@ -71,8 +71,8 @@ class PanelSession(
     override fun sendKey(code: Int, modifiers: Long) = content.commands.sendKey(code, modifiers)
 
     override val modifierStates: StateFlow<*> = MutableStateFlow(emptyMap<Any, Any>())
-    override fun onSoftKeyboardDelete() = sendKey(51, 0L)
-    override fun pressEnter() = sendKey(36, 0L)
+    override fun onSoftKeyboardDelete() = sendKey(app.ui6.ModifierKeyController.KEYCODE_DEL, 0L)
+    override fun pressEnter() = sendKey(app.ui6.ModifierKeyController.KEYCODE_ENTER, 0L)
 
     /** The quality asked for last (none yet: Auto); a choice asks the computer for its level's bitrate, as the router's quality steps do. */
     class Choice(@JvmField val level: wire.QualityLevel?) : remote.QualityChoice

@@ -14,14 +14,14 @@ import androidx.compose.ui.unit.dp
 /**
  * A button for one control (TranscriptUtils.SettingsSectionItem): guess: labelled with the control's name; a click runs the first commit's
  * ControlActions for it (sources, settings, clipboard and shortcuts open their panel; Tab, the arrows and Escape press their key); Delete
- * presses its key (51, as the text entry's deletions) through callbacks.sendKey (key, modifiers).
+ * presses its key (ModifierKeyController.KEYCODE_DEL, as the text entry's deletions) through callbacks.sendKey (key, modifiers).
  */
 @Composable
 fun ControlTypeButton(control: ControlType, state: ControlState, callbacks: ControlCallbacks, modifier: Modifier?) {
     val kind = listOf(ControlType.SOURCES, ControlType.SETTINGS, ControlType.CLIPBOARD, ControlType.SHORTCUTS, ControlType.TAB, ControlType.LEFT,
         ControlType.UP, ControlType.DOWN, ControlType.RIGHT, ControlType.ESCAPE).indexOf(control)
     val send = callbacks.sendKey as? P4.e_2
-    TextButton(onClick = { if (kind >= 0) ControlActions(callbacks, kind).a() else if (control == ControlType.DELETE) send?.g(51, 0L) }, modifier = modifier ?: Modifier, enabled = state.enabled) {
+    TextButton(onClick = { if (kind >= 0) ControlActions(callbacks, kind).a() else if (control == ControlType.DELETE) send?.g(ModifierKeyController.KEYCODE_DEL, 0L) }, modifier = modifier ?: Modifier, enabled = state.enabled) {
         Text(control.name)
     }
 }

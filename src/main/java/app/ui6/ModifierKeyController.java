@@ -14,8 +14,8 @@ import wire.TextInput2;
 
 public final class ModifierKeyController implements KeyEventSink {
     /** The keys this controller presses itself, in the computer's key codes (macOS virtual key codes, as KeyNameTables' return and delete). */
-    private static final int KEYCODE_ENTER = 36;
-    private static final int KEYCODE_DEL = 51;
+    public static final int KEYCODE_ENTER = 36;
+    public static final int KEYCODE_DEL = 51;
 
     /** Input not yet sent; cleared when the controls reset the text. */
     public static final class InputState {
