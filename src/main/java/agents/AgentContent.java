@@ -108,13 +108,13 @@ public final class AgentContent implements P4.f_2 {
                     androidx.glance.layout.Alignment alignment = androidx.glance.layout.Alignment.Companion.getCenter();
                     androidx.compose.runtime.internal.ComposableLambda placeholder = Placeholders.placeholder;
                     app.ui6.P_2.a(iconModifier, alignment, $composer, 384);
-                    TaskStatusUiKt.LoadingSpinner(9, 6, $composer);
+                    TaskStatusUiKt.Gap(9, 6, $composer);
                     AgentChatEntry agent = (AgentChatEntry) agentValue;
                     // The nested AgentContent comes from the first constructor, so the middle of
                     // this row is mode 0 content for the same entry and expanded flag.
                     app.ui6.g0_2.a($this$Row.defaultWeight(androidx.glance.GlanceModifier.Companion), 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-302562108, true, new AgentContent((Context) contextValue, agent, expanded), $composer, 54), $composer, 3072,
                             6);
-                    TaskStatusUiKt.LoadingSpinner(6, 6, $composer);
+                    TaskStatusUiKt.Gap(6, 6, $composer);
                     // One icon per status, in the order of the status constants.
                     int ordinal = agent.tone.ordinal();
                     int iconRes;

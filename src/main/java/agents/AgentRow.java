@@ -1,8 +1,8 @@
 /*
  * Row content for one AgentChatEntry. Both modes draw the title with createIconStyle(successIcon,
- * 13, 500). Then, only when the folder is non-empty, they draw LoadingSpinner(5, 6) and the folder
+ * 13, 500). Then, only when the folder is non-empty, they draw Gap(5, 6) and the folder
  * with createIconStyle(neutralIcon, 10, 400). Mode 0 starts with the title. Any other mode first
- * draws DrawableIcon with a fixed resource and LoadingSpinner(9, 6). The two branches are
+ * draws DrawableIcon with a fixed resource and Gap(9, 6). The two branches are
  * otherwise the same, so a change to the title or folder part must be made in both.
  */
 package agents;
@@ -34,7 +34,7 @@ public final class AgentRow implements P4.f_2 {
                     // An empty folder string skips both the spinner and the folder text. Example:
                     // a folder of "" gives a row with only the title.
                     if (agentChatEntry.folder.length() > 0) {
-                        TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
+                        TaskStatusUiKt.Gap(5, 6, $composer);
                         P5.a_2.n(agentChatEntry.folder, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 10, 400), 1, $composer, 3072, 2);
                     }
                     return B4.B_2.a;
@@ -48,13 +48,13 @@ public final class AgentRow implements P4.f_2 {
                     // This resource id is the same one AgentContent mode 1 uses for status ordinal
                     // 0.
                     TaskStatusUiKt.DrawableIcon(2131165374, 0, $composer);
-                    TaskStatusUiKt.LoadingSpinner(9, 6, $composer);
+                    TaskStatusUiKt.Gap(9, 6, $composer);
                     AgentChatEntry agentChatEntry = this.$agent;
                     String str = agentChatEntry.title;
                     androidx.glance.text.TextStyle textStyleCreateIconStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
                     P5.a_2.n(str, $this$Row_u31.defaultWeight(androidx.glance.GlanceModifier.Companion), textStyleCreateIconStyle, 1, $composer, 3072, 0);
                     if (agentChatEntry.folder.length() > 0) {
-                        TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
+                        TaskStatusUiKt.Gap(5, 6, $composer);
                         P5.a_2.n(agentChatEntry.folder, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 10, 400), 1, $composer, 3072, 2);
                     }
                     return B4.B_2.a;

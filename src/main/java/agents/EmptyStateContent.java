@@ -2,7 +2,7 @@
  * Three small composable bodies picked by mode, each reading its strings from the captured
  * context. Mode 0 is a column with a title in createIconStyle(successIcon, 15, 700) and a subtitle
  * in createIconStyle(neutralIcon, 11, 400). Modes 1 and 2 are rows made of ColoredIcon,
- * LoadingSpinner(5, 6) and one string. They differ only in the icon and string resource ids, so a
+ * Gap(5, 6) and one string. They differ only in the icon and string resource ids, so a
  * layout change in one row branch should be copied to the other.
  */
 package agents;
@@ -48,7 +48,7 @@ public final class EmptyStateContent implements P4.f_2 {
                     // The 12 and 384 match the ColoredIcon call in PlaceholderContent; only the
                     // resource and the colour differ.
                     TaskStatusUiKt.ColoredIcon(2131165344, fg, 12, null, $composer, 384);
-                    TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
+                    TaskStatusUiKt.Gap(5, 6, $composer);
                     String strC = this.$context.getString(2131756678);
                     Q4.k_2.d(strC, "getString(...)");
                     P5.a_2.n(strC, null, TaskStatusUiKt.createIconStyle(fg, 11, 500), 0, $composer, 0, 10);
@@ -64,7 +64,7 @@ public final class EmptyStateContent implements P4.f_2 {
                     Q4.k_2.e($this$Row, "$this$Row");
                     androidx.glance.unit.ResourceColorProvider fg = TaskStatusUiKt.neutralIcon;
                     TaskStatusUiKt.ColoredIcon(2131165345, fg, 12, null, $composer, 384);
-                    TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
+                    TaskStatusUiKt.Gap(5, 6, $composer);
                     String strC = this.$context.getString(2131756690);
                     Q4.k_2.d(strC, "getString(...)");
                     P5.a_2.n(strC, null, TaskStatusUiKt.createIconStyle(fg, 11, 500), 0, $composer, 0, 10);

@@ -45,8 +45,8 @@ public final class RoutineItemContent implements Function3 {
                 RoutineEntry routine = this.routine;
                 // A tone of RUNNING selects one resource id. Any other tone, including null,
                 // selects the other.
-                TaskStatusUiKt.VerticalSpacer(routine.tone == SessionState.RUNNING ? 2131165374 : 2131165377, 0, rowComposer);
-                TaskStatusUiKt.LoadingSpinner(9, 6, rowComposer);
+                TaskStatusUiKt.SmallIcon(routine.tone == SessionState.RUNNING ? 2131165374 : 2131165377, 0, rowComposer);
+                TaskStatusUiKt.Gap(9, 6, rowComposer);
                 androidx.glance.text.TextStyle nameStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
                 // The name's modifier comes from the row scope, while the last-run line passes
                 // none.
@@ -54,7 +54,7 @@ public final class RoutineItemContent implements Function3 {
                 // routine is dereferenced with no null check, so the row layout needs a non-null
                 // entry. Only the column layout handles null.
                 P5.a_2.n(routine.name, nameModifier, nameStyle, 1, rowComposer, 3072, 0);
-                TaskStatusUiKt.LoadingSpinner(6, 6, rowComposer);
+                TaskStatusUiKt.Gap(6, 6, rowComposer);
                 P5.a_2.n(TaskStatusUiKt.describeLastRun(this.context, routine), null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.iconForState(routine), 11, 400), 1, rowComposer, 3072, 2);
                 return Unit.INSTANCE;
             default:

@@ -683,10 +683,6 @@ fun AgentCard(context: Context, item: AgentItem, composer: z0.q_2, changed: Int)
 fun ColoredIcon(iconRes: Int, color: androidx.glance.unit.ResourceColorProvider, sizeDp: Int, modifier: androidx.glance.GlanceModifier?, composer: z0.q_2, changed: Int) =
     TintedIcon(iconRes, color, sizeDp, modifier ?: androidx.glance.GlanceModifier, composer, changed)
 
-fun LoadingSpinner(size: Int, changed: Int, composer: z0.q_2) = Gap(size, changed, composer)
-
-fun VerticalSpacer(iconRes: Int, changed: Int, composer: z0.q_2) = SmallIcon(iconRes, changed, composer)
-
 fun DrawableIcon(iconRes: Int, changed: Int, composer: z0.q_2) = SmallIcon(iconRes, changed, composer)
 
 fun StringResourceText(context: Context, textRes: Int, composer: z0.q_2, changed: Int) = MessageBox(context, textRes, composer, changed)

@@ -108,7 +108,7 @@ public final class ContentRenderer implements Function3 {
                 // runningIcon is used when $titleResId is positive and neutralIcon for zero or
                 // negative values; the spinner and the processing label follow.
                 TaskStatusUiKt.ColoredIcon(2131165342, this.$titleResId > 0 ? TaskStatusUiKt.runningIcon : neutralIcon, 12, null, (androidx.compose.runtime.Composer) obj2, 384);
-                TaskStatusUiKt.LoadingSpinner(5, 6, (androidx.compose.runtime.Composer) obj2);
+                TaskStatusUiKt.Gap(5, 6, (androidx.compose.runtime.Composer) obj2);
                 String string = ((Context) this.$content).getString(R.string.session_archive_processing);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ComposeHelpers.showTextInput(string, null, TaskStatusUiKt.createIconStyle(neutralIcon, 11, 500), 0, (androidx.compose.runtime.Composer) obj2, 0, 10);

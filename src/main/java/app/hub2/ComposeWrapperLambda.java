@@ -1,6 +1,6 @@
 /*
  * Forwards a composer to one of three single-int composables chosen by kind: 0 SectionTitle, 1
- * VerticalSpacer, and any other value LoadingSpinner, each given arg1 as its value.
+ * SmallIcon, and any other value Gap, each given arg1 as its value.
  */
 package app.hub2;
 
@@ -35,12 +35,12 @@ public final class ComposeWrapperLambda implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 int $changed2 = z0.e_2.e0(this.arg2 | 1);
-                TaskStatusUiKt.VerticalSpacer(this.arg1, $changed2, $composer2);
+                TaskStatusUiKt.SmallIcon(this.arg1, $changed2, $composer2);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj;
                 int $changed3 = z0.e_2.e0(this.arg2 | 1);
-                TaskStatusUiKt.LoadingSpinner(this.arg1, $changed3, $composer3);
+                TaskStatusUiKt.Gap(this.arg1, $changed3, $composer3);
                 return Unit.INSTANCE;
         }
     }
