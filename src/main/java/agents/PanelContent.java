@@ -126,7 +126,7 @@ public final class PanelContent implements Function3 {
                     composer.startReplaceGroup(-348321737);
                     Iterator iterator = C4.m_2.Q0(chats, this.index).iterator();
                     while (iterator.hasNext()) {
-                        TaskStatusUiKt.TaskTitle(context, (AgentChatEntry) iterator.next(), composer, 0);
+                        TaskStatusUiKt.AgentCard(context, (AgentChatEntry) iterator.next(), composer, 0);
                         i.a_2.u(z0_2.v(fill, 6), composer, 0);
                     }
                     composer.endReplaceGroup();

@@ -33,7 +33,7 @@ public final class SnapshotColumn implements P4.f_2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Q4.k_2.e($this$Column_u31, "$this$Column");
-        TaskStatusUiKt.TaskActionButton(this.$context, this.$snapshot, $composer, 0);
+        TaskStatusUiKt.AgentsList(this.$context, this.$snapshot, $composer, 0);
         androidx.glance.GlanceModifier.Companion modifier = androidx.glance.GlanceModifier.Companion;
         i.a_2.u(z0_2.v(modifier, 8), $composer, 0);
         // Each branch runs in its own replaceable group.

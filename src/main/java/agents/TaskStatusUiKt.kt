@@ -696,10 +696,6 @@ fun TaskStatusSection(snapshot: QuickConnectSnapshot, composer: z0.q_2, changed:
 
 fun TaskListItem(snapshot: AgentsSnapshot, stale: Boolean, composer: z0.q_2, changed: Int) = AgentsWidget(snapshot, stale, composer, changed)
 
-fun TaskActionButton(context: Context, snapshot: AgentsSnapshot, composer: z0.q_2, changed: Int) = AgentsList(context, snapshot, composer, changed)
-
-fun SnapshotHeader(context: Context, snapshot: AgentsSnapshot, composer: z0.q_2, changed: Int) = AgentsList(context, snapshot, composer, changed)
-
 fun EmptyContainer(context: Context, composer: z0.q_2, changed: Int) = EmptyState(context, composer, changed)
 
 fun EmptyChat(context: Context, composer: z0.q_2, changed: Int) = EmptyState(context, composer, changed)
@@ -718,8 +714,6 @@ fun TaskStatusCard(context: Context, entry: AgentChatEntry, compact: Boolean, co
 fun TaskTitleRow(context: Context, entry: AgentChatEntry, compact: Boolean, composer: z0.q_2, changed: Int) = AgentRow(context, entry, compact, composer, changed)
 
 fun ChatEntry(context: Context, entry: AgentChatEntry, selected: Boolean, composer: z0.q_2, changed: Int) = AgentRow(context, entry, selected, composer, changed)
-
-fun TaskTitle(context: Context, entry: AgentChatEntry, composer: z0.q_2, changed: Int) = AgentCard(context, entry, composer, changed)
 
 fun DetailLine(context: Context, routine: RoutineEntry, composer: z0.q_2, changed: Int) = RunRow(context, routine, composer, changed)
 

@@ -429,7 +429,7 @@ public final class SheetContentLambda implements Function3 {
                 ((Number) varsObj).intValue();
                 Intrinsics.e(colRecord, "$this$Column");
                 Context ctxLabel = (Context) countryOrSource_maybe_onForget;
-                TaskStatusUiKt.SnapshotHeader(ctxLabel, (AgentsSnapshot) startX_maybe_titleText, composer2, 0);
+                TaskStatusUiKt.AgentsList(ctxLabel, (AgentsSnapshot) startX_maybe_titleText, composer2, 0);
                 // The spacer sits between the snapshot header and the chat area, and it is emitted
                 // on both the empty and the filled path.
                 GlanceWidgetsKt.Spacer(new androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Fill.INSTANCE), composer2, 0);
