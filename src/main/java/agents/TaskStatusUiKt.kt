@@ -40,16 +40,17 @@ import z0.*
 import E1.a
 import E1.b
 import home.b
+import pl.dmq.peering.R
 
 /**
  * These five values are shared by iconForState and AgentTexts; AgentTexts passes them to
  * createIconStyle as text colors, so changing one changes both icon choice and label color.
  */
-@JvmField val successIcon = androidx.glance.unit.ResourceColorProvider(2131034259)
-@JvmField val neutralIcon = androidx.glance.unit.ResourceColorProvider(2131034261)
-@JvmField val waitingIcon = androidx.glance.unit.ResourceColorProvider(2131034260)
-@JvmField val runningIcon = androidx.glance.unit.ResourceColorProvider(2131034263)
-@JvmField val failedIcon = androidx.glance.unit.ResourceColorProvider(2131034258)
+@JvmField val successIcon = androidx.glance.unit.ResourceColorProvider(R.color.widget_text_title)
+@JvmField val neutralIcon = androidx.glance.unit.ResourceColorProvider(R.color.widget_status_neutral)
+@JvmField val waitingIcon = androidx.glance.unit.ResourceColorProvider(R.color.widget_status_waiting)
+@JvmField val runningIcon = androidx.glance.unit.ResourceColorProvider(R.color.widget_status_running)
+@JvmField val failedIcon = androidx.glance.unit.ResourceColorProvider(R.color.widget_status_failed)
 
 // Collects the source until it completes, reporting each failure and waiting before the next attempt.
 suspend fun retryCall(

@@ -49,6 +49,7 @@ import app.ui6.InteractionMode
 import app.ui6.Panel
 import app.ui6.ToolbarActions
 import app.ui6.ToolbarState
+import pl.dmq.peering.R
 
 @OptIn(ExperimentalLayoutApi::class)
 object SessionContentUi {
@@ -123,7 +124,7 @@ object SessionContentUi {
                 }
                 if (showStats.value) {
                     val stats by remember(model) { app.ui6.connectionStats(model.sessionState) }.collectAsState(null)
-                    stats?.let { app.ui6.ConnectionStatsRow(it, stringResource(2131755996), Modifier.padding(horizontal = 16.dp)) }
+                    stats?.let { app.ui6.ConnectionStatsRow(it, stringResource(R.string.screen_toolbar_stats), Modifier.padding(horizontal = 16.dp)) }
                     // Under it the first commit's connection details (UiLambda kind 6): computer, status, path, direct link (never filled:
                     // nothing probes a direct path), video, latency,
                     // and Close. Its computer is the header's (RemoteUiState.hostName), its latency the link's LatencyMeter's (as the stats row's).

@@ -25,6 +25,7 @@ import components.pressable
 import filters.FilterSource
 import theme.AppColors
 import theme.AppType
+import pl.dmq.peering.R
 
 /** The mode ThemeSetting describes: the two-valued keyboard mode of the prefs. */
 val DevicePrefs.mode: ViewMode get() = keyboardMode
@@ -103,13 +104,13 @@ fun ThemeOptions(prefs: DevicePrefs, presenter: SettingsViewModel) {
  * the other groups have no title in the code and match on the relay section's.
  */
 enum class SettingsGroup(val titleRes: Int) {
-    Connection(2131756301),
-    Clipboard(2131756301),
-    Notifications(2131756203),
-    Appearance(2131756208),
-    Security(2131756301),
-    Storage(2131756301),
-    About(2131756301),
+    Connection(R.string.settings_relay_title),
+    Clipboard(R.string.settings_relay_title),
+    Notifications(R.string.settings_notifications_title),
+    Appearance(R.string.settings_keyboard_title),
+    Security(R.string.settings_relay_title),
+    Storage(R.string.settings_relay_title),
+    About(R.string.settings_relay_title),
 }
 
 @Composable

@@ -74,10 +74,10 @@ internal fun connectFailure(reason: Any?, cause: String? = null): Int? = when (r
 fun PairingProgressContent(status: PairingStatus, actions: PairingActions, storedServer: String?) {
     val steps = app.billing.ComposableUtils.laterStepStates(status, true)
     Column {
-        StepItem(3, steps.choose, stringResource(2131755591))
-        StepItem(4, steps.code, stringResource(2131755793)) {
+        StepItem(3, steps.choose, stringResource(R.string.pair_steps_title))
+        StepItem(4, steps.code, stringResource(R.string.pair_step_approve)) {
             Column { PeeringComposables2(status, actions, storedServer, steps, 6).invoke(this, currentComposer, 0) }
         }
-        StepItem(5, steps.approve, stringResource(2131755792), isLast = true)
+        StepItem(5, steps.approve, stringResource(R.string.pair_step_done), isLast = true)
     }
 }

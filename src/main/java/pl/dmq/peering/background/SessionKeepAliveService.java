@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
+import pl.dmq.peering.R;
 
 public final class SessionKeepAliveService extends Service {
     /** The id of the ongoing notification (the notices use id 2 with a tag). */
@@ -26,7 +27,7 @@ public final class SessionKeepAliveService extends Service {
         String status = intent != null ? intent.getStringExtra("status") : null;
         String hostName = intent != null ? intent.getStringExtra("host_name") : null;
         Notification notification = new NotificationCompat.Builder(this, "session")
-                .setSmallIcon(2131165344)
+                .setSmallIcon(R.drawable.ic_app_mark)
                 .setContentTitle(hostName)
                 .setContentText(status)
                 .setOngoing(true)
