@@ -453,14 +453,14 @@ public abstract class SessionComposables {
             Object it$iv2 = composer.rememberedValue();
             if (it$iv2 == z0.m_2.a) {
                 // StateSetter(3, isFocused) is attached to the caller's modifier through
-                // androidx.compose.ui.focus.a_2.b and is the only writer of isFocused in this
+                // onFocusChanged and is the only writer of isFocused in this
                 // function.
                 it$iv2 = new StateSetter(3, isFocused);
                 composer.updateRememberedValue(it$iv2);
             }
             P4.c_2 function1$iv = (P4.c_2) it$iv2;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier isFocused2 = androidx.compose.ui.focus.a_2.b(modifier, function1$iv);
+            androidx.compose.ui.Modifier isFocused2 = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, (kotlin.jvm.functions.Function1) function1$iv);
             androidx.compose.ui.text.TextStyle typographyStyles$iv$iv = TypographyStyles.body;
             // Text style copies TypographyStyles.body with ColorPalette.white and t3.a_2.W(16);
             // the flags keep onTextChange's slot at bits 4-6, which is its position in both calls.

@@ -39,7 +39,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import font.FontWeight;
 
@@ -222,7 +224,7 @@ public abstract class SearchComponents {
             // One style object is shared by the field and by the decoration lambda, so both render
             // text with the same color and the size built from packIntToLong(17).
             TextStyle2 textStyle2 = new TextStyle2(white, ScreenComposables.packIntToLong(17), null, FontWeight.NORMAL, 0L, 0, 0L, 16777180);
-            Modifier modifierFocus = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), focus);
+            Modifier modifierFocus = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), focus);
             ShellHighlighter shellHighlighter = ShellHighlighter.INSTANCE;
             SolidColor solidColor = new SolidColor(white);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, 4, 116);
@@ -442,7 +444,7 @@ public abstract class SearchComponents {
             }
             Function1 onFocusChanged = (Function1) rememberedListener;
             composer.endReplaceGroup();
-            Modifier modifierField = androidx.compose.ui.focus.a_2.b(modifierWeight, onFocusChanged);
+            Modifier modifierField = FocusChangedModifierKt.onFocusChanged(modifierWeight, onFocusChanged);
             // Keeps only the state slot for showActionIcon, whose single argument is state.
             int stateBits = i3 & 0xe;
             // 0x7e keeps the state and focus slots and clears bit 0 and the modifier slot, since

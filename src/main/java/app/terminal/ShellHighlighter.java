@@ -9,6 +9,7 @@ package app.terminal;
 import app.biometric.BiometricScreens;
 import app.ui.theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import java.util.ArrayList;
 
@@ -120,6 +121,6 @@ public final class ShellHighlighter implements y1.H_2 {
             builder.a(new s1.B_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), token.start,
                     token.end);
         }
-        return new y1.F_2(builder.g(), y1.q_2.a);
+        return new y1.F_2(builder.g(), OffsetMapping.Companion.getIdentity());
     }
 }

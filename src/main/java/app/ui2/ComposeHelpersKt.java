@@ -826,7 +826,7 @@ public abstract class ComposeHelpersKt {
                 // defaults bit is set.
                 float zero = 0;
                 o0_2 defaultPadding = new o0_2(zero, zero, zero, zero);
-                size = h0.l_2.a;
+                size = androidx.compose.foundation.pager.PageSize.Fill.INSTANCE;
                 if (pageCountDefault != 0) {
                     beyondViewportPageCount = 0;
                 }
@@ -858,7 +858,7 @@ public abstract class ComposeHelpersKt {
                     composer.updateRememberedValue(cached);
                 }
                 h0.a_2 defaultConnection = (h0.a_2) cached;
-                snap = b0.l_2.a;
+                snap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                 padding = defaultPadding;
                 dirtyExtra = dirtyContent & ~0x70;
                 connection = defaultConnection;
