@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class MouseButtonSerializer implements l5.a_2 {
 	public static final MouseButtonSerializer INSTANCE = new MouseButtonSerializer();
-	public static final SerialDescriptor descriptor = i.a_2.l("MouseButton", n5.d_2.t);
+	public static final SerialDescriptor descriptor = i.a_2.l("MouseButton", PrimitiveKind.INT.INSTANCE);
 
 	@Override
 	public final Object deserialize(o5.c_2 decoder) {

@@ -16,7 +16,7 @@ public final class RetryPolicy {
     static {
         // read for its class-initialization side effect
         int durationMarker = Z4.a_2.d;
-        DEFAULT_DELAYS = C4.n_2.U(new Object[]{Q3.a_2.b(Q3.a_2.U(500, Z4.c_2.MILLISECONDS)), Q3.a_2.b(Q3.a_2.U(1, Z4.c_2.SECONDS)), Q3.a_2.b(Q3.a_2.U(2, Z4.c_2.SECONDS)), Q3.a_2.b(Q3.a_2.U(5, Z4.c_2.SECONDS)), Q3.a_2.b(Q3.a_2.U(5, Z4.c_2.SECONDS))});
+        DEFAULT_DELAYS = C4.n_2.U(new Object[]{Q3.a_2.b(Q3.a_2.U(500, kotlin.time.DurationUnit.MILLISECONDS)), Q3.a_2.b(Q3.a_2.U(1, kotlin.time.DurationUnit.SECONDS)), Q3.a_2.b(Q3.a_2.U(2, kotlin.time.DurationUnit.SECONDS)), Q3.a_2.b(Q3.a_2.U(5, kotlin.time.DurationUnit.SECONDS)), Q3.a_2.b(Q3.a_2.U(5, kotlin.time.DurationUnit.SECONDS))});
     }
 
     public RetryPolicy(List delays) {

@@ -46,6 +46,7 @@ import app.agent.changes.ReviewGroup;
 import app.agent.changes.ReviewQueue;
 import wire.AgentChangedFile;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -311,7 +312,7 @@ public abstract class QueueViews {
                     // preview draws from the earliest groups first.
                     ArrayList arrayList = new ArrayList<>();
                     for (ReviewGroup reviewGroup : (ArrayList<ReviewGroup>) groups) {
-                        C4.s_2.n0(arrayList, reviewGroup.unreviewedFiles());
+                        CollectionsKt.addAll(arrayList, reviewGroup.unreviewedFiles());
                     }
                     // Preview of the first three unreviewed files
                     List listTake = C4.m_2.Q0(arrayList, 3);

@@ -18,6 +18,7 @@ import holder.StateHolder;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class NearbyViewModel {
         // Without a channel flow, a FixedValueFlow is used so the paired-host combination always
         // has three sources.
         if (channelFlow == null) {
-            channelFlow = new FixedValueFlow(3, C4.v_2.a);
+            channelFlow = new FixedValueFlow(3, MapsKt.emptyMap());
         }
         kotlinx.coroutines.flow.Flow pairedFlow = e5.l_2.h(hostStore.updates, (kotlinx.coroutines.flow.StateFlow) stateHolder.state, channelFlow, new DataLoadSuspendLambda(hosts, null, 6));
         SessionRegistry registry = (SessionRegistry) presence.secondary;

@@ -30,6 +30,7 @@ import app.terminal.TerminalScreens;
 import app.ui6.MultiCaseLambda;
 import app.window.WindowState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -274,8 +275,8 @@ implements Function0 {
                     if (loweredName == null) continue;
                     r5.m_2.g(deduplicatedMap, descriptor, loweredName, index);
                 }
-                // An empty map is replaced by C4.v_2.a instead of being returned.
-                return deduplicatedMap.isEmpty() ? C4.v_2.a : deduplicatedMap;
+                // An empty map is replaced by the shared empty map instead of being returned.
+                return deduplicatedMap.isEmpty() ? MapsKt.emptyMap() : deduplicatedMap;
             }
         }
         ((ConnectivityManagerHolder)this.target).connectivity.unregisterNetworkCallback((NetworkStateCallback)this.argument);

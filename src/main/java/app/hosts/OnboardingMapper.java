@@ -24,6 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OnboardingMapper implements Function1 {
    public final int index;
@@ -98,7 +99,7 @@ public final class OnboardingMapper implements Function1 {
                      V4.c_2 repeatIterator = repeats.iterator();
                      while (repeatIterator.c) {
                         repeatIterator.a();
-                        C4.s_2.n0(repeated, macBytes);
+                        CollectionsKt.addAll(repeated, macBytes);
                      }
                      // The body array is sized from repeated, so the bytes keep the order in which
                      // the MAC copies were appended.

@@ -178,7 +178,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     // Integer division by 32768, then 30 is added, and the sum is taken as
                     // seconds: 65536 gives 2 + 30 = 32 seconds, and any value from 0 to 32767
                     // gives 30.
-                    long duration = Q3.a_2.V(longValue / 32768L + 30L, Z4.c_2.SECONDS);
+                    long duration = Q3.a_2.V(longValue / 32768L + 30L, kotlin.time.DurationUnit.SECONDS);
                     return Q3.a_2.b(duration);
                 }
             /* Kinds 9 and 10 are Compose's own focus code for a hosted Android view (entering and

@@ -23,8 +23,8 @@ public final class BackoffScheduler {
         Object[] durations = new Object[6];
         // The steps rise as 250 ms, then 1, 3, 5, 8 and 10 seconds. Every RetryPolicy built here
         // receives this same list.
-        durations[0] = Q3.a_2.b(Q3.a_2.U(250, Z4.c_2.MILLISECONDS));
-        kotlin.time.DurationUnit seconds = Z4.c_2.SECONDS;
+        durations[0] = Q3.a_2.b(Q3.a_2.U(250, kotlin.time.DurationUnit.MILLISECONDS));
+        kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
         durations[1] = Q3.a_2.b(Q3.a_2.U(1, seconds));
         durations[2] = Q3.a_2.b(Q3.a_2.U(3, seconds));
         durations[3] = Q3.a_2.b(Q3.a_2.U(5, seconds));

@@ -3,7 +3,7 @@
  */
 package app.transport;
 
-import Z4.c_2;
+import kotlin.time.DurationUnit;
 
 public abstract class Timeouts {
    public static final long timeout;
@@ -19,8 +19,8 @@ public abstract class Timeouts {
       int durationField = Z4.a_2.d;
       // timeout and retryDelay are built with the same Q3.a_2.U call on 3 seconds, and
       // connectTimeout on 1500 milliseconds.
-      timeout = Q3.a_2.U(3, c_2.SECONDS);
-      retryDelay = Q3.a_2.U(3, c_2.SECONDS);
-      connectTimeout = Q3.a_2.U(1500, c_2.MILLISECONDS);
+      timeout = Q3.a_2.U(3, DurationUnit.SECONDS);
+      retryDelay = Q3.a_2.U(3, DurationUnit.SECONDS);
+      connectTimeout = Q3.a_2.U(1500, DurationUnit.MILLISECONDS);
    }
 }

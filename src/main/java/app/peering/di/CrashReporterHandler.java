@@ -5,7 +5,6 @@
 package app.peering.di;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import b5.v_2;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -20,7 +19,7 @@ public final class CrashReporterHandler extends AbstractCoroutineContextElement 
     public final Function1 reporter;
 
     public CrashReporterHandler(Function1 reporter) {
-        super(v_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.reporter = reporter;
     }
 

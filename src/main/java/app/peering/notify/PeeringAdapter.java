@@ -11,7 +11,6 @@
 package app.peering.notify;
 import C4.C_2;
 import C4.n_2;
-import C4.v_2;
 
 import app.adapter.CameraInfoHolder;
 import app.adapter.ObjectAdapter;
@@ -282,7 +281,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     /**
      * Secret-store role (tag 2): secondary is a SecretEntry under the fixed key "ssh.passcodes" in
      * blobsHolder. It is encoded with the SshPasscode serializer wrapped by m0_2.m and defaults to
-     * v_2.a.
+     * an empty map.
      */
     public PeeringAdapter(BlobsHolder blobsHolder, ObjectAdapter objectAdapter) {
         this.tag = 2;
@@ -296,7 +295,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
 
     /**
      * Mosaic-rearranger role (tag 20): primary is the PeeringAdapter whose send receives
-     * capture-source commands. Secondary is the per-source weight map, which starts as v_2.a and
+     * capture-source commands. Secondary is the per-source weight map, which starts as an empty map and
      * is replaced by rearrange on every effective change.
      */
     public PeeringAdapter(PeeringAdapter peeringAdapter) {
