@@ -193,7 +193,7 @@ public final class EscapeParser {
             if (filled < need) {
                 decoded = null;
             } else {
-                String s = new String(bytes, 0, filled, Y4.a_2.a);
+                String s = new String(bytes, 0, filled, kotlin.text.Charsets.UTF_8);
                 // The buffer is emptied whatever the decode gives; a result that is not exactly
                 // one code point prints U+FFFD instead.
                 utf8.length = 0;

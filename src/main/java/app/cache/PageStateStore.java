@@ -20,6 +20,7 @@ import terminal.ScreenSnapshot;
 import Q4.k_2;
 
 import b5.A_2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -485,13 +486,13 @@ public final class PageStateStore {
     }
     
     /**
-     * Not locked; text is encoded with Y4.a_2.a, and empty text, which gives zero bytes, sends
+     * Not locked; text is encoded with UTF-8, and empty text, which gives zero bytes, sends
      * nothing.
      */
     public final void writeText(final String id, final String text) {
         k_2.e((Object)id, "id");
         k_2.e((Object)text, "text");
-        final byte[] bytes = text.getBytes(Y4.a_2.a);
+        final byte[] bytes = text.getBytes(Charsets.UTF_8);
         k_2.d((Object)bytes, "getBytes(...)");
         if (bytes.length != 0) {
             // The payload is base64 text from WireUtils.encodeBase64, wrapped together with the

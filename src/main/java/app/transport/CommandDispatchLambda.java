@@ -95,7 +95,7 @@ public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
                     for (Command command : (ArrayList<Command>) values) {
                         MediaKind mediaKind = MediaKind.Command;
                         // Each Command is encoded to a string, turned into bytes with the charset
-                        // Y4.a_2.a and wrapped in a Frame of kind MediaKind.Command.
+                        // UTF-8 and wrapped in a Frame of kind MediaKind.Command.
                         byte[] bytes = command.encode().getBytes(kotlin.text.Charsets.UTF_8);
                         Q4.k_2.d(bytes, "getBytes(...)");
                         frames.add(new Frame(mediaKind, bytes));

@@ -43,7 +43,7 @@ public final class RequestSender implements P4.c_2 {
                 Q4.k_2.e(fileCommand, "request");
                 ProtocolSession protocolSession = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession != null) {
-                    // The JSON text from WireUtils.codec is converted to bytes with the Y4.a_2.a
+                    // The JSON text from WireUtils.codec is converted to bytes with the UTF-8
                     // charset before framing.
                     byte[] bytes = WireUtils.codec.encodeToString(CommandListSerializer.INSTANCE, fileCommand).getBytes(kotlin.text.Charsets.UTF_8);
                     Q4.k_2.d(bytes, "getBytes(...)");
