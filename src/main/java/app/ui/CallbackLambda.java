@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import keys.KeyFactory;
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;
@@ -187,7 +187,7 @@ public final class CallbackLambda implements Function1 {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposerStateFactory composerStateFactory = (ComposerStateFactory) this.first;
                     MutableStateFlow stateFlow = composerStateFactory.sessionLimits;
@@ -262,7 +262,7 @@ public final class CallbackLambda implements Function1 {
                         ((Function0) this.third).invoke();
                     }
                 } else {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -354,7 +354,7 @@ public final class CallbackLambda implements Function1 {
                         if (checkOrdinal == 1 || checkOrdinal == 2) {
                             return pairingResult;
                         }
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 if (peeringStep == PeeringStep.FindMac) {

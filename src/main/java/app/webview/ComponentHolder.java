@@ -68,7 +68,6 @@ import failures.SshNetworkError;
 import failures.SshTimeoutError;
 
 import lang.ErrorLog;
-import lang.NoWhenBranchException;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.sequences.SequencesKt;
@@ -340,7 +339,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
      * Signs in over an SSHClient that has already connected, using params.auth. A password is
      * offered first as password auth and then as keyboard-interactive answers, while a key pair is
      * loaded from its private key text with no separate public key and used for public-key auth.
-     * Any other SshAuth subtype throws NoWhenBranchException; sshj failures leave as IOException
+     * Any other SshAuth subtype throws NoWhenBranchMatchedException; sshj failures leave as IOException
      * or UserAuthException, which connect turns into SshError values.
      */
     public static void authenticate(SSHClient managedLocalConnection, ConnectionParams params) throws IOException {

@@ -131,7 +131,7 @@ import events.EventLog;
 import hosts.AddressBook;
 import jobs.JobCanceller;
 
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.Unit;
 
@@ -255,7 +255,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                         if (!(sessionState instanceof EnteringPairingCode) && !(sessionState instanceof Failed)
                                 && !Objects.equals(sessionState, IdleState.INSTANCE)
                                 && !Objects.equals(sessionState, DisconnectedState.INSTANCE) && sessionState != null) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         hostStatus = null;
                     }
@@ -722,7 +722,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                             NoticeKind noticeKind;
                             if (mapped != 1) {
                                 if (mapped != 2) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 noticeKind = NoticeKind.TerminalConfirmation;
                             } else {
@@ -772,7 +772,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                         notifyHost.show(((ShowNoticeUpdate) noticeUpdate).item);
                     } else {
                         if (!(noticeUpdate instanceof DismissNotices)) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         for (String str10 : (Set<String>) ((DismissNotices) noticeUpdate).keys) {
                             // Cancels each notice by its key as tag with the fixed id 2, the same
@@ -905,7 +905,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                     } else {
                         // Only NoticeChanged and NoticeRemoved are produced above; any other
                         // NoticeEvent type throws.
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -946,7 +946,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                     }
                 } else {
                     if (!(event instanceof HostLost)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Removes every host with the lost id in a compare-and-set retry loop; an
                     // unknown id still writes an equal copy of the list.

@@ -112,7 +112,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinbase.IndexedIterator;
-import kotlinbase.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambdas;
 
@@ -678,7 +678,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 statusRes = 2131756458;
             } else {
                 if (!(connectionState instanceof EndedState)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 statusRes = 2131756457;
             }
@@ -2740,7 +2740,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 label = 2131755741;
                 break;
             default:
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return label;
     }
