@@ -78,7 +78,7 @@ public final class Screen {
         // One styled line per grid row, top to bottom.
         List<StyledLine> visible = new ArrayList<>(cells.length);
         for (ScreenCell[] row : cells) {
-            visible.add(buildLine(C4.k_2.s0(row)));
+            visible.add(buildLine(kotlin.collections.ArraysKt.asList(row)));
         }
         List<StyledLine> mutableVisible = C4.m_2.V0(visible);
         // Blank trailing rows are dropped, but never the cursor's row or any above it: with 24
@@ -158,7 +158,7 @@ public final class Screen {
         // row goes to scrollback and the cursor stays on the last row.
         System.arraycopy(cells, 1, cells, 0, rows - 1);
         cells[rows - 1] = newRow();
-        addScrollback(C4.k_2.P0(top));
+        addScrollback(kotlin.collections.ArraysKt.toList(top));
     }
 
     public void eraseRange(int from, int to, int row) {
@@ -212,7 +212,7 @@ public final class Screen {
             return;
         }
 
-        List<ScreenCell[]> mutable = C4.k_2.Q0(cells);
+        List<ScreenCell[]> mutable = kotlin.collections.ArraysKt.toMutableList(cells);
 
         // When rows shrink past the cursor, top rows go to scrollback so the cursor line stays
         // visible: 24 to 10 rows with the cursor on row 15 pushes 6 rows and leaves the cursor on
@@ -221,7 +221,7 @@ public final class Screen {
             int overflow = cursorRow - safeRows + 1;
             for (int i = 0; i < overflow; i++) {
                 ScreenCell[] removed = mutable.remove(0);
-                addScrollback(C4.k_2.P0(removed));
+                addScrollback(kotlin.collections.ArraysKt.toList(removed));
                 // A blank row of the old width replaces each removed one, keeping the list at the
                 // old row count for the copy below.
                 ScreenCell[] blank = new ScreenCell[columns];
@@ -238,7 +238,7 @@ public final class Screen {
             ScreenCell[] src = (ScreenCell[]) C4.m_2.A0(r, mutable);
             ScreenCell[] row = new ScreenCell[safeColumns];
             for (int c = 0; c < safeColumns; c++) {
-                row[c] = src != null ? (ScreenCell) C4.k_2.K0(c, src) : null;
+                row[c] = src != null ? (ScreenCell) kotlin.collections.ArraysKt.getOrNull(src, c) : null;
                 if (row[c] == null) row[c] = ScreenCell.BLANK;
             }
             next[r] = row;

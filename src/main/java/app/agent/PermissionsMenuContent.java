@@ -54,6 +54,7 @@ import app.util.UrlParser;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -502,7 +503,7 @@ public final class PermissionsMenuContent implements Function3 {
                         // Groups are ordered controls, profile, edits. The profile slot holds null
                         // when no group was built, and the edits slot holds null when the edits
                         // catalog is empty.
-                        ArrayList groups = (ArrayList) C4.k_2.G0(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
+                        ArrayList groups = (ArrayList) ArraysKt.filterNotNull(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
                         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(944818945, true, new KeyControlRow(controlState, callbacks), composer, 54);
                         androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.9F);
                         composer.startReplaceGroup(-1832050992);

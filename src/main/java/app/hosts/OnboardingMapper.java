@@ -24,6 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class OnboardingMapper implements Function1 {
@@ -110,7 +111,7 @@ public final class OnboardingMapper implements Function1 {
                         body[position] = ((Number) iterator.next()).byteValue();
                         position++;
                      }
-                     packet = C4.k_2.N0(header, body);
+                     packet = ArraysKt.plus(header, body);
                      break parsed;
                   }
                }

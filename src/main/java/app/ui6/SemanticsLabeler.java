@@ -33,7 +33,7 @@ public final class SemanticsLabeler implements P4.c_2 {
                 return B4.B_2.a;
             default:
                 Q4.k_2.e(receiver, "$this$semantics");
-                // The two strings go through C4.k_2.G0 and are then joined with ", ". For example,
+                // The two strings go through ArraysKt.filterNotNull and are then joined with ", ". For example,
                 // "Shift" and "Locked" become "Shift, Locked".
                 q1.u_2.d(receiver, kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{this.description, this.state}), ", ", "", "", -1, "...", null));
                 return B4.B_2.a;

@@ -74,9 +74,9 @@ public final class ShortcutCatalog {
         if (withKillLine) {
             applicationAction = new ApplicationAction(prefix.concat(".killline"), "\u2303U", "Delete back to the start", "Kill line", 32, 262144);
         } else {
-            // The slot is left null, and the array, null included, is passed to C4.k_2.G0.
+            // The slot is left null, and the array, null included, is passed to kotlin.collections.ArraysKt.filterNotNull.
             applicationAction = null;
         }
-        return (ArrayList) C4.k_2.G0(new ApplicationAction[]{applicationAction2, applicationAction3, applicationAction4, applicationAction5, applicationAction6, applicationAction7, applicationAction, new ApplicationAction(prefix.concat(".deleteword"), "\u2303W", "Delete the word behind", "Del word", 13, 262144)});
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new ApplicationAction[]{applicationAction2, applicationAction3, applicationAction4, applicationAction5, applicationAction6, applicationAction7, applicationAction, new ApplicationAction(prefix.concat(".deleteword"), "\u2303W", "Delete the word behind", "Del word", 13, 262144)});
     }
 }

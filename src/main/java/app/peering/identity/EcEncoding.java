@@ -5,7 +5,6 @@
  */
 package app.peering.identity;
 import C4.H_2;
-import C4.k_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;

@@ -8,7 +8,6 @@
  * neither reads a stale or missing key.
  */
 package app.peering.identity;
-import C4.k_2;
 import C4.m_2;
 import C4.n_2;
 import Y4.l_2;

@@ -7,6 +7,7 @@ import L0.p_2;
 import d0.t0;
 import d0.z_2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 
 import C.r0;
@@ -2106,12 +2107,12 @@ public abstract class UiScreensKt {
             if (!iterator.hasNext()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            // Folds the buffers left to right with C4.k_2.N0: buffers p, q and r become one array
-            // from N0(N0(p, q), r), which C4.n_2.T then turns into codecData.
+            // Folds the buffers left to right with ArraysKt.plus: buffers p, q and r become one array
+            // from plus(plus(p, q), r), which C4.n_2.T then turns into codecData.
             Object joined = iterator.next();
             while (iterator.hasNext()) {
                 byte[] next = (byte[]) iterator.next();
-                joined = C4.k_2.N0((byte[]) joined, next);
+                joined = ArraysKt.plus((byte[]) joined, next);
             }
             codecData = CollectionsKt.listOf((Object) joined);
         }

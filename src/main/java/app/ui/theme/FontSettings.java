@@ -3,7 +3,6 @@
  * taken from that weight and 'opsz' at 48.
  */
 package app.ui.theme;
-import C4.k_2;
 
 import kotlin.collections.ArraysKt;
 
