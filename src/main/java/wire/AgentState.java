@@ -12,5 +12,5 @@ public enum AgentState {
     FAILED;
 
     public static final AgentStateSerializerHolder Companion = new AgentStateSerializerHolder();
-    public static final Object $cachedSerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(16));
+    public static final Object $cachedSerializer$delegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.connect.F_2(16));
 }

@@ -34,6 +34,6 @@ public final class AllowObject extends NavigationBlockReason
     
     static {
         INSTANCE = new AllowObject();
-        lazySerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(6));
+        lazySerializer$delegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(6));
     }
 }

@@ -12,5 +12,5 @@ public enum CaptureSource {
     WINDOW;
 
     public static final CaptureSourceCompanion Companion = new CaptureSourceCompanion();
-    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(19));
+    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(19));
 }

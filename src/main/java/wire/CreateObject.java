@@ -10,7 +10,7 @@ public final class CreateObject extends FileCommand {
    public static final CreateObject INSTANCE = new CreateObject();
    // The object itself under the name MessageCodec's create codec calls (CreateObject.Companion.serializer() is Kotlin's Create.serializer()); without it the name reaches FileCommand's Companion, whose CommandListSerializer encodes a create by calling itself again.
    public static final CreateObject Companion = INSTANCE;
-   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new DefaultValueProvider(0));
+   public static final Object serializerDelegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0));
 
    @Override
    public final boolean equals(Object other) {

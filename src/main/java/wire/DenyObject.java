@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class DenyObject extends NavigationBlockReason {
    public static final DenyObject INSTANCE = new DenyObject();
-   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(7));
+   public static final Object serializerDelegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(7));
 
    @Override
    public final boolean equals(Object other) {

@@ -9,5 +9,5 @@ public enum EntryKind {
     FOLDER;
 
     public static final LazySerializerHolder3 Companion = new LazySerializerHolder3();
-    public static final Object $cachedSerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(24));
+    public static final Object $cachedSerializer$delegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.connect.F_2(24));
 }

@@ -15,7 +15,7 @@ public enum ErrorCode {
    FAILED;
 
    public static final LazySerializers Companion = new LazySerializers();
-   public static final Object lazySerializer = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(21));
+   public static final Object lazySerializer = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.connect.F_2(21));
 
    private ErrorCode() {
    }

@@ -13,5 +13,5 @@ public enum FileStatus {
     UNTRACKED;
 
     public static final FileStatusCompanion Companion = new FileStatusCompanion();
-    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(8));
+    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(8));
 }

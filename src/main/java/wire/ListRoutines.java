@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ListRoutines extends WireMessage {
     public static final ListRoutines INSTANCE = new ListRoutines();
-    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(13));
+    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(13));
 
     @Override
     public final boolean equals(Object other) {

@@ -30,7 +30,7 @@ public final class ListSessions extends WireMessage {
     }
 
     static {
-        serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(14));
+        serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(14));
     }
 
     @Override

@@ -11,5 +11,5 @@ public enum PromptKind {
     PASSWORD;
 
     public static final GroupSerializers Companion = new GroupSerializers();
-    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(29));
+    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(29));
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class RefreshSpacePreviews extends Command {
    public static final RefreshSpacePreviews INSTANCE = new RefreshSpacePreviews();
-   public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(23));
+   public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(23));
 
    public final l5.a_2 serializer() {
       // Each call casts the shared holder to B4.h_2 and returns its value as the serializer.

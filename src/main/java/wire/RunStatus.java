@@ -12,7 +12,7 @@ public enum RunStatus {
    SKIPPED;
 
    public static final RunStatusCompanion Companion = new RunStatusCompanion();
-   public static final Object lazySerializer = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(15));
+   public static final Object lazySerializer = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.connect.F_2(15));
 
    private RunStatus() {
    }

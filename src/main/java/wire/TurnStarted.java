@@ -1,6 +1,6 @@
 /*
  * Stateless singleton. Every TurnStarted equals every other and hashCode returns a fixed constant.
- * serializer() unwraps serializerLazy, which is created once from B4.a_2.c with B4.i_2.PUBLICATION
+ * serializer() unwraps serializerLazy, which is created once from B4.a_2.c with kotlin.LazyThreadSafetyMode.PUBLICATION
  * and WireSerializers(17), and casts its getValue() result.
  */
 package wire;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class TurnStarted extends ValuesHolder {
     public static final TurnStarted INSTANCE = new TurnStarted();
-    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(17));
+    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(17));
 
     @Override
 	public final boolean equals(Object obj) {

@@ -9,7 +9,7 @@ public enum VideoCodec {
    HEVC;
 
    public static final VideoCodecCompanion Companion = new VideoCodecCompanion();
-   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new DefaultValueProvider(3));
+   public static final Object serializerDelegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(3));
 
    VideoCodec() {
    }

@@ -10,5 +10,5 @@ public enum WindowAction {
     ZOOM;
 
     public static final LazySerializerHolder2 Companion = new LazySerializerHolder2();
-    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new DefaultValueProvider(5));
+    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(5));
 }

@@ -5,7 +5,7 @@
 package session.history;
 
 import B4.a_2;
-import B4.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.transport.LocalProvider;
 
@@ -15,5 +15,5 @@ public enum PathType {
     DIRECT;
 
     public static final PathTypeCompanion Companion = new PathTypeCompanion();
-    public static final Object serializerHolder = a_2.c(i_2.PUBLICATION, new LocalProvider(3));
+    public static final Object serializerHolder = a_2.c(LazyThreadSafetyMode.PUBLICATION, new LocalProvider(3));
 }

@@ -5,7 +5,7 @@
 package session.history;
 
 import B4.a_2;
-import B4.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.transport.LocalProvider;
 
@@ -16,5 +16,5 @@ public enum SessionEndReason {
     FAILED;
 
     public static final SessionEndReasonCompanion Companion = new SessionEndReasonCompanion();
-    public static final Object serializerHolder = a_2.c(i_2.PUBLICATION, new LocalProvider(2));
+    public static final Object serializerHolder = a_2.c(LazyThreadSafetyMode.PUBLICATION, new LocalProvider(2));
 }

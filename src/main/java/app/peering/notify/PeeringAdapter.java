@@ -17,7 +17,6 @@ import app.adapter.ObjectAdapter;
 
 import arrange.MosaicLayouts;
 
-import B4.i_2;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.MapsKt;
