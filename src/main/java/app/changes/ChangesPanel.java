@@ -21,6 +21,7 @@ import app.peering.connection.TerminalHostRegistry;
 import app.transport.SwitchTask;
 import app.ui.backup.AppHelpers;
 import app.ui.components.UiComponents;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -143,7 +144,7 @@ public final class ChangesPanel implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                         int compoundKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = L0.a_2.d(fillMaxSize, $composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {

@@ -58,7 +58,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy layout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, c, 48);
                     int compositeKeyHash = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap modifier = c.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier element = L0.a_2.d(local, c);
+                    androidx.compose.ui.Modifier element = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, local);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory);

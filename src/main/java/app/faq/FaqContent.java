@@ -9,6 +9,7 @@
 package app.faq;
 import d0.t0;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import Q4.Intrinsics;
 import app.adapter.ComposeNodeUpdater;
@@ -107,7 +108,7 @@ public abstract class FaqContent {
             // own policy and modifier.
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = L0.a_2.d(itemModifier2, composer);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, itemModifier2);
             j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -132,7 +133,7 @@ public abstract class FaqContent {
             MeasurePolicy centered = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hashC = composer.getCompoundKeyHash();
             CompositionLocalMap localsC = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = L0.a_2.d(companion, composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -154,7 +155,7 @@ public abstract class FaqContent {
             h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int hashC2 = composer.getCompoundKeyHash();
             CompositionLocalMap localsC2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = L0.a_2.d(badgeModifier, composer);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -19,6 +19,7 @@ import app.agent.ChainedAction;
 import app.agent.DeferredContent;
 import app.agent.ListCallback;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -174,7 +175,7 @@ public abstract class PlanScreens {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = L0.a_2.d(paddedModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission: composer.O chooses between creating the node from nodeFactory and
@@ -400,7 +401,7 @@ public abstract class PlanScreens {
             h1.F_2 boxPolicy = d0.s_2.e(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = L0.a_2.d(backgroundModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -425,7 +426,7 @@ public abstract class PlanScreens {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = L0.a_2.d(columnModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -456,7 +457,7 @@ public abstract class PlanScreens {
             h1.F_2 buttonBoxPolicy = d0.s_2.e(topStart, false);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = L0.a_2.d(buttonBoxModifier, composer);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -581,7 +582,7 @@ public abstract class PlanScreens {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = L0.a_2.d(headerModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

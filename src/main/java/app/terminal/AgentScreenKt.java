@@ -73,7 +73,7 @@ public abstract class AgentScreenKt {
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             // Every layout node below follows the same order. It reads composer.P and
-            // composer.n(), passes its modifier to L0.a_2.d, and calls composer.Z(). It then calls
+            // composer.n(), passes its modifier to materializeModifier, and calls composer.Z(). It then calls
             // composer.m with the constructor when composer.O is true, or composer.i0() otherwise.
             // Last, it writes the policy, locals, hash and modifier through the j1.j_2 setters.
             int hash = composer.getCompoundKeyHash();

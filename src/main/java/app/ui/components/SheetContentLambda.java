@@ -222,7 +222,7 @@ public final class SheetContentLambda implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy mod_box_policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i_toCompose_b = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap mod_map_d = composer.getCurrentCompositionLocalMap();
-                    Modifier mod_chain_d = L0.a_2.d(mod_padding_x7, composer);
+                    Modifier mod_chain_d = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod_padding_x7);
                     j1.k_2.J.getClass();
                     kotlin.jvm.functions.Function0 mod_node_apply_indirect_a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
