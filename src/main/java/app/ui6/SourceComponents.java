@@ -384,10 +384,10 @@ public abstract class SourceComponents {
             if (sourceBlock == empty) {
                 // One interaction source is created once and passed to both pressScale and the
                 // clickable, so the press effect tracks the same input.
-                sourceBlock = new c0.l_2();
+                sourceBlock = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(sourceBlock);
             }
-            c0.l_2 interactionSource = (c0.l_2) sourceBlock;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceBlock;
             $composer.endReplaceGroup();
             ChunkData thumb = tile.thumbnail;
             // Aspect ratio from the thumbnail, else from the pixel size, else a default.

@@ -1,6 +1,6 @@
 /*
  * Composed modifier that makes an element both clickable and press-scaled. It hands one remembered
- * c0.l_2 to UiComponents.pressScale and to androidx.compose.foundation.a_2.d, so both modifiers
+ * MutableInteractionSource to UiComponents.pressScale and to androidx.compose.foundation.a_2.d, so both modifiers
  * work on the same source object.
  */
 package app.ui.components;
@@ -34,14 +34,14 @@ public final class ClickableModifier implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(-1926248459);
         composer.startReplaceGroup(-1403877929);
-        // A new c0.l_2 is created only when the slot holds the empty marker, so the same instance
+        // A new MutableInteractionSource is created only when the slot holds the empty marker, so the same instance
         // is reused across recompositions.
         Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == z0.m_2.a) {
-            objRememberedValue = new c0.l_2();
+            objRememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(objRememberedValue);
         }
-        c0.l_2 mutableInteractionSource = (c0.l_2) objRememberedValue;
+        androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) objRememberedValue;
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier modifierPressScale = UiComponents.pressScale(modifier, mutableInteractionSource, this.pressedScale, 4);
         q1.h_2 semanticsRole = new q1.h_2(this.role);
