@@ -8,6 +8,7 @@ import flows.TransformedFlow
 import handlers.EmissionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 
 class SyncAgentsCoroutine(
@@ -20,7 +21,7 @@ class SyncAgentsCoroutine(
         // the latest event is carried through.
         val latest = source.transformLatest(e5.v_2(null, repository))
         val mapped = TransformedFlow(latest, repository, 8)
-        val updates = repository.asFlow(e5.g_2(mapped, EmissionHandler(repository)))
+        val updates = repository.asFlow(mapped.distinctUntilChanged(EmissionHandler(repository)))
         collectSafely(
             updates,
             5000L,

@@ -31,6 +31,7 @@ import app.transport.SwitchingCollector;
 import app.util.UrlParser;
 
 import app.flow.O_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow.W_2;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -83,8 +84,8 @@ public final class ChangesModel {
         StateFlow chatState = (StateFlow) chat.changeSets;
         kotlinx.coroutines.flow.Flow flow = e5.l_2.i(new SwitchingCollector(chatState, this, 3));
         CommitEventHandler function2 = new CommitEventHandler(this, null);
-        e5.q_2 output = new e5.q_2(flow, function2);
-        b5.A_2.x(scope, null, null, new e5.k_2(output, null), 3);
+        kotlinx.coroutines.flow.Flow output = FlowKt.onEach(flow, function2);
+        FlowKt.launchIn(output, scope);
     }
 
     public final CommitUiState buildState(Map data, CommitSelection selection, String commitMessage) {

@@ -1,7 +1,7 @@
 /*
  * Keeps the review comments for one agent session and turns the port's per-session change reports,
  * together with those comments, into a page state flow. The constructor joins
- * port.chat.sessionChanges with the comment list through K_2 and FileSearchStep. It seeds the
+ * port.chat.sessionChanges with the comment list through FlowKt.combine and FileSearchStep. It seeds the
  * resulting flow with buildPageState, run on the current store and the still-empty comment list.
  * buildPageState maps one session's report to a ChangesUi of file entries and totals. removeEntry
  * rewrites the shared comment list, which is the same state the joined flow reads.
@@ -13,7 +13,7 @@ import app.agent.changes.AgentChangesState;
 import app.agent.changes.ReviewComment;
 import app.billing3.SessionActions;
 import app.mosaic.IntMinHeap;
-import app.flow.K_2;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.O_2;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.W_2;
@@ -48,7 +48,7 @@ public final class PageSession {
         // This is a one-time snapshot, used only to build the seed value passed to e5.l_2.r below.
         Map sessionStore = (Map) ((StateFlow) pipeline).getValue();
         FileSearchStep sessionPattern = new FileSearchStep(this, null, 1);
-        K_2 merged = new K_2(pipeline, state, sessionPattern);
+        Flow merged = FlowKt.combine(pipeline, state, sessionPattern);
         StateFlow page = e5.l_2.r(merged, context, SharingStarted.Companion.getEagerly(), buildPageState(sessionStore, (List) state.getValue()));
         this.pages = page;
     }

@@ -14,6 +14,7 @@ import app.filebrowser.PathUtils;
 import app.files.TextContent;
 import app.filebrowser.TransferController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class FolderPickerState {
         kotlinx.coroutines.flow.StateFlow refreshing;
         // The last argument is the seed: createUiState applied to the browser state and flag held
         // right now, so uiState has a value before any combination runs.
-        this.uiState = e5.l_2.r(new app.flow.K_2(stateSource, refreshing = initialDirectory.scope, collector), scope, app.flow.W_2.a,
+        this.uiState = e5.l_2.r(FlowKt.combine(stateSource, refreshing = initialDirectory.scope, collector), scope, app.flow.W_2.a,
                 createUiState((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) browser.stateSource.a).getValue(), ((Boolean) refreshing.getValue()).booleanValue()));
     }
 

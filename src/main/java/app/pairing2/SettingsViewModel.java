@@ -17,7 +17,6 @@ import app.pairing.ValidateContinuation;
 
 import app.flow.J_2;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.K_2;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlow;
