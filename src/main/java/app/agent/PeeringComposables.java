@@ -670,8 +670,8 @@ public final class PeeringComposables implements P4.f_2 {
                 }
                 P4.a_2 onClick = (P4.a_2) cached;
                 composer.endReplaceGroup();
-                v0.W1_2 defaults = v0.W1_2.a;
-                v0.b2_2.a(scope, selected, onClick, v0.W1_2.d(index, app.ui6.ViewMode.ENTRIES.size(), composer), null, false, null, null, null, null,
+                androidx.compose.material3.SegmentedButtonDefaults defaults = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE;
+                v0.b2_2.a(scope, selected, onClick, defaults.itemShape(index, app.ui6.ViewMode.ENTRIES.size(), null, composer, 0, 4), null, false, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-115310404, true, new app.ui.components.M_2(7, mode), composer, 54), composer, dirty & 0xe, 6, 504);
                 index = nextIndex;
             }
