@@ -1,15 +1,8 @@
-// Shrunk name of androidx.concurrent's CallbackToFutureAdapter, kept at its call sites: J is getFuture.
+// Static app composables R8 placed in this class (its shrunk name was also that of androidx.concurrent's CallbackToFutureAdapter, whose calls now name it).
 package A;
-
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-import com.google.common.util.concurrent.ListenableFuture;
 
 public final class f_2 {
     private f_2() {
-    }
-
-    public static ListenableFuture J(CallbackToFutureAdapter.Resolver resolver) {
-        return CallbackToFutureAdapter.getFuture(resolver);
     }
 
     /** An app composable R8 merged into this class: one review group row (PeeringComposables screen 7); app.agent.PeeringComposablesParts.ReviewGroupRow. */

@@ -512,8 +512,8 @@ public abstract class ComposeHelpersKt {
             futures.add(F.h_2.d(((androidx.camera.core.impl.DeferrableSurface) iterator.next()).getSurface()));
         }
         F.l_2 listFuture = new F.l_2(new ArrayList<>(futures), false, D.e_2.f0());
-        com.google.common.util.concurrent.ListenableFuture timed = A.f_2.J(new D3.j_2(5000L, listFuture, timeoutExecutor));
-        return A.f_2.J(new C.P_2(timed, executor, surfaces, 0));
+        com.google.common.util.concurrent.ListenableFuture timed = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new D3.j_2(5000L, listFuture, timeoutExecutor));
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new C.P_2(timed, executor, surfaces, 0));
     }
 
     /**
