@@ -64,13 +64,13 @@ public final class DefaultValueProvider implements P4.a_2 {
                         new Annotation[][] {null,null,null});
             }
             case 6: {
-                // Cases 6 to 28 mostly pass a starting value and z0.Q_2.f to z0.e_2.P, and only
+                // Cases 6 to 28 mostly pass a starting value and structuralEqualityPolicy() to z0.e_2.P, and only
                 // the starting value differs between them. For example, it is "" here, false in
                 // case 7, Quality.Medium in case 17 and DockSide.NONE in case 25.
-                return z0.e_2.P("", z0.Q_2.f);
+                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 7: {
-                return z0.e_2.P(false, z0.Q_2.f);
+                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8: {
                 androidx.compose.runtime.StaticProvidableCompositionLocal key = Overlays.overlayLocal;
@@ -80,7 +80,7 @@ public final class DefaultValueProvider implements P4.a_2 {
                 return Encoding.UNICODE;
             }
             case 10: {
-                return z0.e_2.P("", z0.Q_2.f);
+                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 11: {
                 // The starting value is the id of the MacroKey that C4.m_2.x0 returns from
@@ -95,28 +95,28 @@ public final class DefaultValueProvider implements P4.a_2 {
                 return new SessionScreenModel(null, false);
             }
             case 14: {
-                return z0.e_2.P(null, z0.Q_2.f);
+                return z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 15: {
-                return z0.e_2.P("", z0.Q_2.f);
+                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 16: {
-                return z0.e_2.P(false, z0.Q_2.f);
+                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 17: {
-                return z0.e_2.P(Quality.Medium, z0.Q_2.f);
+                return z0.e_2.P(Quality.Medium, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 18: {
-                return z0.e_2.P(null, z0.Q_2.f);
+                return z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 19: {
-                return z0.e_2.P("", z0.Q_2.f);
+                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 20: {
-                return z0.e_2.P(false, z0.Q_2.f);
+                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 21: {
-                return z0.e_2.P(false, z0.Q_2.f);
+                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 22: {
                 Double one = 1.0;
@@ -124,22 +124,22 @@ public final class DefaultValueProvider implements P4.a_2 {
                 return new kotlin.Pair(one, one);
             }
             case 23: {
-                return z0.e_2.P(false, z0.Q_2.f);
+                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 24: {
-                return z0.e_2.P(false, z0.Q_2.f);
+                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 25: {
-                return z0.e_2.P(DockSide.NONE, z0.Q_2.f);
+                return z0.e_2.P(DockSide.NONE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 26: {
-                return z0.e_2.P(false, z0.Q_2.f);
+                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 27: {
-                return z0.e_2.P("", z0.Q_2.f);
+                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 28: {
-                return z0.e_2.P("", z0.Q_2.f);
+                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
                 // Every index outside 0 to 28, negatives included, ends up here and gets a new

@@ -22,7 +22,7 @@ public final class DismissibleHint {
         this.key = key;
         Object obj = store.get(key);
         // Visible until the stored flag for this key is "1"
-        this.hintVisible = z0.e_2.P(!Q4.k_2.a(obj, "1"), z0.Q_2.f);
+        this.hintVisible = z0.e_2.P(!Q4.k_2.a(obj, "1"), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.visible = this.hintVisible;
         this.guideVisible = this.hintVisible;
     }

@@ -63,7 +63,7 @@ public abstract class SessionComposables {
             // Created with Boolean.FALSE, so the menu starts closed; later recompositions get the
             // same state object back rather than a fresh false.
             if (it$iv == companion) {
-                it$iv = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                it$iv = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it$iv);
             }
             androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) it$iv;
@@ -438,7 +438,7 @@ public abstract class SessionComposables {
             composer.startReplaceGroup(-175699049);
             Object it$iv = composer.rememberedValue();
             if (it$iv == z0.m_2.a) {
-                it$iv = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                it$iv = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it$iv);
             }
             androidx.compose.runtime.MutableState isFocused = (androidx.compose.runtime.MutableState) it$iv;

@@ -506,7 +506,7 @@ public abstract class TemplateSectionKt {
             if (dialogState == empty) {
                 // Created once through the same marker check and starting at false, so the save
                 // dialog is hidden until onNewTemplate runs.
-                dialogState = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                dialogState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogState);
             }
             androidx.compose.runtime.MutableState showSaveDialog = (androidx.compose.runtime.MutableState) dialogState;
@@ -687,7 +687,7 @@ public abstract class TemplateSectionKt {
             Object expandedState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedState == empty) {
-                expandedState = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                expandedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedState);
             }
             androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) expandedState;

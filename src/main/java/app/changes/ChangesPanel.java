@@ -8,7 +8,6 @@
  * in an input they capture.
  */
 package app.changes;
-import z0.Q_2;
 
 import app.agent.ModelSelectionCallback;
 import app.agent.SessionAction;

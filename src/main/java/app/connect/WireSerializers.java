@@ -50,19 +50,19 @@ public final class WireSerializers implements P4.a_2 {
         // returns the TerminalAttentionKind entry instead of failing.
         switch (index) {
             case 0:
-                // Cases 0, 1 and 4 pass the same arguments, Boolean.FALSE with z0.Q_2.f, while
+                // Cases 0, 1 and 4 pass the same arguments, Boolean.FALSE with structuralEqualityPolicy(), while
                 // cases 2 and 3 differ only in their initial string.
-                return z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                return z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                return z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return z0.e_2.P("", z0.Q_2.f);
+                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 // This is the only non-empty initial string, and it is passed to z0.e_2.P as
                 // written.
-                return z0.e_2.P("51515", z0.Q_2.f);
+                return z0.e_2.P("51515", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                return z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 // The size is read from TourPages.pages on each call, so the count reflects the
                 // list at that moment, boxed as an Integer.

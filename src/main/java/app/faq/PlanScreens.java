@@ -9,7 +9,6 @@
  * lambda.
  */
 package app.faq;
-import z0.Q_2;
 
 import app.transport.DispatchLambda2;
 
@@ -326,7 +325,7 @@ public abstract class PlanScreens {
                 // confirming starts false and is shared with PagerContent and ContinueAction;
                 // while it is true, the plans-page button shows the same fixed label used when no
                 // product is selected.
-                confirmingCached = z0.e_2.P(Boolean.FALSE, Q_2.f);
+                confirmingCached = z0.e_2.P(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmingCached);
             }
             MutableState confirming = (MutableState) confirmingCached;

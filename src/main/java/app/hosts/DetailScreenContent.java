@@ -7,7 +7,6 @@
  * is stored yet. Any other ShownPage throws.
  */
 package app.hosts;
-import z0.Q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

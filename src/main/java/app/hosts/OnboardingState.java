@@ -5,7 +5,6 @@
  * setAutoConnect each change a single cell.
  */
 package app.hosts;
-import z0.Q_2;
 
 import app.billing3.ConnectionHandles;
 import app.connect.ConnectUiState;
@@ -37,14 +36,14 @@ public final class OnboardingState {
     * and busy starts false.
     */
    public OnboardingState(boolean firstRun, boolean autoConnect, boolean notifyEnabled) {
-      this.firstRun = z0.e_2.P(firstRun, Q_2.f);
-      this.autoConnect = z0.e_2.P(autoConnect, Q_2.f);
-      this.notifyEnabled = z0.e_2.P(notifyEnabled, Q_2.f);
-      this.step = z0.e_2.P(null, Q_2.f);
-      this.session = z0.e_2.P(null, Q_2.f);
-      this.pairingState = z0.e_2.P(null, Q_2.f);
-      this.errorMessage = z0.e_2.P(null, Q_2.f);
-      this.busy = z0.e_2.P(Boolean.FALSE, Q_2.f);
+      this.firstRun = z0.e_2.P(firstRun, SnapshotStateKt.structuralEqualityPolicy());
+      this.autoConnect = z0.e_2.P(autoConnect, SnapshotStateKt.structuralEqualityPolicy());
+      this.notifyEnabled = z0.e_2.P(notifyEnabled, SnapshotStateKt.structuralEqualityPolicy());
+      this.step = z0.e_2.P(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.session = z0.e_2.P(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.pairingState = z0.e_2.P(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.errorMessage = z0.e_2.P(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.busy = z0.e_2.P(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       this.hostMacs = new LinkedHashMap<>();
    }
 

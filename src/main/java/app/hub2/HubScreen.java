@@ -7,7 +7,6 @@
  * hub returns true.
  */
 package app.hub2;
-import z0.Q_2;
 
 import androidx.compose.runtime.ComposerImpl;
 

@@ -1,10 +1,9 @@
 /*
- * Holds LocalOverlayTracker, built once from a ValueFactory and Q_2.f when the class loads. It
+ * Holds LocalOverlayTracker, built once from a ValueFactory and structuralEqualityPolicy() when the class loads. It
  * also holds RegisterOverlay, which reads an OverlayTracker through LocalOverlayTracker.
  * RegisterOverlay then hands that tracker and an EffectLambda over it to z0.e_2.c.
  */
 package app.hub2;
-import z0.Q_2;
 
 import androidx.compose.runtime.ComposerImpl;
 

@@ -7,7 +7,6 @@
  * dock state and controller captured at construction.
  */
 package app.hub2;
-import z0.Q_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;

@@ -7,7 +7,6 @@
  * branches that draw nothing, and any edit to a branch has to keep that pairing.
  */
 package app.peering;
-import z0.Q_2;
 
 import app.adapter.ComposeNodeUpdater;
 import app.agent.ContentSlot;

@@ -605,7 +605,7 @@ public abstract class ComposeHelpersKt {
             if (cached == z0.m_2.a) {
                 // The text state is created from initialText only when the cached value is
                 // z0.m_2.a, so a different initialText on a later pass does not replace it.
-                cached = z0.e_2.P(initialText, z0.Q_2.f);
+                cached = z0.e_2.P(initialText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) cached;
@@ -918,7 +918,7 @@ public abstract class ComposeHelpersKt {
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
@@ -1073,7 +1073,7 @@ public abstract class ComposeHelpersKt {
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
@@ -1498,7 +1498,7 @@ public abstract class ComposeHelpersKt {
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;

@@ -21,6 +21,6 @@ public final class ControlsState {
         this.autoHideFlag = cameraQuirkWorkarounds;
         // Starts out false. The scope field starts null and visible starts false until other code
         // sets them.
-        this.expandedState = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+        this.expandedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

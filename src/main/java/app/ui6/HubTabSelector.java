@@ -43,7 +43,7 @@ public final class HubTabSelector {
         } else {
             initial = (HubTabType) C4.m_2.z0(offered);
         }
-        this.selectedTab = z0.e_2.P(initial, z0.Q_2.f);
+        this.selectedTab = z0.e_2.P(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void selectTab(HubTabType tab) {

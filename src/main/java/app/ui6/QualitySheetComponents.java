@@ -292,7 +292,7 @@ public abstract class QualitySheetComponents {
             Object jobValue = org.bouncycastle.jcajce.provider.symmetric.a_2.h(1888433796, composer, false);
             if (jobValue == empty) {
                 // dismissJob starts empty, and cancelDismissJob accepts an empty slot.
-                jobValue = z0.e_2.P(null, z0.Q_2.f);
+                jobValue = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(jobValue);
             }
 

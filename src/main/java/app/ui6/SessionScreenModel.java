@@ -1,6 +1,6 @@
 /*
  * Model for a session screen in which each piece of UI state sits in its own holder, created by
- * z0.e_2.P with the shared policy z0.Q_2.f. Only session, connected, keyboard visibility and scale
+ * z0.e_2.P with the shared policy structuralEqualityPolicy(). Only session, connected, keyboard visibility and scale
  * have typed accessors; the other fields are read and written directly. A single restoreFlow per
  * class pairs a HeaderMerger with a RestoreHandler callback.
  */

@@ -49,7 +49,7 @@ public abstract class ShortcutsPanel {
             // marker. Later passes reuse the stored object, so its value is not reset to
             // headerHeight.
             if (objK == z0.m_2.a) {
-                objK = z0.e_2.P(new E1.e_2(headerHeight), z0.Q_2.f);
+                objK = z0.e_2.P(new E1.e_2(headerHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objK);
             }
             androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) objK;

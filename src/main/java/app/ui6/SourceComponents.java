@@ -373,7 +373,7 @@ public abstract class SourceComponents {
             if (stateBlock == empty) {
                 // Starts false and is created only once. It is shared by the long-click, click and
                 // dismiss objects and decides below whether the label sheet appears.
-                stateBlock = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                stateBlock = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stateBlock);
             }
             androidx.compose.runtime.MutableState labelsVisible = (androidx.compose.runtime.MutableState) stateBlock;

@@ -7,7 +7,6 @@
  * AppTheme (the app theme).
  */
 package app.peering.di;
-import z0.Q_2;
 
 import kotlin.Unit;
 

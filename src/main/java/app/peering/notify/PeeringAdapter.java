@@ -340,13 +340,13 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     }
 
     /**
-     * Tag 23 keeps the layout node and wraps the initial value through z0.e_2.P with z0.Q_2.f;
+     * Tag 23 keeps the layout node and wraps the initial value through z0.e_2.P with structuralEqualityPolicy();
      * currentValue reads it back.
      */
     public PeeringAdapter(E_2 layoutNode, androidx.compose.ui.layout.MeasurePolicy initial) {
         this.tag = 23;
         this.primary = layoutNode;
-        this.secondary = z0.e_2.P(initial, z0.Q_2.f);
+        this.secondary = z0.e_2.P(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -10,7 +10,6 @@
  */
 package app.routine.editor;
 import d0.t0;
-import z0.Q_2;
 
 import android.content.Context;
 

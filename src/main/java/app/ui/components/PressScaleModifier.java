@@ -38,7 +38,7 @@ public final class PressScaleModifier implements Function3 {
         if (objRememberedValue == empty) {
             // Created only on the first composition, when the slot still holds the empty marker,
             // so the pressed flag survives later passes.
-            objRememberedValue = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+            objRememberedValue = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         androidx.compose.runtime.MutableState pressedState = (androidx.compose.runtime.MutableState) objRememberedValue;
