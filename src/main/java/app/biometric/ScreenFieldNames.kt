@@ -1,4 +1,4 @@
-// the names the merged Kotlin screens read for values kept under other names (a routine, its last run and daily schedule, a download's progress, FontWeight's shrunk g).
+// the names the merged Kotlin screens read for values kept under other names (a routine, its last run and daily schedule, a download's progress).
 package app.biometric
 
 import app.files.LoadingState
@@ -6,7 +6,6 @@ import wire.AgentRoutine
 import wire.AgentRoutineRun
 import wire.Daily
 import wire.RunStatus
-import androidx.compose.ui.text.font.FontWeight
 
 /** The routine's agent id. */
 internal val AgentRoutine.agent: String? get() = agentID
@@ -29,6 +28,3 @@ internal val Daily.days: List<Int> get() = weekdays as List<Int>
 
 /** The loaded fraction, null while the total is unknown. */
 internal val LoadingState.fraction: Double? get() = progress
-
-/** FontWeight's companion constant under its shrunk name g (W600, as x1.A_2 maps it). */
-internal val FontWeight.Companion.g: FontWeight get() = FontWeight.W600

@@ -82,7 +82,7 @@ public final class HubScaffoldLambda implements Function2 {
             HubTabType value = (HubTabType) contentState.selectedTab.getValue();
             // -1 is reserved for a null selection. A non-null tab takes the tab branch unless its
             // slot in TabSwitchMap holds -1.
-            int mapped = value == null ? -1 : TabSwitchMap.$SwitchMap$app$ui6$AgentState[value.ordinal()];
+            int mapped = value == null ? -1 : TabSwitchMap.$SwitchMap$app$ui6$HubTabType[value.ordinal()];
             Function0 onBack = this.onBack;
             if (mapped == -1) {
                 $composer.startReplaceGroup(1470834174);

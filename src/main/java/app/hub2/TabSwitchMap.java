@@ -1,10 +1,10 @@
 /*
- * Holds one int slot per AgentState ordinal, zero until written; HubScaffoldLambda reads it.
+ * Holds one int slot per HubTabType ordinal, zero until written; HubScaffoldLambda reads it.
  */
 package app.hub2;
 
 import app.ui6.HubTabType;
 
 public abstract class TabSwitchMap {
-    public static final int[] $SwitchMap$app$ui6$AgentState = new int[HubTabType.values().length];
+    public static final int[] $SwitchMap$app$ui6$HubTabType = new int[HubTabType.values().length];
 }

@@ -1,6 +1,6 @@
 /*
- * Decorates a Transport so RelayClient.attempt can tell, after a failure, whether a read finished
- * on it; write passes straight through and reset does nothing.
+ * Decorates a Transport so RelayClient.attempt can tell, after a failure, whether a write finished
+ * on it; read passes straight through and reset does nothing.
  */
 package app.referral
 
@@ -8,7 +8,7 @@ import app.discovery.Transport
 import wire.Envelope
 
 /**
- * Wraps a single [Transport] and remembers whether a read through it has completed, so a
+ * Wraps a single [Transport] and remembers whether a write through it has completed, so a
  * failed call can tell whether its request already went out.
  */
 class DelegatingFlow(
@@ -22,7 +22,7 @@ class DelegatingFlow(
 
     override suspend fun write(envelope: Envelope) {
         delegate.write(envelope)
-        // Set only after the delegate returns, so a read that throws leaves it false.
+        // Set only after the delegate returns, so a write that throws leaves it false.
         collected = true
     }
 

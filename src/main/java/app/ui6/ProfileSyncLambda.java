@@ -37,7 +37,7 @@ public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
         // Q4.k_2.a takes both values as they are, so a change between null and a layout also
         // counts; an equal layout leaves the controller untouched.
         if (!Q4.k_2.a(mosaicLayout, touchController.layout)) {
-            // The drag is ended while grid still holds the old layout. The second pointer is reset
+            // The drag is ended while grid still holds the old layout. The first pointer (the tile press and drag) is reset
             // and publish() is called only after the new layout is in place.
             DragHandler dragHandler = touchController.dragHandler;
             dragHandler.pending = null;
