@@ -187,7 +187,7 @@ public final class ClipboardHistory {
             }
             // The new entry goes first, then the rest, and only the first maxItems elements of that
             // list are kept.
-            List combined = (List) ListUtils.plus(singletonList, others);
+            List combined = ListUtils.plus(singletonList, others);
             List trimmed = combined.subList(0, Math.min(combined.size(), this.maxItems));
             int imageBytes = 0;
             Iterator iterator = trimmed.iterator();
