@@ -42,7 +42,8 @@ public class AgentAttachTest {
             shadowOf(chat.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picture));
             shadowOf(chat.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
             File written = new File(chat.folder, "photo.jpg");
-            chat.await("the picture on the computer", () -> written.isFile() && chat.shows("photo.jpg"));
+            // The upload over: the picture's chip, with its Remove, in place of the upload's label (while an upload runs nothing is sent).
+            chat.await("the picture on the computer", () -> written.isFile() && chat.shows("photo.jpg") && testenv.Described.node(chat.activity, "Remove") != null);
             assertArrayEquals(picture, Files.readAllBytes(written.toPath()));
 
             chat.send("what is in it?");
