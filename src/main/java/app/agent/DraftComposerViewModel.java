@@ -382,21 +382,19 @@ public final class DraftComposerViewModel {
         composerDrafts.getClass();
         Intrinsics.checkNotNullParameter(str, "sessionID");
         Intrinsics.checkNotNullParameter(composerDraft, "draft");
-        Map map = composerDrafts.bySession;
-        // A draft with no text and no paths is removed from the map rather than stored, which
-        // keeps empty entries out of preferences.
-        if (composerDraft.text.length() == 0 && composerDraft.attachedPaths.isEmpty()) {
-            addEntry = new ComposerDrafts(kotlin.collections.MapsKt.minus(map, (Object) str));
-        } else {
-            addEntry = new ComposerDrafts(C4.C_2.s0(map, new Pair(str, composerDraft)));
-        }
         // Retries the compare-and-set until it takes, and writes preferences only after it
         // succeeds.
         while (true) {
             Object value = stateFlow.getValue();
             ComposerDrafts composerDrafts2 = (ComposerDrafts) value;
-            Map map3 = composerDrafts2.bySession;
-            addEntry = (composerDraft.text.length() == 0 && composerDraft.attachedPaths.isEmpty()) ? new ComposerDrafts(kotlin.collections.MapsKt.minus(map3, (Object) str)) : new ComposerDrafts(C4.C_2.s0(map3, new Pair(str, composerDraft)));
+            Map map = composerDrafts2.bySession;
+            // A draft with no text and no paths is removed from the map rather than stored, which
+            // keeps empty entries out of preferences.
+            if (composerDraft.text.length() == 0 && composerDraft.attachedPaths.isEmpty()) {
+                addEntry = new ComposerDrafts(kotlin.collections.MapsKt.minus(map, (Object) str));
+            } else {
+                addEntry = new ComposerDrafts(C4.C_2.s0(map, new Pair(str, composerDraft)));
+            }
             if (stateFlow.compareAndSet(value, addEntry)) {
                 DraftStore draftStore = this.store;
                 draftStore.getClass();
