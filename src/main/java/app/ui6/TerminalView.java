@@ -283,15 +283,11 @@ public final class TerminalView {
             return;
         }
         // Ends any direct drag by releasing at its last point before the canvas is swapped. A
-        // held trackpad button is released, and the new Canvas2 also drops trackpad touches.
+        // held trackpad button is released (reset), and the new Canvas2 also drops trackpad touches.
         DragHandler handler = this.dragHandler;
         handler.pending = null;
         handler.onPointerUp(handler.lastPoint);
-        Canvas2 oldCanvas = this.canvas;
-        if (oldCanvas != null && oldCanvas.pressed) {
-            oldCanvas.pressed = false;
-            dispatchActions(CollectionsKt.listOf(new ButtonUp()));
-        }
+        reset();
         this.canvasSize = canvasSize;
         this.canvas = new Canvas2(d, d2);
         this.pointers.clear();
