@@ -220,7 +220,7 @@ public final class ScaffoldContent implements Function2 {
                     }
                     Function0 detectRef = (Function0) objRememberedValue6;
                     $composer2.endReplaceGroup();
-                    BiometricScreens.LoadStateContent(previewUiInvoke$lambda$2, previewWebView, function12, (Function0) detectRef, androidx.compose.foundation.layout.c_2.e(CardScope.matchParentSize($this$cached$iv$iv), 1.0f), $composer2, 72);
+                    BiometricScreens.LoadStateContent(previewUiInvoke$lambda$2, previewWebView, function12, (Function0) detectRef, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight($this$cached$iv$iv, 1.0f, true), 1.0f), $composer2, 72);
                     AccessPolicy accessPolicy = ((PreviewUi) uiState.getValue()).notice;
                     // The group around the optional label keeps the slot layout the same whether
                     // or not a notice is present; a null notice shows nothing.
