@@ -86,8 +86,8 @@ public final class BarChartDrawer implements Function1 {
                 return Unit.a;
             default:
                 long value = ((Long) obj).longValue();
-                if (this.active) {
-                    // An active state always writes 0 in place of the received value.
+                if (!this.active) {
+                    // An inactive state always writes 0 in place of the received value.
                     value = 0;
                 }
                 ((AnimatableState) this.data).setLongValue(value);
