@@ -12,7 +12,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        app.hub2.OverlayTrackerKt.RegisterOverlay(z0.e_2.e0(((Number) args[0]).intValue() | 1), cast(args[1]));
+        app.hub2.OverlayTrackerKt.RegisterOverlay(z0.e_2.e0(((Number) args[0]).intValue() | 1), cast(composer));
         return kotlin.Unit.INSTANCE;
     }
 
