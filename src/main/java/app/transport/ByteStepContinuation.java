@@ -17,8 +17,8 @@ public final class ByteStepContinuation extends c_2 {
     public final FrameSender owner;
 
     public ByteStepContinuation(FrameSender ownerz, c_2 continuation) {
-    owner = ownerz;
     super(continuation);
+    owner = ownerz;
     }
 
     @Override
