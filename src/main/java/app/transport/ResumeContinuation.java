@@ -15,8 +15,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final RelayConnector connector;
 
     public ResumeContinuation(RelayConnector relayConnector, ContinuationImpl completion) {
-        this.connector = relayConnector;
         super(completion);
+        this.connector = relayConnector;
     }
 
     @Override
