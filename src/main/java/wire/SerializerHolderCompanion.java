@@ -1,5 +1,5 @@
 /*
- * Supplies the serializer held in SerializerHolder's static serializer field.
+ * Supplies the serializer that SerializerHolder's serializer() hands out.
  */
 package wire;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolderCompanion {
 
     public final KSerializer serializer() {
-        return SerializerHolder.serializer;
+        return new SerializerHolder().serializer();
     }
 }
