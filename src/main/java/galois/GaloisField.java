@@ -2,7 +2,7 @@
  * Builds power and log tables for a binary finite field from a primitive value and a size, and
  * keeps shared instances of it. inverse and multiply turn nonzero inputs into exponents through
  * logTable, combine those exponents and turn the result back into a field value through expTable.
- * FIELD_QR and FIELD_DATA_MATRIX are the very same objects as FIELD_256_BASE0 and FIELD_64.
+ * FIELD_QR and FIELD_DATA_MATRIX are the very same objects as FIELD_256_BASE0 and FIELD_256.
  */
 package galois;
 
@@ -18,7 +18,7 @@ public final class GaloisField {
     public static final GaloisField FIELD_256_BASE0 = new GaloisField(285, 256, 0);
     public static final GaloisField FIELD_256 = new GaloisField(301, 256, 1);
     public static final GaloisField FIELD_QR = FIELD_256_BASE0;
-    public static final GaloisField FIELD_DATA_MATRIX = FIELD_64;
+    public static final GaloisField FIELD_DATA_MATRIX = FIELD_256;
     public final int[] expTable;
     public final int generatorBase;
     public final int[] logTable;
