@@ -2901,7 +2901,7 @@ object BiometricScreens {
                         is app.agent.HeadingBlock -> Text(block.text, fontWeight = FontWeight.Bold)
                         is app.agent.CodeBlock -> Text(block.text, fontFamily = FontFamily.Monospace)
                         is app.agent.ListItemBlock -> Text("${block.marker} ${block.text}")
-                        else -> Text(block.toString())
+                        else -> app.files.MarkdownBlock(block)
                     }
                 }
             }

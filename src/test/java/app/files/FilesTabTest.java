@@ -49,7 +49,7 @@ import pl.dmq.peering.MainActivity;
  * address), which opens the computer's own screen; its workspace's hub overlay shows the Files tab (testenv.HubTabs:
  * C4.n_2.B, HubTabPanels.FilesTab). The files screen starts in the computer's home folder; through its search and rows
  * it opens the folder made for the run, which lists its files and a subfolder; the subfolder opens and ".." comes back;
- * the sort menu sorts by size; the more menu's new folder is made; a text file and an image preview; a file downloads
+ * the sort menu sorts by size; the more menu's new folder is made; a text file, an image and a markdown file preview; a file downloads
  * into a phone document whose bytes match (the download queue settles it with the digest); a phone file uploads and
  * stands on the computer; one is renamed, one deleted after confirming (cancel leaves it); a folder gone from the
  * computer shows the failure.
@@ -71,6 +71,7 @@ public class FilesTabTest {
         // one to rename, one to delete, a subfolder with a file, and a folder that goes away.
         Path run = Files.createTempDirectory(Path.of("/tmp"), "files-tab-");
         Files.writeString(run.resolve("notes.txt"), "hello from the computer\nsecond line\n");
+        Files.writeString(run.resolve("readme.md"), "# Title\n\n---\n\nSome text\n");
         BufferedImage red = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) red.setRGB(x, y, 0xFF0000);
         javax.imageio.ImageIO.write(red, "png", run.resolve("red.png").toFile());
@@ -143,6 +144,12 @@ public class FilesTabTest {
             waitUntilShown("red.png");
             click("red.png");
             waitFor("the image drawn", WAIT, () -> redPixels() > 10_000);
+            click(context.getString(pl.dmq.peering.R.string.preview_close));
+            waitUntilShown("data.bin");
+            // A markdown file: its heading shown as its text, its rule as a divider (neither by its block's name).
+            click("readme.md");
+            waitUntilShown("Some text");
+            assertTrue(everything(), shown("Title") && !shownContaining("Heading(") && !shownContaining("HorizontalRule"));
             click(context.getString(pl.dmq.peering.R.string.preview_close));
             waitUntilShown("data.bin");
 
