@@ -42,7 +42,7 @@ public final class KeyboardController {
             return true;
         }
         int ch = event.getUnicodeChar();
-        if (ch == 0) {
+        if (ch == 0 || (ch & android.view.KeyCharacterMap.COMBINING_ACCENT) != 0) {
             return false;
         }
         sink.sendText(new String(Character.toChars(ch)));

@@ -33,4 +33,18 @@ public class RemoteDictationTest {
             waitFor("the dictated text at the computer", 30_000, () -> connected.computer.desktop.events.contains("text open the terminal"));
         }
     }
+
+    /** A hardware dead accent key (its character carries KeyCharacterMap.COMBINING_ACCENT) types nothing on the computer and is not taken. */
+    @Test
+    public void aDeadAccentKeyTypesNothing() {
+        StringBuilder sent = new StringBuilder();
+        android.view.KeyEvent grave = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_GRAVE) {
+            @Override
+            public int getUnicodeChar() {
+                return android.view.KeyCharacterMap.COMBINING_ACCENT | 0x0300;
+            }
+        };
+        org.junit.Assert.assertFalse(new app.remote.KeyboardController(sent::append).onKeyEvent(grave));
+        org.junit.Assert.assertEquals("", sent.toString());
+    }
 }
