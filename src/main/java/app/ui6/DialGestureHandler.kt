@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.abs
 import kotlin.math.ln
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -60,11 +61,11 @@ class DialGestureHandler(
         dragTime.longValue = -1L
         velocity.doubleValue = 0.0
         QualitySheetComponents.advanceDial(drawer, onNotch, wheelAdvance, haptics, tickTime, drawer.settle(), false)
-        val fling = minOf(speed / 12.0, 120.0)
-        if (hasProgress || fling <= 1.5) return
+        val fling = (speed / 12.0).coerceIn(-120.0, 120.0)
+        if (hasProgress || abs(fling) <= 1.5) return
         QualitySheetComponents.cancelDismissJob(dismissJob)
         val start = SystemClock.uptimeMillis()
-        val duration = ln(fling / 1.5) * 0.35
+        val duration = ln(abs(fling) / 1.5) * 0.35
         dismissJob.value = scope.launch {
             coast(start, duration, fling) { step ->
                 QualitySheetComponents.advanceDial(drawer, onNotch, wheelAdvance, haptics, tickTime, drawer.advance(step * 12.0), true)
