@@ -33,6 +33,12 @@ class RelaySocket(private val url: String) : WebSocketCoroutine {
                     client.inbox.trySend(text)
                 }
 
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    // Answering the relay's close lets OkHttp end the socket and call onClosed; 1000, as the relay's code
+                    // may be one close() refuses (1005 when its close frame has none).
+                    webSocket.close(1000, null)
+                }
+
                 override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                     client.inbox.close(IOException("the relay closed the connection ($code)"))
                 }

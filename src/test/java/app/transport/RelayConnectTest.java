@@ -95,4 +95,46 @@ public class RelayConnectTest {
         DirectConnectTest.waitFor("Failed", 30_000, () -> DirectConnectTest.phase(session) instanceof Failed);
         assertEquals(0, relay.relayedSessions.get());
     }
+
+    @Test
+    public void aCloseFromTheRelayIsAnsweredAndEndsTheReads() throws Exception {
+        // A relay that closes the connection normally (1000) right after the upgrade, then waits for the client's close.
+        try (java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName(HOST))) {
+            java.util.concurrent.CompletableFuture<Integer> answer = new java.util.concurrent.CompletableFuture<>();
+            Thread peer = new Thread(() -> {
+                try (java.net.Socket socket = server.accept()) {
+                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream(), "ISO-8859-1"));
+                    String key = null;
+                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                        if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
+                    }
+                    String accept = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1")
+                            .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes("ISO-8859-1")));
+                    java.io.OutputStream out = socket.getOutputStream();
+                    out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+                            + accept + "\r\n\r\n").getBytes("ISO-8859-1"));
+                    out.write(new byte[] {(byte) 0x88, 2, 0x03, (byte) 0xe8});
+                    out.flush();
+                    answer.complete(in.read() & 0x0f); // the opcode of the client's next frame
+                    Thread.sleep(2_000);
+                } catch (Exception e) {
+                    answer.completeExceptionally(e);
+                }
+            });
+            peer.setDaemon(true);
+            peer.start();
+            app.relay.RelayClient client = (app.relay.RelayClient) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> new RelaySocket("ws://" + HOST + ":" + server.getLocalPort() + "/").invoke(c));
+            assertEquals(Integer.valueOf(0x8), answer.get(5, java.util.concurrent.TimeUnit.SECONDS));
+            // The closed connection ends a read at once.
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, c) -> kotlinx.coroutines.TimeoutKt.withTimeout(5_000L, (s2, c2) -> client.read(c2), c));
+                fail("a read after the relay closed the connection");
+            } catch (Exception e) {
+                assertTrue(e.toString(), e instanceof java.io.IOException);
+                assertEquals("the relay closed the connection (1000)", e.getMessage());
+            }
+        }
+    }
 }
