@@ -54,8 +54,8 @@ public class CameraController {
 
     // Closes the device so that it is opened again
     public void reopen() {
-        reopenPending = true;
         closeCamera(false);
+        reopenPending = true;
     }
 
     // Marks the camera to be opened again; fromScheduledReopen says a reopen task asked for it
