@@ -1,5 +1,5 @@
 /*
- * Coroutine step that reads the sessions in the hub's current agent state, collects the agent id
+ * Coroutine step that reads the sessions in the hub's current agent state, collects the session id
  * of each one, and reports the list to the ChatSessionManager as a ReviewEvent.HUB_APPEARED event.
  * g builds a fresh instance through m, bound to the given continuation and holding the same
  * manager, then runs p on that copy.
@@ -46,8 +46,8 @@ public final class HubAppearedEmitter extends I4.i_2 implements P4.e_2 {
         for (AgentChatSession session : (Iterable<AgentChatSession>) sessions) {
             ids.add(session.info.sessionId);
         }
-        // The list holds one id per session, in the sessions' iteration order. Two sessions that
-        // share an agent add that id twice, and a state with no sessions sends an empty list.
+        // The list holds one id per session, in the sessions' iteration order, and a state with no
+        // sessions sends an empty list.
         hubViewModel.requestRefresh(event, ids);
         return B4.B_2.a;
     }

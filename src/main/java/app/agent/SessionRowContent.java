@@ -3,7 +3,7 @@
  * drawn. For kind 0 the row is a SessionEvent taken from `rows` at the given index. It is shown as
  * a tool item that is highlighted when its id is in the set held by `state`, and its click action
  * is remembered for each event. Any other kind takes a String row and shows it as a numbered line,
- * using a 1-based position and a total taken from the StepListState in `state`. Both branches
+ * using a 1-based position and a total taken from the TranscriptUi in `state`. Both branches
  * first build a dirty mask from the item scope and index, so an unchanged row can skip
  * recomposition.
  */
@@ -27,7 +27,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class SessionRowContent extends Lambda implements Function4 {
     /**
      * Kind 0 expects `rows` to hold SessionEvent objects and `state` to hold a Set of ids. Every
-     * other value expects Strings in `rows` and a StepListState in `state`. A mismatch fails with
+     * other value expects Strings in `rows` and a TranscriptUi in `state`. A mismatch fails with
      * a ClassCastException at invoke time.
      */
     public final int kind;
@@ -112,7 +112,7 @@ public final class SessionRowContent extends Lambda implements Function4 {
                         String text = (String) rows.get(index);
                         composer.startReplaceableGroup(1629770342);
                         // The displayed number is 1-based, so the row at index 0 is shown as 1.
-                        // The total passed alongside is the item count of the StepListState in
+                        // The total passed alongside is the queued prompt count of the TranscriptUi in
                         // `state`, not the size of `rows`.
                         index++;
                         ListComposables.NumberedRow(text, index, ((TranscriptUi) this.state.getValue()).queuedPrompts.size(), composer, 0);

@@ -19,7 +19,7 @@ public final class StringFieldAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        // Variant 0 sends the template's text, and every other variant sends its name. Unlike
+        // Variant 0 sends the template's text, and every other variant sends its id. Unlike
         // HandleStringAction, the constructor takes variant as its last argument.
         switch (this.variant) {
             case 0: {

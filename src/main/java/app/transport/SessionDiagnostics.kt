@@ -1,4 +1,4 @@
-// A peering session's diagnostics: when the current attempt started, a note log, and the session's end reason recorded in the session history.
+// A peering session's diagnostics: when the current attempt started, a note log, and the reason the session ended.
 package app.transport
 
 import session.history.SessionEndReason
