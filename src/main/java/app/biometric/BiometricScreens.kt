@@ -2897,12 +2897,7 @@ object BiometricScreens {
         fun ActionButton(body: MarkdownContent, modifier: Modifier) {
             Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (block in body.blocks) {
-                    when (block) {
-                        is app.agent.HeadingBlock -> Text(block.text, fontWeight = FontWeight.Bold)
-                        is app.agent.CodeBlock -> Text(block.text, fontFamily = FontFamily.Monospace)
-                        is app.agent.ListItemBlock -> Text("${block.marker} ${block.text}")
-                        else -> app.files.MarkdownBlock(block)
-                    }
+                    app.files.MarkdownBlock(block)
                 }
             }
         }
