@@ -1,4 +1,4 @@
-// the trackpad area of the trackpad screen: touches go to the touch controller (down, move, up with uptime), the gesture state tracks pointers down and the last tap, and a corner button toggles fullscreen (back leaves it too).
+// the trackpad area of the trackpad screen: touches go to the touch controller (down, move, up with uptime), the gesture state tracks pointers down (by press uptime) and the last tap (a release within 200 ms of its press), and a corner button toggles fullscreen (back leaves it too).
 package trackpad
 
 import android.os.SystemClock
@@ -42,12 +42,12 @@ object TrackpadSurface {
                                 val y = change.position.y.toDouble()
                                 when {
                                     change.pressed && !change.previousPressed -> {
-                                        gestureHandler.activePointers[id] = change.position
+                                        gestureHandler.activePointers[id] = change.uptimeMillis
                                         touchController.onPointerDown(id.toInt(), x, y, now)
                                     }
                                     !change.pressed && change.previousPressed -> {
-                                        gestureHandler.activePointers.remove(id)
-                                        if (change.uptimeMillis - change.previousUptimeMillis < 200) gestureHandler.lastTapTime = now
+                                        val downAt = gestureHandler.activePointers.remove(id) as? Long
+                                        if (downAt != null && change.uptimeMillis - downAt < 200) gestureHandler.lastTapTime = now
                                         touchController.onPointerUp(id.toInt(), x, y, now)
                                     }
                                     change.pressed && event.type == PointerEventType.Move -> touchController.onPointerMove(id.toInt(), x, y, now)

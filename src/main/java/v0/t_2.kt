@@ -22,6 +22,7 @@ object t_2 {
         title = {},
         modifier = modifier ?: Modifier,
         navigationIcon = navigationIcon as @Composable () -> Unit,
+        actions = if (actions != null) actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit else ({}),
         expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
         windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors,
