@@ -158,13 +158,11 @@ class SettingsModels(activity: MainActivity) {
  * billing source, as DetailScreenContent's settings page builds it) until it is dismissed, or an info page without a web
  * address (the licences row: AbstractValueDecoder.showWebPageLink) until Back. Without MainActivity, nothing.
  */
-private val settingsModels = java.util.WeakHashMap<MainActivity, SettingsModels>()
-
 @Composable
 fun SettingsRoute() {
     val activity = app.ui2.findActivity(LocalContext.current) as? MainActivity ?: return
-    // One set of models per activity: the settings model collects on the activity's scope for as long as it lives.
-    val models = remember(activity) { settingsModels.getOrPut(activity) { SettingsModels(activity) } }
+    // One set of models per activity, kept on it: the settings model collects on the activity's scope for as long as it lives.
+    val models = remember(activity) { activity.settingsModels ?: SettingsModels(activity).also { activity.settingsModels = it } }
     val nowSeconds = remember { P4.a_2 { System.currentTimeMillis() / 1000 } }
     // The details card's copy (SessionAction kind 24): the first commit's diagnostics text (DispatchLambda2 kind 13: the
     // version, Android and the model, the device id, the paired computers, relay and plan) to the clipboard.

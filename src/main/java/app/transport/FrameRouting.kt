@@ -31,10 +31,9 @@ class FrameRouting(session: ProtocolSession) {
     var relaxedPongTimeout = false
 }
 
-private val routings = java.util.WeakHashMap<ProtocolSession, FrameRouting>()
-
+/** Kept on the link itself (ProtocolSession.routingState), so it goes with the link. */
 val ProtocolSession.routing: FrameRouting
-    get() = synchronized(routings) { routings.getOrPut(this) { FrameRouting(this) } }
+    get() = synchronized(this) { routingState ?: FrameRouting(this).also { routingState = it } }
 
 val ProtocolSession.incoming: Channel<Frame> get() = routing.incoming
 val ProtocolSession.router: FrameRouter get() = routing.router

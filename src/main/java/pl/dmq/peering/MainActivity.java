@@ -136,6 +136,8 @@ public final class MainActivity extends FragmentActivity {
     public OnboardingState onboarding;
     /** The onboarding tour's controller (its step, and completed from the same first_run_complete preference), built with the onboarding state. */
     public app.faq.OnboardingController tour;
+    /** The settings route's models (DelegatingParts.kt's SettingsRoute), made when the route is first shown. */
+    public app.pairing2.SettingsModels settingsModels;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
