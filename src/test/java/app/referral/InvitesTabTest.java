@@ -142,4 +142,27 @@ public class InvitesTabTest {
         assertEquals(other.code, after.code);
         assertEquals(1, after.invitesEarned);
     }
+
+    /** The settings tab shown, then the activity destroyed: nothing the settings route keeps holds on to that activity. */
+    @Test
+    public void aDestroyedActivityWhoseSettingsWereShownIsFreed() throws Exception {
+        java.lang.ref.WeakReference<MainActivity> old = settingsShownThenDestroyed();
+        ShadowLooper.idleMainLooper();
+        waitFor("the old activity freed", 10_000, () -> {
+            System.gc();
+            return old.get() == null;
+        });
+    }
+
+    private static java.lang.ref.WeakReference<MainActivity> settingsShownThenDestroyed() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShadowLooper.idleMainLooper();
+            ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
+            click(screen, context.getString(HubDestination.SETTINGS.b));
+            waitFor("the invites section", 10_000, () -> texts(screen).contains(context.getString(2131756238)));
+            return new java.lang.ref.WeakReference<>(controller.get());
+        }
+    }
 }
