@@ -139,6 +139,7 @@ public class DirectConnectTest {
         PeeringSession session = session(graph, scope, new DirectChoice(null, new PeerAddress(HOST, computer.port())), null);
         session.connect();
         waitFor("Ready", 20_000, () -> phase(session) instanceof Ready);
+        java.lang.ref.WeakReference<Object> first = new java.lang.ref.WeakReference<>(session.linkManager.getLink());
 
         computer.stop();
         waitFor("Reconnecting", 10_000, () -> phase(session) instanceof Reconnecting);
@@ -147,6 +148,11 @@ public class DirectConnectTest {
         waitFor("Ready again", 20_000, () -> phase(session) instanceof Ready);
         assertEquals(2, computer.connections);
         assertEquals(2, computer.hellos.size());
+        // The first link, closed and dropped, is freed with its routing state.
+        waitFor("the first link freed", 10_000, () -> {
+            System.gc();
+            return first.get() == null;
+        });
     }
 
     @Test
