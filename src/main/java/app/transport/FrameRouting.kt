@@ -31,10 +31,6 @@ class FrameRouting(session: ProtocolSession) {
     var relaxedPongTimeout = false
 }
 
-/** Kept on the link itself (ProtocolSession.routingState), so it goes with the link. */
-val ProtocolSession.routing: FrameRouting
-    get() = synchronized(this) { routingState ?: FrameRouting(this).also { routingState = it } }
-
 val ProtocolSession.incoming: Channel<Frame> get() = routing.incoming
 val ProtocolSession.router: FrameRouter get() = routing.router
 val ProtocolSession.events: MutableSharedFlow<HostEvent> get() = routing.events

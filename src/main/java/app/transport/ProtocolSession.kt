@@ -68,8 +68,8 @@ abstract class ProtocolSession(
     /** The clipboard history what goes to the host is recorded in (set when the session publishes the link). */
     @JvmField var clipboardSync: C6.ClipboardHistory? = null
 
-    /** The link's frame-routing state (FrameRouting.kt's routing), made on first use. */
-    @JvmField var routingState: FrameRouting? = null
+    /** The link's frame-routing state (FrameRouting.kt), made on first use. */
+    val routing: FrameRouting by lazy { FrameRouting(this) }
 
     /** TerminalSurfaceCallback (a new surface after a lost one): guess: pauses (false) or resumes this link's traffic meter, as PeeringSession.setEnabled does for the link. */
     fun setEnabled(enabled: Boolean) {
